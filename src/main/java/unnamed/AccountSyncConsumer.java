@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * For a sync event, fetches the matching policy for one account and applies the result.
+ */
+public final class AccountSyncConsumer implements ResultCallback {
+    public final SyncController owner;
+    public final AccountId accountId;
+
+    public AccountSyncConsumer(SyncController syncController, AccountId accountId) {
+        this.owner = syncController;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        SyncController syncController = this.owner;
+        AccountId account = this.accountId;
+        SyncEvent syncEvent = (SyncEvent) obj;
+        SyncPolicyEntityProvider syncPolicyEntityProvider = (SyncPolicyEntityProvider) syncController.entityProviders.get(syncEvent.getKey());
+        // Fails fast when no provider is registered for the event's key.
+        syncPolicyEntityProvider.getClass();
+        // The event value is used as the entity id. The result is applied by a callback on the
+        // controller's executor.
+        FutureUtils.addCallback(syncPolicyEntityProvider.fetchOne(account, syncEvent.getValue()), new AccountResultApplier(syncController, account, syncEvent), syncController.executor);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
+
+public final class AidlServiceConnection implements ServiceConnection {
+   private static final AppLogger LOG = AppLogger.create();
+   public NoArgFunction onConnected;
+   public AidlClientIdentifier clientIdentifier;
+   public List actionNames;
+   public IActionListener actionListener;
+   public IGpacService service;
+   public boolean bound;
+
+   @Override
+   public void onServiceConnected(ComponentName name, IBinder binder) {
+      if (this.clientIdentifier == null) {
+         LogEntry entry = (LogEntry)LOG.atWarning();
+         CallSite site = CallSite.of("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 64, "AidlConnection.kt");
+         entry.withCallSite(site).log("AIDL service connected, but the client was not set up.");
+      } else {
+         Object serviceInterface;
+         if (binder == null) {
+            serviceInterface = null;
+         } else {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.libraries.gpac.aidl.IGpacService");
+            if (!(localInterface instanceof IGpacService)) {
+               serviceInterface = new AidlGpacServiceProxy(binder);
+            } else {
+               serviceInterface = (IGpacService)localInterface;
+            }
+         }
+
+         this.service = (IGpacService)serviceInterface;
+         this.bound = true;
+         IGpacService gpacService = this.service;
+
+         try {
+            // lets the compiler accept the RemoteException handler below
+            if (false) {
+               throw (RemoteException) null;
+            }
+            gpacService.registerClient(this.clientIdentifier, this.actionNames, this.actionListener);
+            NoArgFunction callback = this.onConnected;
+            if (callback != null) {
+               callback.invoke();
+            }
+         } catch (RemoteException e) {
+            LogEntry entry = (LogEntry)LOG.atSevere();
+            CallSite site = CallSite.of("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 81, "AidlConnection.kt");
+            ((LogEntry)entry.withCause(e)).withCallSite(site).log("Failed to register client.");
+            return;
+         }
+      }
+
+   }
+
+   @Override
+   public final void onServiceDisconnected(ComponentName name) {
+      this.clientIdentifier = null;
+      this.service = null;
+      this.bound = false;
+   }
+
+   @Override
+   public final void onBindingDied(ComponentName name) {
+      ServiceConnection.super.onBindingDied(name);
+      this.clientIdentifier = null;
+      this.service = null;
+      this.bound = false;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Finds the channel for an item sync request and applies it.
+ */
+public final class ChannelApplyConsumer implements Consumer {
+    public final SyncController owner;
+    public final ItemSyncRequest request;
+
+    public ChannelApplyConsumer(SyncController syncController, ItemSyncRequest itemSyncRequest) {
+        this.owner = syncController;
+        this.request = itemSyncRequest;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SyncController syncController = this.owner;
+        // If the channel is not found, nothing is applied.
+        syncController.findChannel(this.request.value).ifPresent(new ChannelItemApplier(syncController, (SyncRequest) obj));
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

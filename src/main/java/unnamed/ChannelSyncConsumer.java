@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * For a given sync request, finds the requested channel and applies it.
+ */
+public final class ChannelSyncConsumer implements Consumer {
+    public final SyncController owner;
+    public final ChannelSyncRequest channelRequest;
+
+    public ChannelSyncConsumer(SyncController syncController, ChannelSyncRequest channelSyncRequest) {
+        this.owner = syncController;
+        this.channelRequest = channelSyncRequest;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SyncController syncController = this.owner;
+        // If no channel has the requested id, nothing is applied.
+        syncController.findChannel(this.channelRequest.value.id()).ifPresent(new ChannelSyncApplier(syncController, (SyncRequest) obj));
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

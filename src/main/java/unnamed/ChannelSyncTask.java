@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Runs the channel sync, but only while the controller has a current owner.
+ */
+public final class ChannelSyncTask implements Runnable {
+    public final SyncController owner;
+    public final ChannelSyncRequest request;
+
+    public ChannelSyncTask(SyncController syncController, ChannelSyncRequest channelSyncRequest) {
+        this.owner = syncController;
+        this.request = channelSyncRequest;
+    }
+
+    @Override
+    public final void run() {
+        SyncController syncController = this.owner;
+        ChannelSyncRequest channelSyncRequest = this.request;
+        // If there is no current owner, this does nothing.
+        syncController.currentOwner().ifPresent(new ChannelSyncConsumer(syncController, channelSyncRequest));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Matches item records whose id type maps to exactly this class.
+ */
+public final class ClassMatchFilter implements Filter {
+    public final Class type;
+
+    public ClassMatchFilter(Class cls) {
+        this.type = cls;
+    }
+
+    @Override
+    public final boolean matches(Object obj) {
+        Class cls = this.type;
+        ItemRecord itemRecord = (ItemRecord) obj;
+        LogTag logTag = SyncController.LOG_TAG;
+        // This compares class references. An id type missing from TYPE_MAP gives null and does not
+        // match a non-null class.
+        return cls == ClassRegistry.TYPE_MAP.get(Keys.typeOf(itemRecord.getId()));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts the session clock to a TimeTicker; each read returns clock.now().
+ */
+final class ClockSupplier extends TimeTicker {
+
+    final SessionInfo clock;
+
+    @Override
+    public final long read() {
+        return clock.now();
+    }
+
+    public ClockSupplier(SessionInfo clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+/**
+ * Returns a ContextSupplier around the provided Context.
+ */
+public final class ContextSupplierFactory implements Supplier {
+    public final PanelPresenter presenter;
+
+    public ContextSupplierFactory(PanelPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        PanelPresenter presenter = this.presenter;
+        ContextSupplierDependencies contextModule = presenter.contextSupplierDependencies;
+
+        PanelContext panelContext = presenter.panelContext;
+        CommandContext commandContext = presenter.commandContext;
+
+        presenter.panelStateFactory.create(commandContext, panelContext, presenter);
+
+        ContextProviders providers = contextModule.providers;
+        // A null Context from the provider throws NullPointerException immediately.
+        return new ContextSupplier((Context) Objects.requireNonNull(providers.contextProvider.get()));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ControlFlowLoggerFactory implements Provider {
+    public static ControlFlowLogger create() {
+        return new ControlFlowLogger();
+    }
+
+    @Override
+    public final Object get() {
+        // Always throws NullPointerException; obtain instances through create.
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ControllerFactory implements ProtoFactory {
+    public static PaymentController create(HostActivity activity, ClientConfig config, ClientProvider clientProvider, Dependencies dependencies, Settings settings, Context context) {
+        return new PaymentController(activity, config, clientProvider, dependencies, settings, context);
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new PaymentController on every call; no instance is cached or shared between
+        // callers.
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The one shared UrlPayload that getUrlValue returns when a fetch gives null.
+ */
+final class DefaultUrlHolder
+{
+
+	public static final UrlPayload DEFAULT = new UrlPayload();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for EntryMeta messages, the type returned by EntryMeta.dynamicMethod case 4.
+ */
+public final class EntryMetaBuilder extends Builder implements MessageLiteOrBuilder {
+	public EntryMetaBuilder() {
+		// The builder starts from EntryMeta's shared default instance.
+		super(EntryMeta.DEFAULT_INSTANCE);
+	}
+
+}

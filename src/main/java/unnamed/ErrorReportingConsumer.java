@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared failure callback for the initial thumbnail fetch. It keeps no state, so one INSTANCE
+ * serves every call, and it only logs the error.
+ */
+public final class ErrorReportingConsumer implements ResultCallback {
+    public static final ErrorReportingConsumer INSTANCE = new ErrorReportingConsumer();
+
+   private ErrorReportingConsumer() {
+    }
+
+    @Override
+    public final void accept(Object error) {
+        CommonUtil.logError(GeneratedThumbnailsSelectorFragment.LOGGER.b(), error, "Error getting generated thumbnails.",
+                "com/google/android/apps/youtube/music/generatedthumbnails/GeneratedThumbnailsSelectorFragment",
+                "lambda$loadInitialThumbnails$0", '\u00d9', "GeneratedThumbnailsSelectorFragment.java");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.Toast;
+
+/**
+ * Shows the error message in a long toast. MaterializeErrorHandler posts it to
+ * MaterializeErrors.MAIN_HANDLER.
+ */
+public final class ErrorToast implements Runnable {
+
+    public final ElementsHost host;
+    public final Throwable error;
+
+    @Override
+    public final void run() {
+        ElementsHost host = this.host;
+        Throwable error = this.error;
+        MaterializedComponent empty = MaterializeErrors.EMPTY;
+        // A null message shows as "null". A duration of 1 is Toast.LENGTH_LONG.
+        Toast.makeText(host.context, "Elements Error (check settings):\n".concat(String.valueOf(error.getMessage())), 1).show();
+    }
+
+    public ErrorToast(ElementsHost host, Throwable error) {
+        this.host = host;
+        this.error = error;
+    }
+
+}

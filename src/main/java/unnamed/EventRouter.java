@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Routes {@link ClientEvent}s and {@link BaseEvent}s to the appropriate sink.
+ */
+public final class EventRouter implements ClientEventListener {
+  public SinkHolder sinkHolder;
+
+  private final EventRecorder recorder;
+
+  private final TimeSource clock;
+
+  public EventRouter(
+      EventRecorder recorder,
+      TimeSource clock) {
+    Checks.checkNotNull(recorder);
+    this.recorder = recorder;
+    Checks.checkNotNull(clock);
+    this.clock = clock;
+  }
+
+  @Override
+  public void handleStats(StatsEvent event) {
+    forward(event);
+  }
+
+  @Override // implements ClientEventListener
+  public void handleEvent(ClientEvent event) {
+    forward(event);
+  }
+
+  public void forward(BaseEvent event) {
+    // Recording happens before the sink check, so every event is recorded even when no sink is
+    // attached.
+    recorder.record(event);
+
+    EventSink currentSink;
+    if (sinkHolder == null || ((currentSink = sinkHolder.sinkRef.current()) == null)) {
+      return;
+    }
+
+    String ri = event.getName();
+
+    if (!StringChecks.isNullOrEmpty(ri)) {
+      if (event.hasTimestamp()) {
+        long elapsedRealtimeMsNow = clock.elapsedRealtime();
+        long now = clock.currentTimeMillis();
+
+        // This is the event's age on the elapsed-realtime clock. For example, 5,000 minus 4,200 is
+        // 800, so it is recorded at now minus 800 ms.
+        long deltaMs = elapsedRealtimeMsNow - event.getTimestampMs();
+        currentSink.recordEventAt(ri, now - deltaMs);
+      } else {
+        currentSink.recordEvent(ri);
+      }
+    }
+
+    // This still runs when the name is empty, but only if a sink is present.
+    if (event instanceof ClientEvent) {
+      ClientEvent clientEvent = (ClientEvent) event;
+      clientEvent.applyTo(currentSink);
+    }
+  }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for ExtraState messages, the type of EntryState's field e.
+ */
+public final class ExtraStateBuilder extends Builder implements MessageLiteOrBuilder {
+	public ExtraStateBuilder() {
+		// The builder starts from ExtraState's shared default instance.
+		super(ExtraState.DEFAULT_INSTANCE);
+	}
+
+}

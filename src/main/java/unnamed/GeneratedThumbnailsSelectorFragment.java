@@ -1,0 +1,420 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import com.makeramen.RoundedImageView;
+
+import j$.util.Collection$_EL;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Fragment shown as a dialog (see onStart). It fetches generated thumbnails, turns the renderer's
+ * prompt into tappable chips and plain words, and keeps the user's picks in selectionState. The
+ * view-scoped fields are set in onCreateView and set back to null in onDestroyView.
+ */
+public final class GeneratedThumbnailsSelectorFragment extends BaseHiltFragment implements TagRegistry {
+    public static final arik LOGGER = arik.i("com/google/android/apps/youtube/music/generatedthumbnails/GeneratedThumbnailsSelectorFragment");
+    public SessionState sessionState;
+    public NavigationPresenter navigationPresenter;
+    public biss scheduler;
+    public ThumbnailsServiceFactory thumbnailRequestFactory;
+    public ButtonPresenterFactory cardFactory;
+    public Executor backgroundExecutor;
+    public ThumbnailsService requestBuilder;
+    public PanelContext viewModelFactory;
+    public GeneratedThumbnailsSelectorRenderer renderer;
+    public int selectedIndex;
+    public String selectedToken;
+    public ImageLoader imageLoader;
+    public ImageConfig imageConfig;
+    public PageStore imageCache;
+    public PresenterAdapterFactory listFactory;
+    public PresenterRegistry adapterFactory;
+    public ThumbnailSelectionState selectionState;
+    public ChipCloudController chipCloudState;
+    private ButtonPresenter titleController;
+    private ButtonPresenter buttonController;
+    private ButtonPresenter actionController;
+    public ThumbnailPresenter thumbnailController;
+    private ChipCloudPresenter chipCloudController;
+    private PresenterItemList thumbnailItems;
+    private PresenterAdapter thumbnailAdapter;
+    private SquareLinearLayoutManager layoutManager;
+    private bitf thumbnailSubscription;
+    private View rootView;
+    public View containerView;
+    public ViewGroup headerContainer;
+    public YouTubeTextView titleView;
+    public ViewGroup chipCloudContainer;
+    public FlexboxLayout chipCloudLayout;
+    private RecyclerView thumbnailList;
+    private RoundedImageView thumbnailImage;
+    public YouTubeTextView primaryButton;
+    public YouTubeTextView secondaryButton;
+    private YouTubeTextView subtitleView;
+
+   /**
+    * Returns the chip cloud renderer at position i. If that entry holds a different renderer type,
+    * it returns ChipCloudRenderer.DEFAULT_INSTANCE instead.
+    */
+   private static ChipCloudRenderer getChipCloudRenderer(GeneratedThumbnailsSelectorRenderer selectorRenderer, int i) {
+        ChipCloudRenderer chipCloud;
+        RequestHeader requestHeader = (RequestHeader) selectorRenderer.chipClouds.get(i);
+if (requestHeader.f(ChipCloudRendererOuterClass.chipCloudRenderer)) {
+         requestHeader = (RequestHeader) selectorRenderer.chipClouds.get(i);
+            chipCloud = (ChipCloudRenderer) requestHeader.e(ChipCloudRendererOuterClass.chipCloudRenderer);
+        } else {
+            chipCloud = ChipCloudRenderer.DEFAULT_INSTANCE;
+        }
+return chipCloud;
+}
+
+    /**
+     * Builds a request carrying the current token and index. When includeSelections is true, it
+     * adds one index per chip cloud, in chip cloud order.
+     */
+    public final GeneratedThumbnailsRequest buildRequest(boolean includeSelections) {
+        ThumbnailsService service = this.requestBuilder;
+        GeneratedThumbnailsRequest request = new GeneratedThumbnailsRequest(service.requestConfig, service.configSupplier.get(), service.requestHandler);
+        request.token = this.selectedToken;
+        request.index = this.selectedIndex;
+        request.prepare();
+if (includeSelections) {
+            // For each chip cloud, send the position of the selected text among its options.
+            for (int i = 0; i < this.renderer.chipClouds.size(); i++) {
+                ThumbnailSelectionState state = this.selectionState;
+              // Maps each option at position i to its text so the selected text can be looked up
+              // by position.
+              ardh optionTexts = (ardh) Collection$_EL.stream(state.optionsAt(i)).map(new OptionTextFunction()).collect(arav.a);
+               // If the selected text is not among the options, indexOf returns -1, and that -1 is
+               // sent as it is.
+               int indexOf = optionTexts.indexOf((String) state.selectedTexts.get(i));
+                request.selectedChipIndices.add(Integer.valueOf(indexOf));
+            }
+        }
+return request;
+}
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Order matters here. Views are found first, then the presenters are created on those
+        // views, then the service for the current identity is resolved, then placeholders are
+        // shown, and only then is the first fetch started.
+        this.rootView = layoutInflater.inflate(2131624212, viewGroup, false);
+      this.containerView = this.rootView.findViewById(2131428357);
+        this.headerContainer = (ViewGroup) this.rootView.findViewById(2131429403);
+       this.titleView = (YouTubeTextView) this.rootView.findViewById(2131429405);
+        this.chipCloudContainer = (ViewGroup) this.rootView.findViewById(2131427744);
+        this.chipCloudLayout = (FlexboxLayout) this.rootView.findViewById(2131428356);
+       this.thumbnailList = (RecyclerView) this.rootView.findViewById(2131429718);
+        this.thumbnailImage = (RoundedImageView) this.rootView.findViewById(2131428355);
+        this.primaryButton = (YouTubeTextView) this.rootView.findViewById(2131429243);
+        this.secondaryButton = (YouTubeTextView) this.rootView.findViewById(2131427945);
+        this.subtitleView = (YouTubeTextView) this.rootView.findViewById(2131429330);
+        // A new selection state is created for each view; onDestroyView sets it back to null.
+        this.selectionState = new ThumbnailSelectionState();
+        this.chipCloudState = new ChipCloudController();
+     this.titleController = this.cardFactory.create(this.primaryButton, null, null, null, false);
+       this.buttonController = this.cardFactory.create(this.secondaryButton, null, null, null, false);
+        this.actionController = this.cardFactory.create(this.subtitleView, null, null, null, false);
+       ThumbnailsServiceFactory serviceFactory = this.thumbnailRequestFactory;
+        // The thumbnails service is resolved per account, from the session's current identity.
+        this.requestBuilder = ((ThumbnailsServiceEntryPoint) ComponentLookup.get(serviceFactory.context, ThumbnailsServiceEntryPoint.class, serviceFactory.accountResolver.resolve(this.sessionState.getIdentity()))).getThumbnailsService();
+        // Placeholders are in place before the fetch below is started.
+        setupThumbnails();
+        setupRecyclerView();
+        // The first fetch sends no chip selections. A failure is only logged and leaves the
+        // placeholders showing.
+        FutureCallbacks.addCallbacks(this, this.requestBuilder.fetch(buildRequest(false), this.backgroundExecutor), ErrorReportingConsumer.INSTANCE, new ThumbnailsLoadedCallback(this));
+        return this.rootView;
+}
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.requestBuilder = null;
+        this.rootView = null;
+        this.containerView = null;
+        this.headerContainer = null;
+        this.titleView = null;
+        this.thumbnailList = null;
+        this.thumbnailImage = null;
+       this.chipCloudContainer = null;
+        this.chipCloudLayout = null;
+        this.primaryButton = null;
+       this.secondaryButton = null;
+       this.chipCloudController = null;
+       this.thumbnailController = null;
+       this.titleController = null;
+       this.buttonController = null;
+      this.thumbnailItems = null;
+     this.thumbnailAdapter = null;
+       this.layoutManager = null;
+      this.selectionState = null;
+     this.chipCloudState = null;
+      // Disposes the selection subscription so it no longer calls back into the views that were
+      // just released.
+      if (this.thumbnailSubscription != null) {
+            bjqm.f((AtomicReference) this.thumbnailSubscription);
+            this.thumbnailSubscription = null;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+super.onStart();
+     Dialog dialog = this.d;
+     // The window is only styled when the fragment is shown in a dialog. Gravity 48 is
+     // Gravity.TOP.
+     if (dialog != null && dialog.getWindow() != null) {
+          Window window = dialog.getWindow();
+            window.setGravity(48);
+            window.setWindowAnimations(2132083519);
+          window.setStatusBarColor(awx.d(getContext(), 2131099737));
+        }
+}
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+       super.onCreate(bundle);
+        nh(2, 2132084081);
+    }
+
+    /**
+     * Shows an empty default thumbnail in thumbnailImage until bindThumbnail presents the real
+     * one.
+     */
+    public final void setupThumbnails() {
+       this.thumbnailController = new ThumbnailPresenter(getContext(), this.imageLoader, this.imageConfig, this.imageCache, this.thumbnailImage);
+       RenderContext renderContext = new RenderContext();
+     new DimensionDecorator(2131166059).decorate(renderContext, null, -1);
+        this.thumbnailController.present(renderContext, MusicThumbnailRenderer.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Replaces the list items with the renderer's thumbnails. Entries of any other type are
+     * skipped, so the list can be shorter than renderer.thumbnails. thumbnailItems must already
+     * exist, which setupRecyclerView ensures.
+     */
+    public final void collectThumbnailRenderers() {
+        this.thumbnailItems.clear();
+        Iterator it = this.renderer.thumbnails.iterator();
+     while (it.hasNext()) {
+         atad thumbnailHolder = (RequestHeader) it.next();
+            if (thumbnailHolder.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
+             this.thumbnailItems.add(thumbnailHolder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer));
+      }
+       }
+    }
+
+   /**
+    * Fills the list with four placeholders. The adapter, layout manager and decoration are created
+    * on the first call only; later calls just reset the items.
+    */
+   public final void setupRecyclerView() {
+         ObservableList items = this.thumbnailItems;
+           if (items == null) {
+             this.thumbnailItems = new PresenterItemList();
+        } else {
+            items.clear();
+        }
+       // Four empty thumbnails stand in until the real ones arrive.
+       for (int i = 0; i < 4; i++) {
+            this.thumbnailItems.add(MusicThumbnailRenderer.DEFAULT_INSTANCE);
+        }
+       // This guard keeps a second SpacingItemDecoration and a second set of decorators from being
+       // added to the same list.
+       if (this.thumbnailAdapter == null) {
+          this.thumbnailAdapter = this.listFactory.create(this.adapterFactory.presenterFactories);
+           this.thumbnailAdapter.setItems(this.thumbnailItems);
+            this.thumbnailAdapter.addDecorator(new DimensionDecorator(2131166059));
+          this.thumbnailAdapter.addDecorator(new SelectionDecorator(this));
+            this.thumbnailAdapter.addDecorator(ThumbnailStyleDecorator.INSTANCE);
+            this.thumbnailAdapter.addDecorator(ThumbnailSpacingDecorator.INSTANCE);
+          // The spacing resource is the same one SpacingItemDecoration reads, so the computed item
+          // width matches the offsets actually applied.
+          this.layoutManager = new SquareLinearLayoutManager(getContext(), getResources().getDimensionPixelOffset(2131166066), getResources().getDimensionPixelOffset(2131166065));
+            this.thumbnailList.ah(this.layoutManager);
+          this.thumbnailList.t(new SpacingItemDecoration(getResources()));
+            this.thumbnailList.af(this.thumbnailAdapter);
+        }
+    }
+
+    @Override
+    public final PanelContext getPanelContext() {
+     return this.viewModelFactory;
+    }
+
+   /**
+    * Each of the three buttons is presented only if its holder contains a button renderer; a
+    * missing holder counts as the default instance. Only the secondary button gets the gradient
+    * border flag.
+    */
+   public final void bindButtons() {
+      atad primary = this.renderer.primaryButton;
+        if ((primary == null ? RequestHeader.DEFAULT_INSTANCE : primary).f(ButtonRendererOuterClass.buttonRenderer)) {
+          atad primaryCopy = this.renderer.primaryButton;
+            ButtonRenderer primaryRenderer = (ButtonRenderer) (primaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : primaryCopy).e(ButtonRendererOuterClass.buttonRenderer);
+            RenderContext primaryContext = new RenderContext();
+            this.titleController.present(primaryContext, primaryRenderer);
+      }
+     atad secondary = this.renderer.secondaryButton;
+        if ((secondary == null ? RequestHeader.DEFAULT_INSTANCE : secondary).f(ButtonRendererOuterClass.buttonRenderer)) {
+           atad secondaryCopy = this.renderer.secondaryButton;
+            ButtonRenderer secondaryRenderer = (ButtonRenderer) (secondaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : secondaryCopy).e(ButtonRendererOuterClass.buttonRenderer);
+          RenderContext secondaryContext = new RenderContext();
+           secondaryContext.put("useGradientBorder", true);
+      this.buttonController.present(secondaryContext, secondaryRenderer);
+     }
+     atad action = this.renderer.actionButton;
+     if ((action == null ? RequestHeader.DEFAULT_INSTANCE : action).f(ButtonRendererOuterClass.buttonRenderer)) {
+            atad actionCopy = this.renderer.actionButton;
+           ButtonRenderer actionRenderer = (ButtonRenderer) (actionCopy == null ? RequestHeader.DEFAULT_INSTANCE : actionCopy).e(ButtonRendererOuterClass.buttonRenderer);
+          RenderContext actionContext = new RenderContext();
+           this.actionController.present(actionContext, actionRenderer);
+       }
+     showLoadingState();
+    }
+
+   /**
+    * Replaces renderer only when the response holds a selector renderer; otherwise the previous
+    * renderer is kept.
+    */
+   public final void parseResponse(GeneratedThumbnailsResponse response) {
+      GeneratedThumbnailsContents contents = response.contents;
+       atad rendererHolder = (contents == null ? GeneratedThumbnailsContents.DEFAULT_INSTANCE : contents).renderer;
+     if ((rendererHolder == null ? RequestHeader.DEFAULT_INSTANCE : rendererHolder).f(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer)) {
+         GeneratedThumbnailsContents contentsCopy = response.contents;
+            atad rendererHolderCopy = (contentsCopy == null ? GeneratedThumbnailsContents.DEFAULT_INSTANCE : contentsCopy).renderer;
+            this.renderer = (GeneratedThumbnailsSelectorRenderer) (rendererHolderCopy == null ? RequestHeader.DEFAULT_INSTANCE : rendererHolderCopy).e(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
+        }
+    }
+
+    /**
+     * Value 4 is View.INVISIBLE, which keeps the secondary button's space in the layout, and 0 is
+     * View.VISIBLE.
+     */
+    public final void showLoadingState() {
+      this.secondaryButton.setVisibility(4);
+        this.primaryButton.setVisibility(0);
+    }
+
+    /**
+     * Adds one options list and one selection behavior per chip cloud, in the same order as
+     * renderer.chipClouds, so all three line up by index. A selection behavior number that is not
+     * recognised becomes UNKNOWN. Only the first chip cloud is presented.
+     */
+    public final void bindChipCloud() {
+        for (int i = 0; i < this.renderer.chipClouds.size(); i++) {
+            ThumbnailSelectionState state = this.selectionState;
+            ChipCloudRenderer chipCloud = getChipCloudRenderer(this.renderer, i);
+          state.chipOptions.add((ardh) Collection$_EL.stream(chipCloud.chips).map(ChipOptionFunction.INSTANCE).collect(arav.a));
+            List list = state.selectionBehaviors;
+            ChipCloudSelectionBehavior behavior = ChipCloudSelectionBehavior.forNumber(chipCloud.selectionBehavior);
+              if (behavior == null) {
+               behavior = ChipCloudSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
+            }
+           list.add(behavior);
+    }
+    ChipCloudRenderer firstChipCloud = getChipCloudRenderer(this.renderer, 0);
+       ChipCloudPresenter presenter = (ChipCloudPresenter) Presenters.create(this.adapterFactory.presenterFactories, firstChipCloud, this.chipCloudContainer);
+        this.chipCloudController = presenter;
+        RenderContext renderContext = new RenderContext();
+       renderContext.put("backgroundColor", awx.d(this.rootView.getContext(), 17170445));
+        renderContext.put("chipCloudController", this.chipCloudState);
+        presenter.present(renderContext, firstChipCloud);
+        // The view is added only if it is not already a child, so binding again does not attach it
+        // twice.
+        if (this.chipCloudContainer.indexOfChild(this.chipCloudController.getView()) < 0) {
+      this.chipCloudContainer.addView(this.chipCloudController.getView());
+         }
+    }
+
+    /**
+     * Rebuilds the chip texts and the starting selections from the prompt's runs. chipViews and
+     * the views already in chipCloudLayout are not cleared here.
+     */
+    public final void bindChips() {
+     FormattedPrompt prompt = this.renderer.prompt;
+       if (prompt == null) {
+          prompt = FormattedPrompt.DEFAULT_INSTANCE;
+     }
+     this.selectionState.chipTexts.clear();
+        this.selectionState.selectedTexts.clear();
+       for (int i = 0; i < prompt.runs.size(); i++) {
+          PromptRun run = (PromptRun) prompt.runs.get(i);
+           // Runs with bit 0x400 set become tappable chips; other runs are shown word by word.
+           if ((run.presenceBits & 1024) != 0) {
+            View inflate = LayoutInflater.from(getContext()).inflate(2131624641, this.chipCloudLayout, false);
+              ((YouTubeTextView) inflate.findViewById(2131429675)).setText(run.text);
+              inflate.setOnClickListener(new ChipClickListener(this, run));
+           this.selectionState.chipViews.add(inflate);
+               this.selectionState.chipTexts.add(run.text);
+              // Each chip starts with its own text selected. buildRequest reads selectedTexts by
+              // chip cloud index, so the i-th chip run pairs with the i-th chip cloud.
+              this.selectionState.selectedTexts.add(run.text);
+               this.chipCloudLayout.addView(inflate);
+           } else {
+               // The run text is split on spaces, and each word gets its own single-line view so
+               // the flexbox can wrap between words.
+               Iterator it = aqyc.c(" ").f(((PromptRun) prompt.runs.get(i)).text).iterator();
+                while (it.hasNext()) {
+                  YouTubeTextView youTubeTextView = new YouTubeTextView(getContext());
+                youTubeTextView.setText((String) it.next());
+                youTubeTextView.setIncludeFontPadding(false);
+               youTubeTextView.setMaxLines(1);
+               youTubeTextView.setTextAppearance(2132083824);
+                  // The dimension is truncated to whole pixels.
+                  int bottomPadding = (int) getResources().getDimension(2131166063);
+              int horizontalPadding = (int) getResources().getDimension(2131166061);
+                 youTubeTextView.setPadding(horizontalPadding, 0, horizontalPadding, bottomPadding);
+                   this.chipCloudLayout.addView(youTubeTextView);
+               }
+          }
+      }
+    }
+
+    /**
+     * Presents renderer.thumbnail if it holds a thumbnail renderer. Otherwise it uses the first
+     * entry of thumbnails, or null if there is none.
+     */
+    public final void bindThumbnail() {
+       RenderContext renderContext = new RenderContext();
+       new DimensionDecorator(2131166059).decorate(renderContext, null, -1);
+       ThumbnailPresenter presenter = this.thumbnailController;
+        atad thumbnailHolder = this.renderer.thumbnail;
+       if (thumbnailHolder == null) {
+            thumbnailHolder = RequestHeader.DEFAULT_INSTANCE;
+        }
+       MusicThumbnailRenderer thumbnail = thumbnailHolder.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer) ? (MusicThumbnailRenderer) thumbnailHolder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer) : null;
+      if (thumbnail == null && this.renderer.thumbnails.size() > 0) {
+           atad firstThumbnail = (RequestHeader) this.renderer.thumbnails.get(0);
+            if (firstThumbnail.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
+              thumbnail = (MusicThumbnailRenderer) firstThumbnail.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+            }
+        }
+       presenter.present(renderContext, thumbnail);
+       // Any earlier subscription is disposed first, so only one observer reacts to selection
+       // changes.
+       if (this.thumbnailSubscription != null) {
+          bjqm.f((AtomicReference) this.thumbnailSubscription);
+        }
+      this.thumbnailSubscription = this.selectionState.selection.observe().n().C(this.scheduler).ab(new ThumbnailSelectionObserver(this, renderContext), throwable -> ErrorLogger.log((Throwable) throwable));
+    }
+}

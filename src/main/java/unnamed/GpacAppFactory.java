@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class GpacAppFactory implements bhqc {
+    /**
+     * Creates the one process-wide GpacSession while holding GpacSession.lock. It throws
+     * IllegalStateException if a session already exists.
+     */
+    public static GpacSession create(Context context, BindingPolicy bindingPolicy, Set additionalPolicies, ThumbnailsStateHolder stateHolder) {
+        ardh policies = ardh.p(additionalPolicies);
+        // getClass() is used as a null check; a null argument throws NullPointerException.
+        policies.getClass();
+        stateHolder.getClass();
+
+        synchronized (GpacSession.lock) {
+
+            Context applicationContext = context.getApplicationContext();
+            // The application context is preferred, and the given context is used only when there
+            // is none.
+            Context windowContext = applicationContext != null ? applicationContext : context;
+            PcbClient policy = new PcbBinder(windowContext, bindingPolicy, policies, stateHolder, new AidlServiceConnection());
+
+            String packageName = windowContext.getPackageName();
+            packageName.getClass();
+
+            if (GpacSession.instance != null) {
+                String message = CommonUtil.concat(packageName, "A GPAC app is already initialized for ", ".");
+                throw new IllegalStateException(message);
+            } else {
+                GpacSession newInstance = new GpacSession(bindingPolicy, policy);
+
+                // A failed bind is only logged; the session is still stored and returned.
+                if (!policy.connect()) {
+                    ((arih) GpacSession.LOG.c()).j(ariu.e("com/google/android/libraries/gpac/GpacApp$Companion", "initializeApp$java_com_google_android_libraries_gpac_gpac", 140, "GpacApp.kt")).t("Couldn't bind to PCB.");
+                }
+                GpacSession.instance = newInstance;
+
+                return newInstance;
+            }
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Always throws NullPointerException; use the static create instead.
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Finds the channel for an item update request and applies it.
+ */
+public final class ItemApplyConsumer implements Consumer {
+    public final SyncController owner;
+    public final ItemUpdateRequest request;
+
+    public ItemApplyConsumer(SyncController syncController, ItemUpdateRequest itemUpdateRequest) {
+        this.owner = syncController;
+        this.request = itemUpdateRequest;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SyncController syncController = this.owner;
+        // If the channel is not found, nothing is applied.
+        syncController.findChannel(this.request.value).ifPresent(new ItemResultApplier(syncController, (SyncRequest) obj));
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+import java.util.Arrays;
+
+/**
+ * Equality and hashing use the serialized bytes, cached after the first call.
+ */
+public final class ItemMessage extends ItemBase
+{
+    protected byte[] cachedBytes;
+
+    // Not meant to be called; always throws.
+    private ItemMessage() {
+        super((UpbMessage)null);
+        UpbMiniTable table = ItemBase.miniTable;
+        // throw null raises a NullPointerException, so no instance is built here.
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            boolean result;
+            if (other != null) {
+                // Only another ItemMessage can be equal; both sides cache their bytes.
+                if (this.getClass() != other.getClass()) {
+                    result = false;
+                } else {
+                    ItemMessage that = (ItemMessage)other;
+                    if (this.cachedBytes == null) {
+                        this.cachedBytes = this.serialize();
+                    }
+
+                    if (that.cachedBytes == null) {
+                        that.cachedBytes = that.serialize();
+                    }
+
+                    result = Arrays.equals(this.cachedBytes, that.cachedBytes);
+                }
+            } else {
+                result = false;
+            }
+
+            return result;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Later calls reuse the stored bytes instead of serializing again.
+        if (this.cachedBytes == null) {
+            this.cachedBytes = this.serialize();
+        }
+
+        int hash = Arrays.hashCode(this.cachedBytes);
+        return hash;
+    }
+
+    public ItemMessage(UpbMessage message) {
+        super(message);
+        this.cachedBytes = null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Finds the playlist for a refresh request and applies it to the given sync request.
+ */
+public final class ItemSyncConsumer implements Consumer {
+    public final SyncController owner;
+    public final EntityRefreshRequest request;
+
+    public ItemSyncConsumer(SyncController syncController, EntityRefreshRequest entityRefreshRequest) {
+        this.owner = syncController;
+        this.request = entityRefreshRequest;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SyncController syncController = this.owner;
+        // If no playlist has the requested id, nothing is applied or finished.
+        syncController.findPlaylist(this.request.value.id()).ifPresent(new ResultApplyConsumerWithTarget(syncController, (SyncRequest) obj));
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

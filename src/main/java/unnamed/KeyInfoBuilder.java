@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for KeyInfo messages, the type returned by KeyInfo.dynamicMethod case 4.
+ */
+public final class KeyInfoBuilder extends Builder implements MessageLiteOrBuilder {
+	public KeyInfoBuilder() {
+		// The builder starts from KeyInfo's shared default instance rather than an empty message.
+		super(KeyInfo.DEFAULT_INSTANCE);
+	}
+
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/**
+ * Text, label and node are read on first access and cached; all other getters read their field on
+ * every call.
+ */
+public class LargeBase extends BaseMessage implements SlotValue
+{
+    public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))1!)4)4/3!441)!4^)|*");
+    static final FieldRef kindField;
+    static final FieldRef styleField;
+    static final FieldRef textField;
+    static final FieldRef labelField;
+    static final FieldRef weightField;
+    static final FieldRef lengthField;
+    static final FieldRef ratioField;
+    static final FieldRef marginField;
+    static final FieldRef paddingField;
+    static final FieldRef visibleFlagField;
+    static final FieldRef enabledField;
+    static final FieldRef nodeField;
+    static final FieldRef ratioValueField;
+    static final FieldRef paddingTypeField;
+    static final FieldRef alignField;
+    static final FieldRef widthField;
+    static final FieldRef heightField;
+    String textValue;
+    String labelValue;
+    NodeDefault node;
+
+    static {
+        miniTable.e(InsetTypeVerifier.INSTANCE, ModeKindVerifier.INSTANCE, NodeDefault.miniTable, InsetTypeVerifier.INSTANCE, SpacingKindVerifier.INSTANCE, AlignKindVerifier.INSTANCE);
+        // Field numbers do not follow declaration order: labelField is 14, widthField 15,
+        // heightField 16 and lengthField 17. Match each accessor by its number, not by its
+        // position.
+        kindField = miniTable.d(1);
+        styleField = miniTable.d(2);
+        textField = miniTable.d(3);
+        labelField = miniTable.d(14);
+        weightField = miniTable.d(4);
+        lengthField = miniTable.d(17);
+        ratioField = miniTable.d(5);
+        marginField = miniTable.d(6);
+        paddingField = miniTable.d(7);
+        visibleFlagField = miniTable.d(8);
+        enabledField = miniTable.d(9);
+        nodeField = miniTable.d(10);
+        ratioValueField = miniTable.d(11);
+        paddingTypeField = miniTable.d(12);
+        alignField = miniTable.d(13);
+        widthField = miniTable.d(15);
+        heightField = miniTable.d(16);
+    }
+
+    public LargeBase(UpbMessage message) {
+        super(message);
+    }
+
+    @Override
+    public final int getPaddingType() {
+        // A result of 0 is reported as 1; for example 0 gives 1 and 4 stays 4.
+        int value = InsetType.fromValue(this.getInt(paddingTypeField.index));
+        if (value == 0) {
+            value = 1;
+        }
+
+        return value;
+    }
+
+    @Override
+    public final int getMarginType() {
+        // Reads field 6 through InsetType, with the same 0-to-1 rule as getPaddingType.
+        int value = InsetType.fromValue(this.getInt(marginField.index));
+        if (value == 0) {
+            value = 1;
+        }
+
+        return value;
+    }
+
+    @Override
+    @Deprecated
+    public final float getHeight() {
+        return this.getFloat(heightField.index);
+    }
+
+    @Override
+    public final float getWeight() {
+        return this.getFloat(weightField.index);
+    }
+
+    @Override
+    public final float getRatio() {
+        return this.getFloat(ratioValueField.index);
+    }
+
+    @Override
+    @Deprecated
+    public final int getWidth() {
+        return this.getInt(widthField.index);
+    }
+
+    @Override
+    public final int getLength() {
+        // Reads field 5 (ratioField), while getRatio reads field 11 (ratioValueField).
+        return this.getInt(ratioField.index);
+    }
+
+    @Override
+    public final int getStyle() {
+        return this.getInt(styleField.index);
+    }
+
+    @Override
+    public final int getKind() {
+        return this.getInt(kindField.index);
+    }
+
+    @Override
+    public final int getPadding() {
+        int value;
+        // Padding is 0 whenever field 7 is unset; hasFlag tests that same field.
+        if (this.hasFlag()) {
+            value = this.getInt(paddingField.index);
+        } else {
+            value = 0;
+        }
+
+        return value;
+    }
+
+    @Override
+    public final NodeValue getNode() {
+        NodeDefault result;
+        // Null when the node is absent; if the read gives null, the shared NodeHolder instance is
+        // returned.
+        if (!this.hasNode()) {
+            result = null;
+        } else {
+            if (this.node == null && this.hasNode()) {
+                this.node = (NodeDefault)this.getMessage(nodeField.index, NodeDefault.miniTable, NodeDefault::new);
+            }
+
+            if (this.node == null) {
+                // Reading the constant makes sure the class is initialized.
+                int zeroIndex = NodeDefault.ZERO_INDEX;
+                result = NodeHolder.DEFAULT_INSTANCE;
+            } else {
+                result = this.node;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final String getText() {
+        String result;
+        // getText tests and reads field 14 (labelField) and caches the result in labelValue.
+        if (!this.hasText()) {
+            result = null;
+        } else {
+            if (this.labelValue == null && this.hasText()) {
+                this.labelValue = this.hasText() ? this.getString(labelField.index) : "";
+            }
+
+            result = this.labelValue;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final String getLabel() {
+        String result;
+        // getLabel tests and reads field 3 (textField) and caches the result in textValue.
+        if (!this.hasLabel()) {
+            result = null;
+        } else {
+            if (this.textValue == null && this.hasLabel()) {
+                this.textValue = this.hasLabel() ? this.getString(textField.index) : "";
+            }
+
+            result = this.textValue;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Unlike ContainerBase.isEnabled, no presence check is made here.
+        return this.getBoolean(enabledField.index);
+    }
+
+    @Override
+    public final boolean hasText() {
+        return this.hasField(labelField);
+    }
+
+    @Override
+    public final boolean hasLabel() {
+        return this.hasField(textField);
+    }
+
+    @Override
+    public final boolean hasStyle() {
+        return this.hasField(styleField);
+    }
+
+    @Override
+    public final boolean hasNode() {
+        boolean result;
+        // A node already cached counts as present even if the field check alone says no.
+        if (this.node == null && !this.hasField(nodeField)) {
+            result = false;
+        } else {
+            result = true;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final boolean hasFlag() {
+        return this.hasField(paddingField);
+    }
+
+    @Override
+    public final boolean hasVisible() {
+        // Tests field 8, the same field that getMode reads.
+        return this.hasField(visibleFlagField);
+    }
+
+    @Override
+    public final int getAlignKind() {
+        // Reads field 17 through AlignKind; a result of 0 is reported as 1.
+        int value = AlignKind.fromValue(this.getInt(lengthField.index));
+        if (value == 0) {
+            value = 1;
+        }
+
+        return value;
+    }
+
+    @Override
+    public final int getSpacing() {
+        // Reads field 13 through SpacingKind; a result of 0 becomes 1.
+        int value = SpacingKind.fromValue(this.getInt(alignField.index));
+        if (value == 0) {
+            value = 1;
+        }
+
+        return value;
+    }
+
+    @Override
+    public final int getMode() {
+        // Reads field 8 through ModeKind; a result of 0 becomes 1.
+        int value = ModeKind.fromValue(this.getInt(visibleFlagField.index));
+        if (value == 0) {
+            value = 1;
+        }
+
+        return value;
+    }
+
+    @Override
+    public final void clearChildCache() {
+    }
+}

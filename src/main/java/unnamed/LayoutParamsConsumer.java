@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+/**
+ * Applies each emitted Integer as the layout's gravity.
+ */
+public final class LayoutParamsConsumer implements ResultCallback {
+    public final RelativeLayout layout;
+
+    public LayoutParamsConsumer(RelativeLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        RelativeLayout layout = this.layout;
+        int intValue = (Integer) obj;
+        RelativeLayoutParams layoutParams = (RelativeLayoutParams) layout.getLayoutParams();
+        layoutParams.gravity = intValue;
+        // Assigning the params back makes the layout request a new layout pass with the new
+        // gravity.
+        layout.setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Builds control flow request protos for layouts. Each instance decides once whether control flow
+ * is sampled on.
+ */
+public final class LayoutProtoFactory {
+    private final ClientSettings clientSettings;
+    private final boolean enabled;
+
+    /**
+     * The decision is fixed per instance and repeatable per seed. nextFloat lies in [0, 1), so a
+     * rate of 0.25 enables about a quarter of seeds, 0 or less never does, and 1 or more always
+     * does.
+     */
+    public LayoutProtoFactory(ClientSettings clientSettings, SessionInfo sessionInfo, ExperimentConfig experimentConfig) {
+        this.clientSettings = clientSettings;
+        float rate = experimentConfig.getRate();
+        this.enabled = new Random(sessionInfo.getSeed()).nextFloat() < rate;
+    }
+
+    /**
+     * A null layout type is recorded as LAYOUT_TYPE_UNSPECIFIED. i must be a number
+     * LayerTypes.byNumber resolves, because the result is dereferenced without a check.
+     */
+    public static LayoutMetadataBuilder createLayoutMetadata(LayoutType layoutType, int i) {
+        LayoutMetadataBuilder builder = (LayoutMetadataBuilder) LayoutMetadata.DEFAULT_INSTANCE.createBuilder();
+        if (layoutType == null) {
+            layoutType = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
+        }
+        // copyOnWrite must precede every write to builder.instance so that a message already
+        // returned by build() is not changed. The bitField0_ bits mark which optional fields are
+        // set.
+        builder.copyOnWrite();
+        LayoutMetadata layoutMetadata = (LayoutMetadata) builder.instance;
+        layoutMetadata.layoutType_ = layoutType.value;
+        layoutMetadata.bitField0_ |= 1;
+        LayerType layerType = (LayerType) LayerTypes.byNumber.get(i);
+        builder.copyOnWrite();
+        LayoutMetadata layoutMetadata2 = (LayoutMetadata) builder.instance;
+        layoutMetadata2.layerType_ = layerType.value;
+        layoutMetadata2.bitField0_ |= 4;
+        return builder;
+    }
+
+    /**
+     * Only the first entry trigger becomes the start trigger. Skip triggers go to triggers_ and
+     * exit triggers to endTriggers_, both in list order. With includeBody false the result carries
+     * only the base fields.
+     */
+    public static ControlFlowRequest buildLayoutProto(ControlFlowLayout controlFlowLayout, boolean enabled, boolean includeBody) {
+        ControlFlowRequestBuilder buildLayoutBase = buildLayoutBase(controlFlowLayout.getLayout(), controlFlowLayout.getLayerType(), controlFlowLayout.getEntryTriggers(), controlFlowLayout.getPriority());
+        if (includeBody) {
+            ControlFlowRequestBodyBuilder builder = (ControlFlowRequestBodyBuilder) ControlFlowRequestBody.DEFAULT_INSTANCE.createBuilder();
+            String id = controlFlowLayout.getId();
+            builder.copyOnWrite();
+            ControlFlowRequestBody controlFlowRequestBody = (ControlFlowRequestBody) builder.instance;
+            controlFlowRequestBody.bitField0_ |= 1;
+            controlFlowRequestBody.id_ = id;
+            List entryTriggers = controlFlowLayout.getEntryTriggers();
+            // These casts require the trigger lists to be ArrayBackedList instances.
+            if (((ArrayBackedList) entryTriggers).size > 0) {
+                TriggerProto triggerProto = toTriggerProto((ClientTrigger) entryTriggers.get(0));
+                builder.copyOnWrite();
+                ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) builder.instance;
+                // getClass acts as a null check, throwing NullPointerException before a null can
+                // be stored.
+                triggerProto.getClass();
+                controlFlowRequestBody2.startTrigger_ = triggerProto;
+                controlFlowRequestBody2.bitField0_ |= 4;
+            }
+            List skipTriggers = controlFlowLayout.getSkipTriggers();
+            int size = ((ArrayBackedList) skipTriggers).size;
+            for (int i2 = 0; i2 < size; i2++) {
+                TriggerProto triggerProto2 = toTriggerProto((ClientTrigger) skipTriggers.get(i2));
+                builder.copyOnWrite();
+                ControlFlowRequestBody controlFlowRequestBody3 = (ControlFlowRequestBody) builder.instance;
+                triggerProto2.getClass();
+                ProtoList protoList = controlFlowRequestBody3.triggers_;
+                // A repeated field may hold an immutable list, such as the default instance's, so
+                // it is copied before the first add.
+                if (!protoList.isMutable()) {
+                    controlFlowRequestBody3.triggers_ = GeneratedMessageLite.mutableCopy(protoList);
+                }
+                controlFlowRequestBody3.triggers_.add(triggerProto2);
+            }
+            List exitTriggers = controlFlowLayout.getExitTriggers();
+            int size2 = ((ArrayBackedList) exitTriggers).size;
+            for (int i3 = 0; i3 < size2; i3++) {
+                TriggerProto triggerProto3 = toTriggerProto((ClientTrigger) exitTriggers.get(i3));
+                builder.copyOnWrite();
+                ControlFlowRequestBody controlFlowRequestBody4 = (ControlFlowRequestBody) builder.instance;
+                triggerProto3.getClass();
+                ProtoList protoList2 = controlFlowRequestBody4.endTriggers_;
+                if (!protoList2.isMutable()) {
+                    controlFlowRequestBody4.endTriggers_ = GeneratedMessageLite.mutableCopy(protoList2);
+                }
+                controlFlowRequestBody4.endTriggers_.add(triggerProto3);
+            }
+            builder.copyOnWrite();
+            ControlFlowRequestBody controlFlowRequestBody5 = (ControlFlowRequestBody) builder.instance;
+            controlFlowRequestBody5.bitField0_ |= 2;
+            controlFlowRequestBody5.enabledByDefault_ = enabled;
+            ControlFlowRequestBody controlFlowRequestBody6 = (ControlFlowRequestBody) builder.build();
+            buildLayoutBase.copyOnWrite();
+            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) buildLayoutBase.instance;
+            controlFlowRequestBody6.getClass();
+            controlFlowRequest.body_ = controlFlowRequestBody6;
+            controlFlowRequest.bitField0_ |= 8;
+        }
+        return (ControlFlowRequest) buildLayoutBase.build();
+    }
+
+    public static TriggerProto toTriggerProto(ClientTrigger clientTrigger) {
+        return fillTriggerProto(clientTrigger, (TriggerProtoBuilder) TriggerProto.DEFAULT_INSTANCE.createBuilder());
+    }
+
+    /**
+     * Layout id and layer type are always set, and the trigger type only when entry triggers
+     * exist. Priority is set only when it is not 1: priority 3 sets priority_ and bit 4, while
+     * priority 1 leaves the field unset.
+     */
+    private static ControlFlowRequestBuilder buildLayoutBase(LayoutBase layoutBase, int i, ImmutableList immutableList, int i2) {
+        ControlFlowRequestBuilder builder = (ControlFlowRequestBuilder) ControlFlowRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ControlFlowRequest controlFlowRequest = (ControlFlowRequest) builder.instance;
+        controlFlowRequest.layoutId_ = layoutBase.value;
+        controlFlowRequest.bitField0_ |= 1;
+        LayerType layerType = (LayerType) LayerTypes.byNumber.get(i);
+        builder.copyOnWrite();
+        ControlFlowRequest controlFlowRequest2 = (ControlFlowRequest) builder.instance;
+        controlFlowRequest2.layerType_ = layerType.value;
+        controlFlowRequest2.bitField0_ |= 32;
+        if (!immutableList.isEmpty()) {
+            // The first entry trigger is fully converted just to read its type. An unresolved type
+            // number is stored as TRIGGER_TYPE_UNSPECIFIED.
+            TriggerType forNumber2 = TriggerType.forNumber(toTriggerProto((ClientTrigger) immutableList.get(0)).type_);
+            if (forNumber2 == null) {
+                forNumber2 = TriggerType.TRIGGER_TYPE_UNSPECIFIED;
+            }
+            builder.copyOnWrite();
+            ControlFlowRequest controlFlowRequest3 = (ControlFlowRequest) builder.instance;
+            controlFlowRequest3.triggerType_ = forNumber2.value;
+            controlFlowRequest3.bitField0_ |= 2;
+        }
+        if (i2 != 1) {
+            builder.copyOnWrite();
+            ControlFlowRequest controlFlowRequest4 = (ControlFlowRequest) builder.instance;
+            controlFlowRequest4.bitField0_ |= 4;
+            controlFlowRequest4.priority_ = i2;
+        }
+        return builder;
+    }
+
+    /**
+     * True when this instance was sampled on, or otherwise when the client settings carry a config
+     * with enabled_ set. A missing config counts as off.
+     */
+    public final boolean isControlFlowEnabled() {
+        if (!this.enabled) {
+            ControlFlowConfig config = ExtensionProvider.lookup(this.clientSettings);
+            if (config == null || !config.enabled_) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The flag is read once, so the body and the metadata identifier are either both added or both
+     * omitted. str must be non-null when enabled. The token is copied only when requestContext has
+     * bit 1 set.
+     */
+    public final ControlFlowEnvelope buildRequest(ControlFlowLayout controlFlowLayout, String str, LayoutType layoutType, RequestContext requestContext) {
+        boolean isControlFlowEnabled = isControlFlowEnabled();
+        ControlFlowEnvelopeBuilder builder = (ControlFlowEnvelopeBuilder) ControlFlowEnvelope.DEFAULT_INSTANCE.createBuilder();
+        if (requestContext != null && (requestContext.bitField0_ & 1) != 0) {
+            RequestToken requestToken = requestContext.token_;
+            builder.copyOnWrite();
+            ControlFlowEnvelope controlFlowEnvelope = (ControlFlowEnvelope) builder.instance;
+            requestToken.getClass();
+            controlFlowEnvelope.token_ = requestToken;
+            controlFlowEnvelope.bitField0_ |= 4;
+        }
+        LayoutRequestBuilder builder2 = (LayoutRequestBuilder) LayoutRequest.DEFAULT_INSTANCE.createBuilder();
+        String id = controlFlowLayout.getId();
+        ControlFlowRequestBuilder layoutBaseBuilder = buildLayoutBase(controlFlowLayout.getLayout(), controlFlowLayout.getLayerType(), controlFlowLayout.getEntryTriggers(), controlFlowLayout.getPriority());
+        if (isControlFlowEnabled) {
+            ControlFlowRequestBodyBuilder builder3 = (ControlFlowRequestBodyBuilder) ControlFlowRequestBody.DEFAULT_INSTANCE.createBuilder();
+            builder3.copyOnWrite();
+            ControlFlowRequestBody controlFlowRequestBody = (ControlFlowRequestBody) builder3.instance;
+            controlFlowRequestBody.bitField0_ |= 1;
+            controlFlowRequestBody.id_ = id;
+            builder3.copyOnWrite();
+            ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) builder3.instance;
+            controlFlowRequestBody2.bitField0_ |= 2;
+            // Unlike buildLayoutProto, this body never carries triggers and always sets
+            // enabledByDefault to false.
+            controlFlowRequestBody2.enabledByDefault_ = false;
+            ControlFlowRequestBody controlFlowRequestBody3 = (ControlFlowRequestBody) builder3.build();
+            layoutBaseBuilder.copyOnWrite();
+            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) layoutBaseBuilder.instance;
+            controlFlowRequestBody3.getClass();
+            controlFlowRequest.body_ = controlFlowRequestBody3;
+            controlFlowRequest.bitField0_ |= 8;
+        }
+        ControlFlowRequest controlFlowRequest2 = (ControlFlowRequest) layoutBaseBuilder.build();
+        builder2.copyOnWrite();
+        LayoutRequest layoutRequest = (LayoutRequest) builder2.instance;
+        controlFlowRequest2.getClass();
+        layoutRequest.request_ = controlFlowRequest2;
+        layoutRequest.bitField0_ |= 2;
+        // The metadata always uses layer number 1, not the layout's own layer type.
+        LayoutMetadataBuilder createLayoutMetadata = createLayoutMetadata(layoutType, 1);
+        if (isControlFlowEnabled) {
+            LayoutMetadataIdentifierBuilder builder4 = (LayoutMetadataIdentifierBuilder) LayoutMetadataIdentifier.DEFAULT_INSTANCE.createBuilder();
+            builder4.copyOnWrite();
+            LayoutMetadataIdentifier layoutMetadataIdentifier = (LayoutMetadataIdentifier) builder4.instance;
+            str.getClass();
+            layoutMetadataIdentifier.bitField0_ |= 1;
+            layoutMetadataIdentifier.id_ = str;
+            LayoutMetadataIdentifier layoutMetadataIdentifier2 = (LayoutMetadataIdentifier) builder4.build();
+            createLayoutMetadata.copyOnWrite();
+            LayoutMetadata layoutMetadata = (LayoutMetadata) createLayoutMetadata.instance;
+            layoutMetadataIdentifier2.getClass();
+            layoutMetadata.identifier_ = layoutMetadataIdentifier2;
+            layoutMetadata.bitField0_ |= 2;
+        }
+        LayoutMetadata layoutMetadata2 = (LayoutMetadata) createLayoutMetadata.build();
+        builder2.copyOnWrite();
+        LayoutRequest layoutRequest2 = (LayoutRequest) builder2.instance;
+        layoutMetadata2.getClass();
+        layoutRequest2.metadata_ = layoutMetadata2;
+        layoutRequest2.bitField0_ |= 4;
+        LayoutRequest layoutRequest3 = (LayoutRequest) builder2.build();
+        builder.copyOnWrite();
+        ControlFlowEnvelope controlFlowEnvelope2 = (ControlFlowEnvelope) builder.instance;
+        layoutRequest3.getClass();
+        controlFlowEnvelope2.request_ = layoutRequest3;
+        controlFlowEnvelope2.bitField0_ |= 2;
+        return (ControlFlowEnvelope) builder.build();
+    }
+
+    /**
+     * Type is always set, and deferred only when true. If a trigger is both an entry and a layout
+     * trigger, the layout id is written last and replaces the entry id, because identifier_ holds
+     * a single value.
+     */
+    public static TriggerProto fillTriggerProto(ClientTrigger clientTrigger, TriggerProtoBuilder builder) {
+        TriggerType type = clientTrigger.getType();
+        builder.copyOnWrite();
+        TriggerProto triggerProto = (TriggerProto) builder.instance;
+        triggerProto.type_ = type.value;
+        triggerProto.bitField0_ |= 1;
+        if (clientTrigger.isDeferred()) {
+            builder.copyOnWrite();
+            TriggerProto triggerProto2 = (TriggerProto) builder.instance;
+            triggerProto2.bitField0_ |= 4;
+            triggerProto2.deferred_ = true;
+        }
+        boolean isEntryTrigger = clientTrigger instanceof ControlFlowEntryTrigger;
+        if (isEntryTrigger || (clientTrigger instanceof ControlFlowLayoutTrigger)) {
+            TriggerIdentifierBuilder builder2 = (TriggerIdentifierBuilder) TriggerIdentifier.DEFAULT_INSTANCE.createBuilder();
+            if (isEntryTrigger) {
+                String entryId = ((ControlFlowEntryTrigger) clientTrigger).getEntryId();
+                builder2.copyOnWrite();
+                TriggerIdentifier triggerIdentifier = (TriggerIdentifier) builder2.instance;
+                triggerIdentifier.identifierCase_ = 2;
+                triggerIdentifier.identifier_ = entryId;
+            }
+            if (clientTrigger instanceof ControlFlowLayoutTrigger) {
+                String layoutId = ((ControlFlowLayoutTrigger) clientTrigger).getLayoutId();
+                builder2.copyOnWrite();
+                TriggerIdentifier triggerIdentifier2 = (TriggerIdentifier) builder2.instance;
+                triggerIdentifier2.identifierCase_ = 1;
+                triggerIdentifier2.identifier_ = layoutId;
+            }
+            TriggerIdentifier triggerIdentifier3 = (TriggerIdentifier) builder2.build();
+            builder.copyOnWrite();
+            TriggerProto triggerProto3 = (TriggerProto) builder.instance;
+            triggerIdentifier3.getClass();
+            triggerProto3.identifier_ = triggerIdentifier3;
+            triggerProto3.identifierCase_ = 4;
+        }
+        return (TriggerProto) builder.build();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/**
+ * Holds a boolean flag and a nested payload that is cached on first read.
+ */
+public class LayoutStyleBase extends BaseMessage implements LayoutStyleView {
+    public static final UpbMiniTable MINI_TABLE = UpbMiniTable.b("$/3");
+
+    static {
+        MINI_TABLE.e(NestedPayload.MINI_TABLE);
+    }
+
+    static final FieldDescriptor ENABLED_FIELD = MINI_TABLE.d(1);
+
+    static final FieldDescriptor DETAILS_FIELD = MINI_TABLE.d(2);
+
+    NestedPayload details;
+
+    public LayoutStyleBase() {
+        super(MINI_TABLE);
+    }
+
+    public LayoutStyleBase(UpbMessage arena) {
+        super(arena);
+    }
+
+    @Override
+    public final NestedValue getDetails() {
+        // Returns null when details is absent. Otherwise the message is cached on first read, and
+        // DefaultNestedHolder.DEFAULT is returned if that read yields null.
+        return !hasDetails()
+            ? null
+            : (details == null && hasDetails()
+                    ? details = (NestedPayload) getMessage(DETAILS_FIELD.number, NestedPayload.MINI_TABLE, NestedPayload::new)
+                    : details) != null ? details
+                           : DefaultNestedHolder.DEFAULT;
+    }
+
+    @Override
+    public final boolean getEnabled() {
+        // There is no has-method for this flag, so an unset flag reads as whatever getBoolean
+        // returns.
+        return getBoolean(ENABLED_FIELD.number);
+    }
+
+    @Override
+    public final boolean hasDetails() {
+        return details != null || hasField(DETAILS_FIELD);
+    }
+
+    @Override
+    public final void seal() {
+    }
+}

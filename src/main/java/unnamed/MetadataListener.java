@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MetadataListener implements EventConsumer {
+    public final NowPlayingController target;
+
+    public MetadataListener(NowPlayingController target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object state) {
+        PlaybackEvent transition = (PlaybackEvent) state;
+        NowPlayingController controller = this.target;
+        // showPlaceholder is true only for state code 1; the refresh makes the now-playing row
+        // show it.
+        controller.state.showPlaceholder = transition.getState().getCode() == 1;
+        controller.controller.refresh();
+    }
+}

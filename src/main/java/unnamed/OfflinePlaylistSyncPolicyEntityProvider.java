@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Reads offline playlist sync policies from the per-account entity store. Every call returns empty
+ * results while the feature gate is off.
+ */
+public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicyEntityProvider {
+    public static final LogTag SERVICE_TAG = LogTag.of("com/google/android/apps/youtube/music/offline/compat/entityprovider/MusicOfflinePlaylistSyncPolicyEntityProvider");
+    private final InstanceProvider accountStore;
+    private final Executor executor;
+    private final FeatureGate featureFlags;
+
+    public OfflinePlaylistSyncPolicyEntityProvider(Executor executor, InstanceProvider accountStore, FeatureGate featureFlags) {
+        this.executor = executor;
+        this.accountStore = accountStore;
+        this.featureFlags = featureFlags;
+    }
+
+    @Override
+    public final ListenableFuture fetchAll(AccountId accountId, List list) {
+        // When the gate is off, the store is never touched and the caller gets an
+        // already-completed empty future.
+        if (!this.featureFlags.isEnabled()) {
+            return ImmediateFutures.empty();
+        }
+        EntityStore entityStore = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId);
+        ArrayList arrayList = new ArrayList();
+        // Builds all lookups before any run, so the stream below sees them in the caller's id
+        // order.
+        Collection$_EL.forEach(list, new PlaylistIdCollector(arrayList, entityStore));
+        // concatMap resolves one lookup at a time, so the output order matches the input order.
+        // The final list conversion runs on executor.
+        return FutureUtils.transform(RxAdapters.toFuture(Observable2.fromIterable(arrayList).concatMap(pending -> ((PendingLookup) pending).resolve()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(list))), policies -> ListSnapshots.copyOf((Collection) policies), this.executor);
+    }
+
+    @Override
+    public final ListenableFuture fetchOne(AccountId accountId, String str) {
+        if (!this.featureFlags.isEnabled()) {
+            return ImmediateFutures.empty();
+        }
+        // Failures are logged first, and the stream is then turned into an Optional. The Optional
+        // is mapped to a policy on executor.
+        return FutureUtils.transform(RxFutures.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, str)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).toOptional()), OptionalPolicyExtractor.INSTANCE, this.executor);
+    }
+
+    @Override
+    public final Flow observeAll(AccountId accountId) {
+        if (!this.featureFlags.isEnabled()) {
+            return Flow.empty();
+        }
+        Flow map = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).ofType(SyncEntity.class).map(SyncPolicyMapper.INSTANCE);
+        // Values are ignored here. Only errors have an effect, and they are logged.
+        return map.subscribe(Consumers.NO_OP_CONSUMER, PlaylistSyncPolicyErrorLogger.INSTANCE, Consumers.NO_OP_ACTION);
+    }
+}

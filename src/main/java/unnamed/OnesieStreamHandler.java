@@ -1,0 +1,534 @@
+package unnamed;
+
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
+import com.google.android.apps.youtube.proto.OnesieProtos$OnesieHeader;
+import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import com.google.android.apps.youtube.proto.streaming.OnesieMediaPromiseOuterClass$OnesieMediaPromise;
+import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
+import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
+import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
+
+import j$.util.Collection$_EL;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Routes Onesie UMP parts and clear media data into one SabrSession per video id. Unless
+ * acceptAnyVideo is set, parts for any id other than config.videoId are dropped.
+ */
+public final class OnesieStreamHandler implements OnesieStreamListener {
+    private final boolean acceptAnyVideo;
+    private final OnesieConfig config;
+    private final FormatTracker formatTracker;
+    private final FlagsProvider flags;
+    private final OnesieErrorReporter errorReporter;
+    private final ConcurrentHashMap sessions;
+    private final OnesieRefreshScheduler requestTracker;
+    private final String videoId;
+    /**
+     * Volatile so that callback threads see shutdown without taking a lock. Once it is set,
+     * callbacks return early and findSession yields null.
+     */
+    public volatile boolean finished;
+
+    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, TimeProvider clock, SessionInfo initialSession, FlagsProvider flags) {
+        this.config = config;
+        this.flags = flags;
+        this.videoId = config.videoId;
+        this.sessions = new ConcurrentHashMap();
+        this.errorReporter = errorReporter;
+        this.formatTracker = FormatTracker.DEFAULT;
+        this.acceptAnyVideo = flags.acceptsAnyVideo();
+        this.requestTracker = new OnesieRefreshScheduler(initialSession, flags, clock, this.sessions);
+    }
+
+    /**
+     * Sessions are created on first use, so any accepted part naming a video id creates that id's
+     * session.
+     */
+    private SabrSession getOrCreateSession(String videoId) {
+        if (this.sessions.containsKey(videoId)) {
+            return (SabrSession) this.sessions.get(videoId);
+        }
+        SabrSession session = new SabrSession(
+                videoId,
+                this.flags,
+                this.config,
+                this.formatTracker,
+                this.errorReporter,
+                () -> this.requestTracker.isClosed()
+        );
+        this.sessions.put(videoId, session);
+        return session;
+    }
+
+    @Override
+    public void shutdown() {
+        // Set before the sessions are released, so callbacks that check finished stop touching
+        // them.
+        this.finished = true;
+        this.requestTracker.cancelRefresh();
+        Collection$_EL.stream(this.sessions.values()).forEach(ReleaseSessionConsumer.INSTANCE);
+        this.sessions.clear();
+    }
+
+    @Override
+    public void onClearData(String videoId, int requestId, byte[] data, int offset, int totalLength, boolean isComplete) {
+        if (this.finished) {
+            return;
+        }
+        if (!this.acceptAnyVideo && !this.videoId.equals(videoId)) {
+            return;
+        }
+        // Data that arrives after onFinished is logged and dropped.
+        if (this.requestTracker.isClosed()) {
+            PlayerLog.log(LogSource.PLATYPUS, "Onesie received onClearData after onFinished");
+            return;
+        }
+
+        byte[] segmentData = data;
+        SabrSession session = this.getOrCreateSession(videoId);
+        if (!session.released) {
+            // Data for a requestId with no registered MediaHeader entry (see onRawUmpPart) pushes
+            // nothing. The clock below is still restarted.
+            OnesieDescriptor descriptor = (OnesieDescriptor) session.pendingRequests.get(requestId);
+            if (descriptor != null) {
+                synchronized (MediaPushLock.class) {
+                    // released is checked again under MediaPushLock because a release can land
+                    // between the unlocked check and taking the lock.
+                    if (!session.released) {
+                        MediaPushReceiverHolder holder = null;
+                        if (!session.released && !session.closed.get()) {
+                            // Only one push receiver is kept per descriptor key. It is created
+                            // when the first data for that key arrives.
+                            if (!session.pushes.containsKey(descriptor.getKey())) {
+                                MediaPushReceiver receiver = session.fetchController.createPushReceiver(descriptor.getKey(), descriptor.getLabel());
+                                session.pushes.put(descriptor.getKey(), new MediaPushReceiverHolder(receiver));
+                                // If the session closed while the receiver was being created,
+                                // every holder is notified once and the map is cleared, so nothing
+                                // is pushed.
+                                if (session.closed.get()) {
+                                    // The session was closed while the receiver was created: drain every holder.
+                                    synchronized (MediaPushLock.class) {
+                                        for (MediaPushReceiverHolder h : (Collection<MediaPushReceiverHolder>) session.pushes.values()) {
+                                            boolean hadError = session.hasError;
+                                            MediaPushReceiverHolder.notifyOnce(h);
+                                        }
+                                    }
+                                    session.pushes.clear();
+                                    holder = null;
+                                } else {
+                                    MediaPushReceiverHolder existing = (MediaPushReceiverHolder) session.pushes.get(descriptor.getKey());
+                                    if (existing != null) {
+                                        holder = existing;
+                                    }
+                                }
+                            } else {
+                                MediaPushReceiverHolder existing = (MediaPushReceiverHolder) session.pushes.get(descriptor.getKey());
+                                if (existing != null) {
+                                    holder = existing;
+                                }
+                            }
+                        }
+                        // A holder marked started ignores all further data.
+                        if (holder != null && !holder.started) {
+                            MediaHeaderOuterClass$MediaHeader header = descriptor.getHeader();
+                            boolean isDuplicate = session.timeSource.experiments.isEnabled(45419918L);
+                            // With the experiment on, a new l that is neither the stored l nor the
+                            // stored l + 1 after a completed segment (while k is false) marks the
+                            // holder started and drops this data. For example, with stored l=4
+                            // finished, l=5 proceeds but l=6 stops the holder.
+                            if (isDuplicate && holder.header != null && !holder.header.k && holder.header.l != header.l &&
+                                    (holder.header.l + 1 != header.l || !holder.finished)) {
+                                holder.started = true;
+                            } else {
+                                // startPushSegment runs for the first header, and afterwards only
+                                // when a completed segment is followed by a different l.
+                                // Continuation data goes straight to pushSegmentData.
+                                if (holder.header == null || (holder.finished && header.l != holder.header.l)) {
+                                    holder.receiver.startPushSegment(header);
+                                }
+                                holder.header = header;
+                                holder.finished = false;
+                                int totalBytes = segmentData.length;
+                                // copyLen clamps totalLength to the bytes available after offset.
+                                // For example, length 100, offset 20 and totalLength 500 give
+                                // copyLen 80 and copy [20, 100). With offset 0 and the whole array
+                                // used, no copy is made.
+                                int copyLen = Math.min(totalLength, totalBytes - offset);
+                                if (offset == 0) {
+                                    if (copyLen != totalBytes) {
+                                        segmentData = Arrays.copyOfRange(data, 0, 0 + copyLen);
+                                    }
+                                } else {
+                                    segmentData = Arrays.copyOfRange(data, offset, offset + copyLen);
+                                }
+                                holder.receiver.pushSegmentData(segmentData);
+                                if (isComplete) {
+                                    holder.receiver.pushSegmentCompleted();
+                                    holder.finished = true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Every call that gets past the early returns restarts the tracker's clock, even when
+        // nothing was pushed.
+        ElapsedTimer clock = this.requestTracker.lazyClock;
+        clock.reset();
+        clock.start();
+    }
+
+    @Override
+    public void onFinished() {
+        // Closed is set before the finished check, so the tracker is closed even after shutdown.
+        // Expiry runs only while the handler is live.
+        this.requestTracker.closed.set(true);
+        if (this.finished) {
+            return;
+        }
+        this.expireStaleEntries();
+    }
+
+    @Override
+    public boolean isResponseValid(String videoId, long playbackTimeMs, ImmutableSequence formats, boolean isLive, String chunkId, long lastChunkIndex) {
+        // Returns false when there is no session or the session is released; neither case is
+        // reported. Every other failure reports exactly one event before returning false.
+        SabrSession session = this.findSession(videoId);
+        OnesieErrorReporter errorReporter = this.errorReporter;
+        if (session != null) {
+            if (session.released) {
+                return false;
+            }
+
+            List trackTypes = ImmutableSequence.of(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO);
+            int size = ((RegularImmutableSequence) trackTypes).size;
+            for (int i = 0; i < size; ++i) {
+                TrackType trackType = (TrackType) trackTypes.get(i);
+                // For audio and then video, only the pending header that is minimal under
+                // SequenceComparator is checked.
+                MediaHeaderOuterClass$MediaHeader header = (MediaHeaderOuterClass$MediaHeader) Collection$_EL.stream(session.pendingRequests.values())
+                        .filter(new MatchingKeyPredicate(trackType))
+                        .map(MediaHeaderExtractor.INSTANCE)
+                        .min(SequenceComparator.INSTANCE)
+                        .orElse(null);
+                if (header != null) {
+                    // The header's exact format id must appear in formats. If only a loose match
+                    // exists, the event carries "lmtmm".
+                    if (Collection$_EL.stream(formats).noneMatch(new ExactFormatIdPredicate(header))) {
+                        boolean looseMatch = Collection$_EL.stream(formats).anyMatch(new LooseFormatIdPredicate(header));
+                        errorReporter.report(FormatIdUtil.buildOnesieEvent("badinitialformat",
+                                true == looseMatch ? "lmtmm" : null));
+                        return false;
+                    }
+                    // A negative playbackTimeMs is clamped to 0.
+                    long requestedStart = Math.max(0L, playbackTimeMs);
+                    TimeRangeOuterClass$TimeRange tr = header.o;
+                    if (tr == null) {
+                        tr = TimeRangeOuterClass$TimeRange.getDefaultInstance();
+                    }
+                    // The window check runs only when d > 0. It requires c*1000/e <= start <=
+                    // (c+d)*1000/e. For example, c=90000, d=180000 and e=90000 give 1000..3000.
+                    if (tr.d > 0L) {
+                        long timescale = tr.e;
+                        if (!((double) tr.c * 1000.0 / (double) timescale <= (double) requestedStart)) {
+                            errorReporter.report(FormatIdUtil.buildOnesieEvent("response", "starttime"));
+                            return false;
+                        }
+                        long endTime = tr.c + tr.d;
+                        if (!((double) requestedStart <= (double) endTime * 1000.0 / (double) timescale)) {
+                            errorReporter.report(FormatIdUtil.buildOnesieEvent("response", "starttime"));
+                            return false;
+                        }
+                    }
+                }
+            }
+
+            PlatypusPlayback playback = null;
+            SabrLiveProtos$SabrLiveMetadata metadata = session.sabrLiveMetadata;
+            // isLive, chunkId and lastChunkIndex are compared with h, d and i in that order, and
+            // the first mismatch is reported. chunkId must be non-null whenever live metadata is
+            // stored.
+            if (metadata != null) {
+                if (isLive != metadata.h) {
+                    playback = FormatIdUtil.buildOnesieEvent("response", "postLive");
+                } else if (!chunkId.equals(metadata.d)) {
+                    playback = FormatIdUtil.buildOnesieEvent("response", "broadcastId");
+                } else if (lastChunkIndex != metadata.i) {
+                    playback = FormatIdUtil.buildOnesieEvent("response", "headm");
+                }
+            }
+
+            if (playback == null) {
+                return true;
+            }
+            errorReporter.report(playback);
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void onRawUmpPart(int partId, ByteBuffer buffer) {
+        if (this.finished) {
+            return;
+        }
+        if (this.requestTracker.isClosed()) {
+            PlayerLog.log(LogSource.PLATYPUS, "Onesie received onRawUmpPart after onFinished");
+        }
+        try {
+            int umpType = UmpPartTypes.partTypeOf(partId);
+            // Part type 0 is unknown. It is logged and skipped.
+            if (umpType == 0) {
+                PlayerLog.log(LogSource.PLATYPUS, TextUtil.concat(partId, "Onesie received unknown UMP partId "));
+                return;
+            }
+
+            FormatInitializationMetadataOuterClass$FormatInitializationMetadata format;
+            SabrSession s;
+            // Cases are keyed on umpType - 1. Unlisted types are ignored.
+            switch (umpType - 1) {
+                case 10: {
+                    OnesieProtos$OnesieHeader header = OnesieProtos$OnesieHeader.parseFrom(buffer,
+                            ExtensionRegistryLite.getGeneratedRegistry());
+                    int headerType = OnesieHeaderTypes.headerTypeOf(header.c);
+                    if (headerType == 0) {
+                        // An unmapped header type (0) is treated as 9. That gives headerType - 1 =
+                        // 8, which reaches the default branch and is ignored.
+                        headerType = 9;
+                    }
+                    switch (headerType - 1) {
+                        case 24:
+                            // A promise for another video is ignored unless acceptAnyVideo is set.
+                            // A missing promise falls back to the default instance, and its b is
+                            // compared instead.
+                            if (!this.acceptAnyVideo) {
+                                String videoId = this.videoId;
+                                OnesieMediaPromiseOuterClass$OnesieMediaPromise promise = header.n;
+                                if (promise == null) {
+                                    promise = OnesieMediaPromiseOuterClass$OnesieMediaPromise.getDefaultInstance();
+                                }
+                                if (!videoId.equals(promise.b)) {
+                                    return;
+                                }
+                            }
+                            OnesieMediaPromiseOuterClass$OnesieMediaPromise promise2 = header.n;
+                            if (promise2 == null) {
+                                promise2 = OnesieMediaPromiseOuterClass$OnesieMediaPromise.getDefaultInstance();
+                            }
+                            s = this.getOrCreateSession(promise2.b);
+                            if (!s.released) {
+                                s.isLive = true;
+                                s.releaseQuietly();
+                            }
+                            return;
+                        default:
+                            return;
+                    }
+                }
+                case 12:
+                    // Only the session for config.videoId is marked, even when acceptAnyVideo is
+                    // set.
+                    s = this.findSession(this.videoId);
+                    if (s != null) {
+                        s.isLiveEnded = true;
+                    }
+                    return;
+                case 20:
+                    MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(
+                            buffer,
+                            ExtensionRegistryLite.getGeneratedRegistry()
+                    );
+                    if (!this.acceptAnyVideo && !this.videoId.equals(mediaHeader.d)) {
+                        return;
+                    }
+                    // The header is matched against pendingList entries whose c equals the
+                    // header's d. An exact format id match wins. If there is only a loose match,
+                    // lmtmm_mheader is reported before the exception.
+                    s = this.getOrCreateSession(mediaHeader.d);
+                    if (!s.released) {
+                        boolean foundLoose = false;
+                        FormatInitializationMetadataOuterClass$FormatInitializationMetadata match = null;
+                        for (FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInit
+                                : (Iterable<FormatInitializationMetadataOuterClass$FormatInitializationMetadata>) s.pendingList) {
+                            if (!formatInit.c.equals(mediaHeader.d)) {
+                                continue;
+                            }
+                            FormatIdOuterClass$FormatId formatId = formatInit.d;
+                            if (formatId == null) {
+                                formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
+                            }
+                            FormatIdOuterClass$FormatId headerFormatId = mediaHeader.n;
+                            if (headerFormatId == null) {
+                                headerFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
+                            }
+                            if (FormatIdUtil.formatIdsMatch(formatId, headerFormatId, true)) {
+                                match = formatInit;
+                                break;
+                            }
+                            FormatIdOuterClass$FormatId metaFormatId = formatInit.d;
+                            if (metaFormatId == null) {
+                                metaFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
+                            }
+                            FormatIdOuterClass$FormatId hFormatId = mediaHeader.n;
+                            if (hFormatId == null) {
+                                hFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
+                            }
+                            if (FormatIdUtil.formatIdsMatch(metaFormatId, hFormatId, false)) {
+                                foundLoose = true;
+                            }
+                        }
+                        if (match != null) {
+                            ConcurrentHashMap pending = s.pendingRequests;
+                            Integer partHeaderId = mediaHeader.c;
+                            String mimeType = match.f;
+                            TrackType trackType;
+                            // Locale.US keeps lowercasing independent of the device locale. "text"
+                            // is checked before "audio", and anything else counts as video.
+                            String mimeLower = mimeType.toLowerCase(Locale.US);
+                            if (mimeLower.contains("text")) {
+                                trackType = TrackType.TRACK_TYPE_TEXT;
+                            } else if (mimeLower.contains("audio")) {
+                                trackType = TrackType.TRACK_TYPE_AUDIO;
+                            } else {
+                                trackType = TrackType.TRACK_TYPE_VIDEO;
+                            }
+                            // The entry is keyed by the header's c and replaces any earlier entry
+                            // with the same key. onClearData looks descriptors up by requestId in
+                            // this map.
+                            pending.put(partHeaderId, new MediaHeaderEntry(mediaHeader, mimeType, trackType));
+                            return;
+                        }
+                        if (foundLoose) {
+                            s.callback.report(FormatIdUtil.buildOnesieEvent("response", "lmtmm_mheader"));
+                        }
+                        s.callback.reportException("ump.unknown", new Exception("Onesie MediaHeader FormatId not in FormatInitializationMetadata."));
+                    }
+                    return;
+                case 31:
+                    SabrLiveProtos$SabrLiveMetadata liveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(
+                            buffer,
+                            ExtensionRegistryLite.getGeneratedRegistry()
+                    );
+                    if (this.acceptAnyVideo || this.videoId.equals(liveMetadata.c)) {
+                        s = this.getOrCreateSession(liveMetadata.c);
+                        s.applyLiveMetadata(liveMetadata);
+                        return;
+                    }
+                    return;
+                case 35:
+                    NextRequestPolicyOuterClass$NextRequestPolicy npPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(
+                            buffer,
+                            ExtensionRegistryLite.getGeneratedRegistry()
+                    );
+                    if (this.acceptAnyVideo || this.videoId.equals(npPolicy.h)) {
+                        s = this.getOrCreateSession(npPolicy.h);
+                        s.nextRequestPolicy = npPolicy;
+                        return;
+                    }
+                    return;
+                case 42:
+                    format = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(
+                            buffer,
+                            ExtensionRegistryLite.getGeneratedRegistry()
+                    );
+                    if (!this.acceptAnyVideo && !this.videoId.equals(format.c)) {
+                        return;
+                    }
+                    s = this.getOrCreateSession(format.c);
+                    if (!s.released) {
+                        // Init metadata is registered under MediaPushLock, with released checked
+                        // again inside the lock.
+                        synchronized (MediaPushLock.class) {
+                            if (s.released) {
+                                return;
+                            }
+                            FetchController ctrl = s.fetchController;
+                            try {
+                                String mimeType = format.f;
+                                TrackType newTrackType;
+                                if (MimeTypeUtil.isVideo(mimeType)) {
+                                    newTrackType = TrackType.TRACK_TYPE_VIDEO;
+                                } else if (MimeTypeUtil.isAudio(mimeType)) {
+                                    newTrackType = TrackType.TRACK_TYPE_AUDIO;
+                                } else {
+                                    ArrayList details = new ArrayList();
+                                    FetchErrors.addDetail("m", "UnknownTrackType", details);
+                                    // A mime type that is neither video nor audio goes to the
+                                    // controller's error handler instead of escaping the parse
+                                    // loop.
+                                    throw FetchErrors.create(details, null, 2);
+                                }
+                                TrackFetchState fetchInfo = ctrl.getTrackState(newTrackType);
+                                FormatIdOuterClass$FormatId fId = format.d;
+                                if (fId == null) {
+                                    fId = FormatIdOuterClass$FormatId.getDefaultInstance();
+                                }
+                                FormatKey descriptor = FormatKey.fromFormatId(fId);
+                                fetchInfo.initMetadata.put(descriptor, format);
+                            } catch (FetchException fetchError) {
+                                ctrl.errorHandler.onError(fetchError);
+                            }
+                        }
+                        // Appended even after a track-type error, so a later MediaHeader can still
+                        // match it. This is skipped only when the session was released inside the
+                        // lock.
+                        s.pendingList.add(format);
+                    }
+                    return;
+                case 47:
+                    PlaybackStartPolicyOuterClass$PlaybackStartPolicy policy = PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(
+                            buffer,
+                            ExtensionRegistryLite.getGeneratedRegistry()
+                    );
+                    if (this.acceptAnyVideo || this.videoId.equals(policy.b)) {
+                        s = this.getOrCreateSession(policy.b);
+                        s.applyPlaybackStartPolicy(policy);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        } catch (ProtoParseException e) {
+            // A part that fails to parse is reported and dropped. Later parts are still handled.
+            this.errorReporter.reportException("response.parse", e);
+        }
+    }
+
+    /**
+     * Never creates a session. Returns null after shutdown or for an id not seen yet.
+     */
+    final SabrSession findSession(String videoId) {
+        if (this.finished) {
+            return null;
+        }
+        return (SabrSession) this.sessions.get(videoId);
+    }
+
+    /**
+     * Applies PositionSetter and then SequenceSetter to every tracker entry with one shared
+     * elapsed time, then reschedules itself through the tracker.
+     */
+    final void expireStaleEntries() {
+        long now = this.requestTracker.lazyClock.elapsed(TimeUnit.MILLISECONDS);
+        OnesieRefreshScheduler tracker = this.requestTracker;
+        Collection$_EL.stream(tracker.entries.values()).forEach(new PositionSetter(now));
+        Collection$_EL.stream(this.requestTracker.entries.values()).forEach(new SequenceSetter(now));
+        this.requestTracker.scheduleRefresh(this::expireStaleEntries);
+    }
+}

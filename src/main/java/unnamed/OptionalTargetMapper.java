@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Applies an optional item result to a request and always returns that request.
+ */
+public final class OptionalTargetMapper implements Transformer {
+    public final SyncController owner;
+    public final SyncRequest fallback;
+
+    public OptionalTargetMapper(SyncController syncController, SyncRequest syncRequest) {
+        this.owner = syncController;
+        this.fallback = syncRequest;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SyncController syncController = this.owner;
+        SyncRequest syncRequest = this.fallback;
+        // If the Optional is empty, the request comes back untouched. If it holds a result, the
+        // request is returned after applyItem.
+        return (SyncRequest) ((Optional) obj).map(new ResultApplyFunction(syncController, syncRequest)).orElse(syncRequest);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for PageCollection, the type returned by PageCollection.dynamicMethod case 4.
+ */
+public final class PageCollectionBuilder extends Builder implements MessageLiteOrBuilder {
+	public PageCollectionBuilder() {
+		// The list field d starts empty in the shared default instance.
+		super(PageCollection.DEFAULT_INSTANCE);
+	}
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+/**
+ * Caps the layout width at the config's maxWidth, but only on tablets or in landscape.
+ */
+public final class PanelWidthConsumer implements ResultCallback {
+    public final PanelLayoutConfig config;
+    public final RelativeLayout layout;
+
+    public PanelWidthConsumer(PanelLayoutConfig config, RelativeLayout layout) {
+        this.config = config;
+        this.layout = layout;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PanelLayoutConfig config = this.config;
+        RelativeLayout layout = this.layout;
+        int width = ((Rect) obj).width();
+
+        int maxWidth = config.maxWidth;
+        boolean isTablet = config.isTablet;
+        int orientation = layout.getResources().getConfiguration().orientation;
+
+        int width2 = -1;
+        // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. A phone in portrait stays at -1
+        // (MATCH_PARENT) even when wider than maxWidth.
+        if ((width > maxWidth) && (isTablet || orientation == 2)) {
+            width2 = maxWidth;
+        }
+
+        LayoutParamsUpdates.update(layout, LayoutParamsUpdates.sizeUpdate(width2, -1), ViewGroup.LayoutParams.class);
+    }
+}

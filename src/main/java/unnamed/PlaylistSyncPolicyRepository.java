@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+/**
+ * Access to sync policies. Callers should use the non-deprecated variants of the get methods.
+ */
+public interface PlaylistSyncPolicyRepository {
+    ListenableFuture getPolicies(List list);
+
+    @Deprecated
+    ListenableFuture getPoliciesLegacy(List list);
+
+    ListenableFuture getPolicy(String str);
+
+    @Deprecated
+    ListenableFuture getPolicyLegacy(String str);
+
+    /**
+     * Callers can check this before reading or observing anything.
+     */
+    boolean isAvailable();
+
+    Flow observeAll();
+
+    Flow observeEntities(Class cls);
+
+    Flow observePolicy(String str);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stateless singleton that wraps the given throwable as the cause of an ElementsException.
+ */
+public final class ResolverErrorMapper implements ErrorTransformer {
+
+    public static final ResolverErrorMapper INSTANCE = new ResolverErrorMapper();
+
+    private ResolverErrorMapper() {}
+
+    @Override
+    public final Object apply(Object throwable) {
+        return new ElementsException("Error creating EntitiesProcessorResolver", (Throwable) throwable);
+    }
+
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.ComponentElement;
+import com.google.android.libraries.elements.interfaces.EntitiesObserverConfig;
+import com.google.android.libraries.elements.interfaces.EntitiesProcessorResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the resolver and returns the stream that materializes one component.
+ * ComponentFactory.createComponent only wraps this task in EventStream.fromCallable and does not
+ * call it itself.
+ */
+public final class ResolverTask implements Callable {
+
+    public final ComponentFactory factory;
+    public final ElementsHost host;
+    public final RenderContext entities;
+    public final HasUrlAndUxr componentType;
+    public final RenderOptions config;
+    public final MaterializeOptions options;
+    public final ComponentTypeProto typeProto;
+
+    @Override
+    public final Object call() {
+        ComponentFactory factory = this.factory;
+        ElementsHost host = this.host;
+        RenderContext entities = this.entities;
+        HasUrlAndUxr uxr = this.componentType;
+        RenderOptions config = this.config;
+        MaterializeOptions options = this.options;
+        ComponentTypeProto typeProto = this.typeProto;
+        // The debug name is computed only when debugging is enabled. Otherwise null is passed on
+        // as the materialize task's tag.
+        String sessionId = factory.clock.isDebugEnabled() ? ElementsDebug.debugName(config) : null;
+        // The decorator is built only when the shared type's metadata carries DecoratorExtension.
+        boolean stats = uxr.hasMetadata() && uxr.getMetadata().hasExtension(DecoratorExtension.EXTENSION);
+        ByteStore byteStore = (ByteStore) ((Provider) ((PresentQuery) factory.settings).value).get();
+
+        ComponentDecorator audit;
+        if (stats) {
+            DecoratorRegistry registry = factory.scope;
+            // On the decorator path the shared type is checked to be a SerializedMessage2.
+            Checks.checkArgument(uxr instanceof SerializedMessage2);
+            List retests = new ArrayList<>();
+            if (uxr.hasMetadata() && uxr.getMetadata().hasExtension(DecoratorExtension.EXTENSION)) {
+                DecoratorExtension uxStats = (DecoratorExtension) uxr.getMetadata().getExtension(DecoratorExtension.EXTENSION);
+                if (uxStats.hasSettings()) {
+                    DecoratorSettings acceptors = uxStats.getSettings();
+                    // Stored kinds are shifted down by one.
+                    for (int i = 0; i < acceptors.getKindCount(); i++) {
+                        // For example, a stored kind of 3 is added as 2.
+                        retests.add(Integer.valueOf(acceptors.getKind(i) - 1));
+                    }
+                }
+            }
+            // If the extension has no settings, the request carries an empty list.
+            EventStream decorations = registry.observe(entities, new DecoratorRequest(retests));
+            audit = new ComponentDecorator(decorations);
+        } else {
+            // When the extension is absent, a null decorator is handed to the resolver.
+            audit = null;
+        }
+
+        boolean antagonistEnabled = factory.stub;
+        // The observer tag is read only in debug mode, and only then must entities be a
+        // DefaultRenderContext. Otherwise the id is null.
+        Integer randomId = factory.debugMode ? Integer.valueOf(((DefaultRenderContext) entities).observerTag) : null;
+        EntitiesProcessorResolver observer = (EntitiesProcessorResolver) EntitiesProcessorResolver.create(byteStore, audit,
+                null, new EntitiesObserverConfig(antagonistEnabled, randomId)).a(ResolverErrorMapper.INSTANCE);
+        ((ResolverRegistry) ((Provider) ((PresentQuery) factory.sharedSettings).value).get()).register(observer);
+
+        // typeProto must be a UpbComponentType. The element is built from its native message and
+        // arena.
+        UpbComponentType typemsg = (UpbComponentType) typeProto;
+        ComponentElement componentElement = ComponentElement.createFromNativeUpb(typemsg.message.a, typemsg.arena());
+        // The subscribe, next and dispose hooks do nothing. The next hook is also wrapped by
+        // SafeConsumers.
+        return EventStream.create(new ComponentMaterializeTask(factory, host, entities, componentElement, observer, sessionId, options, typemsg))
+                .doOnSubscribe(new ResultDiscarder())
+                .doOnNext(SafeConsumers.wrap(new ResultSink()))
+                .doOnDispose(new NoOpCompletion());
+    }
+
+    public ResolverTask(ComponentFactory factory, ElementsHost host, RenderContext entities, HasUrlAndUxr uxr, RenderOptions config, MaterializeOptions options, ComponentTypeProto typeProto) {
+        this.factory = factory;
+        this.host = host;
+        this.entities = entities;
+        this.componentType = uxr;
+        this.config = config;
+        this.options = options;
+        this.typeProto = typeProto;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for RunConfig messages, created from its shared default instance.
+ */
+public final class RunConfigBuilder extends Builder implements MessageLiteOrBuilder {
+    public RunConfigBuilder() {
+        super(RunConfig.DEFAULT_INSTANCE);
+    }
+}

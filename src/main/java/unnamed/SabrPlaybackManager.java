@@ -1,0 +1,772 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.google.android.libraries.youtube.media.interfaces.LiveVideoDetails;
+import com.google.android.libraries.youtube.media.interfaces.MediaFetchCallbacks;
+import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
+import com.google.android.libraries.youtube.media.interfaces.MediaFetchPlayerConfig;
+import com.google.android.libraries.youtube.media.interfaces.OnesieResponseParams;
+import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
+import com.google.android.libraries.youtube.media.interfaces.PlaybackControllerOrError;
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import com.google.android.libraries.youtube.media.interfaces.Time;
+import com.google.android.libraries.youtube.media.interfaces.VideoClip;
+import com.google.android.libraries.youtube.media.interfaces.VideoClipOrError;
+import com.google.android.libraries.youtube.media.interfaces.ViewportSize;
+import com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig;
+import com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig;
+import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig;
+import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
+import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
+import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.security.Key;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+// Handles SABR playbacks: creates their PlaybackControllers through a MediaFetchController
+// and keeps the queued clips in a ClipQueue.
+public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, SabrPlaybackListener {
+    public final ClipQueue clipQueue;
+    private final OnesieSessionHandler playbackDependencies;
+    /**
+     * Every call into this controller after construction is made while holding MediaPushLock, and
+     * a maintainer should keep it that way.
+     */
+    public final MediaFetchController mediaFetchController;
+    public final CacheProvider sabrContext;
+    public final BufferingGate bufferingGate;
+    public final Environment playerEnvironment;
+    final CacheConfigHolder sabrConfig;
+    final MediaFetchCallbacks fetchCallbacks;
+    private final ScheduledClosureExecutor closureExecutor;
+    private final Runnable trackChangeListener;
+    private final ViewportSource viewportObservable;
+    private final PlatypusController uiHandler;
+
+    public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, ContextSource workItemFactory,
+                               Environment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
+                               ClockSource clock, Clock uiClock, biss playerStateObservable, ScheduledExecutorService executor,
+                               ExecutorConfig executorConfig, ViewportSource viewportObservable, NetworkConfig networkEnvironment,
+                               FlagsProvider sabrConfig, Runnable trackChangeListener, CacheProvider clipQueue,
+                               CacheConfigHolder sabrConfigHolder, ServiceProvider sabrContext) {
+        // The closure executor must exist before MediaFetchController.create, which receives it.
+        this.closureExecutor = new ScheduledClosureExecutor(uiClock, resourcePool, workItemFactory);
+
+        // Hot config changes pass through ChangeFilters and playerStateObservable before
+        // HotConfigListener sees them.
+        sabrConfig.configChanges.b(ChangeFilters.INSTANCE).R(playerStateObservable)
+                .ah(new HotConfigListener(this));
+
+        sabrContext.changes().aa(new NetworkStatusListener(this));
+
+        this.fetchCallbacks = new MediaFetchCallbacksImpl(this);
+        MediaFetchSetup.initialize();
+        OnesieConfig onesieConfig = new OnesieConfig();
+        // A missing cold config is replaced by the proto's default instance, so create never
+        // receives null.
+        MediaFetchColdConfigOuterClass$MediaFetchColdConfig coldConfig = sabrConfig.getMediaFetchConfig().c;
+        this.mediaFetchController = MediaFetchController.create(fetchCallbacks, // fetchCallbacks
+                this.closureExecutor,
+                onesieConfig, // onesieConfig
+                coldConfig == null ? MediaFetchColdConfigOuterClass$MediaFetchColdConfig.a : coldConfig,
+                sabrConfig.getHotConfig(), // hotConfig
+                currentViewportSize(viewportObservable));
+        this.trackChangeListener = trackChangeListener;
+        this.clipQueue = new ClipQueue();
+        this.bufferingGate = new BufferingGate(executorConfig);
+
+        this.sabrContext = clipQueue;
+        this.sabrConfig = sabrConfigHolder;
+        this.playerEnvironment = playerEnvironment;
+
+        this.uiHandler = new PlatypusController(new PlaybackTimeProvider(this), bufferingGate, sabrConfig, mainHandler, resourcePool);
+        this.playbackDependencies = new OnesieSessionHandler(
+                sabrConfig,
+                executor,
+                mainHandler,
+                playerHandler,
+                networkEnvironment,
+                viewportObservable,
+                uiHandler,
+                platform,
+                mediaDependencies,
+                clock);
+        this.viewportObservable = viewportObservable;
+        // Register last, so that update() can only run once mediaFetchController is set.
+        viewportObservable.addObserver(this);
+    }
+
+    /**
+     * Returns null whenever no controller or clip could be made; errors have already been reported
+     * by then. A session whose CPN already has a wrapper reuses it and only gets a new queue
+     * entry.
+     */
+    private PlaybackHandle createPlayback(PlaybackSession session, boolean isStartingPlayback,
+                                          OnesieStreamHandler streamReceiver) {
+        session.logger.addTag("cat", "sabr");
+
+        PlaybackWrapper wrapper = clipQueue.findWrapper(session.cpn);
+        if (wrapper != null) {
+            wrapper.setBuffering(isStartingPlayback);
+        } else {
+            String videoId = session.getVideoId();
+            OnesieResponseParams onesieResponse = null;
+            OnesiePartReceiver onesiePartReceiver = null;
+            if (streamReceiver != null) {
+                // Try to take over a Onesie response already received for this video.
+                OnesiePartReceiver receiver = streamReceiver.findSession(videoId);
+                if (receiver != null) {
+                    // This first check only avoids taking the lock for a released receiver; the
+                    // check is repeated once the lock is held.
+                    if (receiver.released) {
+                        receiver = null;
+                    } else {
+                        synchronized (MediaPushLock.class) {
+                            EventLogger eventLogger = session.logger;
+                            long playbackStartTimeMs = session.timestampMs;
+                            long startTimeUs = session.getCurrentTimeMicros();
+                            // Expiration is kept in milliseconds on the details but in
+                            // microseconds on the trackers.
+                            long expirationTimeUs = session.videoDetails.expirationTimeMs * 1000L;
+                            if (receiver.released) {
+                                eventLogger.log(new PlatypusPlayback("onesie.ignored", playbackStartTimeMs, "disposed"));
+                            } else {
+                                if (receiver.networkController != null) {
+                                    // A receiver can serve only one session.
+                                    PlatypusLog.log(LogSource.PLATYPUS,
+                                            "Unexpected attempt to reuse PlatypusOnesiePartReceiver");
+                                    eventLogger.log(new PlatypusPlayback(
+                                            "onesie.ignored",
+                                            playbackStartTimeMs,
+                                            "cpn." + receiver.networkController.cpn));
+                                } else {
+                                    receiver.networkController = session;
+                                    StreamPair streamsTracker = receiver.fetchController;
+                                    boolean isFetchControllerValid;
+                                    // An exact match with the stream's initial time is always
+                                    // accepted.
+                                    if (startTimeUs == streamsTracker.timing.initialTimeUs()) {
+                                        receiver.fetchController.audioTracker.expirationTimeUs = expirationTimeUs;
+                                        receiver.fetchController.videoTracker.expirationTimeUs = expirationTimeUs;
+                                        isFetchControllerValid = true;
+                                    } else {
+                                        long onesieStartTimeMs = streamsTracker.getStartTimeUs();
+                                        boolean isLiveHeadPlayback = streamsTracker.audioTracker.containsTime(startTimeUs);
+                                        boolean isLowLatencyLivePlayback = streamsTracker.videoTracker.containsTime(startTimeUs);
+                                        // The received streams stay usable only if they cover the start time
+                                        // or begin at most ten seconds before it.
+                                        if (onesieStartTimeMs == Long.MIN_VALUE || isLiveHeadPlayback || isLowLatencyLivePlayback
+                                                || (startTimeUs >= onesieStartTimeMs
+                                                && startTimeUs - onesieStartTimeMs <= TimeUnit.SECONDS.toMicros(10))) {
+                                            receiver.fetchController.audioTracker.expirationTimeUs = expirationTimeUs;
+                                            receiver.fetchController.videoTracker.expirationTimeUs = expirationTimeUs;
+                                            isFetchControllerValid = true;
+                                        } else {
+                                            streamsTracker.reset();
+                                            isFetchControllerValid = false;
+                                        }
+                                    }
+                                    if (!isFetchControllerValid) {
+                                        eventLogger.log(new PlatypusPlayback(
+                                                "onesie.ignored",
+                                                playbackStartTimeMs,
+                                                receiver.describe()));
+                                        // A rejected receiver is released, so later sessions see
+                                        // it as released and skip it.
+                                        receiver.release();
+
+                                    } else {
+                                        if (receiver.config.experimentFlags.isEnabled(45420149L)) {
+                                            eventLogger.logInfo("oatp", receiver.describe());
+                                        }
+                                        onesiePartReceiver = receiver;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Onesie is only used when the handler is enabled and the taken-over receiver is
+                // still live and not pending. The next-request policy is passed on even when
+                // shouldUseOnesie is false.
+                boolean shouldUseOnesie = !streamReceiver.disabled && onesiePartReceiver != null
+                        && !onesiePartReceiver.released && !onesiePartReceiver.isPlaybackPending();
+                NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicy = onesiePartReceiver == null ? null
+                        : onesiePartReceiver.nextRequestPolicy;
+                onesieResponse = new OnesieResponseParams(shouldUseOnesie, nextRequestPolicy);
+            }
+            StreamPair streams = null;
+            // Reuse the streams of the taken-over Onesie receiver, if any.
+            if (onesiePartReceiver != null && !onesiePartReceiver.released) {
+                streams = onesiePartReceiver.fetchController;
+            }
+            // Also reached when streamReceiver is null, or when no usable receiver was found.
+            if (streams == null) {
+                // There was no assigned stream receiver -- create a new stream pair.
+                OnesieSessionHandler deps = this.playbackDependencies;
+                streams = new StreamPair(session.tracker, new ChunkTracker(),
+                        new PlaybackWrapperRequest(session), ChunkPolicy.DEFAULT,
+                        session.getCurrentTimeMicros(), session.videoDetails.expirationTimeMs * 1000L,
+                        new OnesieErrorConsumer(deps, session), session.getVideoId(), session.flags);
+            }
+            OnesieSessionHandler deps = this.playbackDependencies;
+            StreamPair streams2 = streams;
+            // deps.reportingHandler is read now, so a handler set later only reaches playbacks
+            // created after that.
+            RequestFactory requestFactory = new RequestFactory(
+                    session, streams, deps.reportingHandler, session.tracker,
+                    session.getCurrentTimeMicros(), session.flags);
+            SabrStreamData sabrStream = session.sabrStream;
+            byte[] fetchPlaybackInfo = session.onesieBytes;
+            OnesieSessionHandler deps2 = this.playbackDependencies;
+            PlaybackWrapper playback = new PlaybackWrapper(
+                    session, requestFactory, streams, deps2.errorReporter,
+                    deps2.playbackHandler, deps2.viewportSource, deps2.platform,
+                    this, deps2.flags.isWrapperOptionEnabled());
+            VideoDetails details = session.videoDetails;
+            PlatypusMediaCache mediaCache = null;
+            // Only non-live, non-offline videos get a media cache, and only when either of the two
+            // hot config flags is set; otherwise null is passed to the controller.
+            if (!details.isLive() && !details.isOffline) {
+                BufferSizeSource flags = session.flags;
+                if (flags.getHotConfig().b || flags.getHotConfig().c) {
+                    CacheConfigHolder config = this.sabrConfig;
+                    EventLogger logger = session.logger;
+                    CacheProvider context = config.context;
+                    Key key = config.key;
+                    ScheduledExecutorService executor2 = config.executor;
+                    FlagsProvider sabrConfig = config.flags;
+                    SegmentMapLoader mediaCache2 = config.segmentMapLoader;
+
+                    CacheWriteConfig writeConfig = new CacheWriteConfig(context, sabrConfig, key,
+                            config.writeSettings);
+                    CacheIndexFactory indexFactory = CacheIndexFactory.DEFAULT;
+                    mediaCache = new PlatypusMediaCache(context, key, executor2, sabrConfig, mediaCache2, videoId, logger, writeConfig, indexFactory);
+                    mediaCache.scheduleRefresh();
+                }
+            }
+            PlaybackControllerOrError controllerOrError;
+
+            synchronized (MediaPushLock.class) {
+                MediaFetchController controller2 = this.mediaFetchController;
+                PlayerConfig playerConfig = session.videoConfig.playerConfig;
+                ResponseStats responseStats = ResponseStats.forCpn(session.cpn);
+
+                responseStats.active = false;
+                int videoBitrateKbps = responseStats.bitrateKbps.get();
+
+                LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig = playerConfig.livePlayerConfig;
+                // Absent player config protos are replaced by their default instances, so the
+                // controller never gets null configs.
+                if (livePlayerConfig == null) {
+                    livePlayerConfig = LivePlayerConfigOuterClass$LivePlayerConfig.getDefaultInstance();
+                }
+
+                MediaCommonConfigOuterClass$MediaCommonConfig streamingConfig = playerConfig.mediaCommonConfig;
+                if (streamingConfig == null) {
+                    streamingConfig = MediaCommonConfigOuterClass$MediaCommonConfig.getDefaultInstance();
+                }
+
+                ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig windowedLiveConfig = playerConfig.manifestlessWindowedLiveConfig;
+                if (windowedLiveConfig == null) {
+                    windowedLiveConfig = ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig.getDefaultInstance();
+                }
+
+                MediaFetchPlayerConfig playerConfig2 = new MediaFetchPlayerConfig(livePlayerConfig, streamingConfig, windowedLiveConfig, videoBitrateKbps);
+                StreamingDataOuterClass$StreamingData onesieStreamingData = session.videoDetails.streamingData;
+
+                TrackChangeSink trackChangeListener2 = new TrackChangeSink(session.logger);
+
+                ChunkTimeCounter chunkTimeCounter = new ChunkTimeCounter(session.clock.now());
+
+                OnesieSessionHandler onesieSessionHandler = this.playbackDependencies;
+                VideoConfig videoConfig = session.videoConfig;
+                Optional.empty();
+                String sabrStreamingCpn = session.cpn;
+                Optional<String> optional = Optional.of(session.getVideoId());
+
+                PlaybackInfo playbackInfo = PlaybackInfoFactory.create(
+                        sabrStreamingCpn,
+                        videoConfig,
+                        null,
+                        session.clock.now(),
+                        null,
+                        false,
+                        PlaybackOptions.DEFAULT,
+                        optional,
+                        session.logger,
+                        null);
+                PlaybackInfoSupplier playbackInfoSupplier = new PlaybackInfoSupplier(
+                        onesieSessionHandler.mediaDependencies, playbackInfo);
+                PlaybackRequestInfo playbackRequestInfo = new PlaybackRequestInfo(
+                        session.cpn,
+                        playbackInfoSupplier,
+                        onesieSessionHandler.networkConfig,
+                        onesieSessionHandler.executor,
+                        session.videoConfig,
+                        onesieSessionHandler.flags,
+                        onesieSessionHandler.clock);
+                String videoStreamTypeProto = session.cpn;
+                // Absent SABR or Onesie bytes are passed as empty arrays, never null.
+                byte[] playerPlaybackInfo = sabrStream != null ? sabrStream.data : new byte[0];
+                byte[] fetchPlaybackInfo2 = fetchPlaybackInfo != null ? fetchPlaybackInfo : new byte[0];
+                VideoDetails videoDetails = session.videoDetails;
+
+                LiveVideoDetails liveVideoDetails = null;
+                // liveVideoDetails stays null for videos that are not live.
+                if (videoDetails.isLive()) {
+                    boolean isLive1 = videoDetails.isLiveNow();
+                    boolean isLowLatencyLive = videoDetails.isLowLatencyLive();
+                    liveVideoDetails = new LiveVideoDetails(isLive1, isLowLatencyLive);
+                }
+
+                controllerOrError = controller2.createPlaybackController(playback,
+                        playerConfig2,
+                        onesieStreamingData,
+                        videoId,
+                        streams2,
+                        trackChangeListener2,
+                        chunkTimeCounter,
+                        playbackRequestInfo,
+                        videoStreamTypeProto,
+                        playerPlaybackInfo,
+                        fetchPlaybackInfo2,
+                        liveVideoDetails,
+                        onesieResponse,
+                        mediaCache);
+            }
+            PlaybackController playbackController = controllerOrError.getPlayback();
+            // A null controller is reported either as the QoeError or, without one, as a fatal
+            // invalid.parameter. wrapper is cleared, so this call returns null.
+            if (playbackController == null) {
+                QoeError qoeError = controllerOrError.getError();
+                if (qoeError != null) {
+                    this.uiHandler.reportQoeError(qoeError, session);
+                } else {
+                    PlatypusController reporter = this.uiHandler;
+                    ErrorEventBuilder builder = new ErrorEventBuilder("invalid.parameter");
+                    builder.message = "c.createPlayback.0";
+                    builder.fatal = true;
+                    reporter.reportError(builder.build(), session);
+                }
+                wrapper = null;
+            } else {
+                // The wrapper is prepared and its tracks are read before the lock is taken. The
+                // controller is then attached and given its formats in one locked step.
+                playback.setBuffering(isStartingPlayback);
+                playback.prepare();
+                playback.requestFactory.addListener(playback.wrapperId, playback);
+                ArrayList enabledTracks = playback.getEnabledTracks();
+                synchronized (MediaPushLock.class) {
+                    aqxg.j(playback.playback == null);
+                    playback.playback = playbackController;
+                    playbackController.setEnabledTracks(enabledTracks);
+                    playbackController.setAllowedAudioFormats(
+                            FormatConverter.toFormatList(playback.session.getFormatSelection().audioFormats));
+                    playbackController.setAllowedVideoFormats(
+                            FormatConverter.toFormatList(playback.session.getFormatSelection().getVideoFormats()));
+                    playback.onesieReceiver = onesiePartReceiver;
+                    if (onesiePartReceiver != null) {
+                        // MediaPushLock is already held here; Java monitors are reentrant, so the
+                        // nested block cannot deadlock.
+                        synchronized (MediaPushLock.class) {
+                            // Report when the receiver was assigned to another session.
+                            PlaybackSession newSession = playback.session;
+                            PlaybackSession priorSession = onesiePartReceiver.networkController;
+                            if (priorSession == null || !priorSession.cpn.equals(newSession.cpn)) {
+                                PlatypusController uiHandler2 = playback.reporter;
+                                String str = (priorSession != null) ? priorSession.cpn : "0";
+                                PlatypusPlayback playback2 = new PlatypusPlayback(
+                                        "onesie.ignored",
+                                        newSession.timestampMs,
+                                        a.p(str, "cpn."));
+                                playback2.setFatal();
+                                uiHandler2.reportError(playback2, newSession);
+                            }
+                            // From here on, the receiver and its stream errors are routed to this
+                            // playback.
+                            onesiePartReceiver.playbackHolder = playback;
+                            onesiePartReceiver.fetchController.errorListener =
+                                    new PlatypusErrorForwarder(playback);
+                        }
+                        onesiePartReceiver.onPlaybackAttached();
+                    }
+                    StreamPair streams3 = playback.streams;
+                    // Both trackers report to, and point back at, the same wrapper.
+                    streams3.audioTracker.addListener(playback);
+                    streams3.videoTracker.addListener(playback);
+                    StreamPair streams4 = playback.streams;
+                    streams4.audioTracker.playbackWrapper = playback;
+                    streams4.videoTracker.playbackWrapper = playback;
+                }
+                wrapper = playback;
+            }
+        }
+        if (wrapper == null) {
+            return null;
+        }
+        ClipEntry entry = new ClipEntry(session, wrapper);
+
+        ClipQueue mediaFetchController = this.clipQueue;
+
+        // A second entry for a CPN is allowed only with the same wrapper, as in the reuse path
+        // above. A different wrapper for a queued CPN throws.
+        PlaybackWrapper existingWrapper = mediaFetchController.findWrapper(entry.session.cpn);
+        if (!(existingWrapper == null || existingWrapper.equals(entry.wrapper))) {
+            String valueOf = String.valueOf(entry.session.cpn);
+            throw new IllegalArgumentException(
+                    "Duplicate PlaybackWrappers for CPN ".concat(valueOf));
+        }
+        mediaFetchController.entries.add(entry);
+
+        long playbackStartTimeMs = session.timestampMs;
+
+        Double d;
+        // The start is in seconds, e.g. 90,500 ms gives 90.5. It is null for a live-head start or
+        // an unset time.
+        if (session.videoDetails.startsAtLiveHead()) {
+            d = null;
+        } else if (playbackStartTimeMs == session.flags.getTimeUnset()) {
+            d = null;
+        } else {
+            d = Double.valueOf(((double) playbackStartTimeMs) / 1000.0d);
+        }
+        // -1 means no clip bound; 12,000 ms gives 12.0 s.
+        Double d1 = session.startTime != -1 ? Double.valueOf(((double) session.startTime) / 1000.0d) : null;
+        Double d2 = session.endTime != -1 ? Double.valueOf(((double) session.endTime) / 1000.0d) : null;
+        PlaybackController playbackController;
+        // On the reuse path the wrapper may still have no controller; that case is logged and the
+        // entry stays queued without a clip.
+        synchronized (MediaPushLock.class) {
+            playbackController = wrapper.playback;
+        }
+        if (playbackController == null) {
+            session.logger.log(new PlatypusPlayback(
+                    "player.exception",
+                    session.timestampMs,
+                    new IllegalStateException("PlaybackController.null")));
+            return null;
+        }
+
+        VideoClipOrError videoClipOrError;
+        synchronized (MediaPushLock.class) {
+            videoClipOrError = this.mediaFetchController.queueVideoClip(
+                    playbackController,
+                    entry,
+                    d,
+                    d1,
+                    d2);
+        }
+        VideoClip videoClip = videoClipOrError.getVideoClip();
+        if (videoClip == null) {
+            QoeError qoeError = videoClipOrError.getError();
+            if (qoeError != null) {
+                this.uiHandler.reportQoeError(qoeError, session);
+            } else {
+                PlatypusController reporter = this.uiHandler;
+                ErrorEventBuilder builder = new ErrorEventBuilder("invalid.parameter");
+                builder.message = "c.queueClip.0";
+                builder.fatal = true;
+                reporter.reportError(builder.build(), session);
+            }
+            return null;
+        }
+        // The listener is installed only after the clip is queued, so failed playbacks never get
+        // one.
+        aqxg.j(entry.videoClip == null);
+        entry.videoClip = videoClip;
+        session.eventDispatcher.listener = new PlayerStateListener(this, session);
+        return wrapper.requestFactory;
+    }
+
+    private static ViewportSize currentViewportSize(ViewportSource viewportObservable) {
+        ViewportDimensions dimensions = (ViewportDimensions) viewportObservable.getViewport();
+        return new ViewportSize(dimensions.width, dimensions.height);
+    }
+
+    @Override
+    public final boolean isReadyToStart(long j) {
+        synchronized (MediaPushLock.class) {
+            MediaFetchController controller = this.mediaFetchController;
+            if (controller == null) {
+                return false;
+            }
+            // Buffered time comes from this manager's own clip queue. null stays null, and
+            // Long.MAX_VALUE becomes infinity rather than a huge finite number of seconds.
+            Long bufferedUs = ((MediaFetchCallbacksImpl) this.fetchCallbacks).owner.clipQueue.getBufferedDurationUs();
+            Double bufferedSeconds;
+            if (bufferedUs == null) {
+                bufferedSeconds = null;
+            } else if (bufferedUs.longValue() == Long.MAX_VALUE) {
+                bufferedSeconds = Double.POSITIVE_INFINITY;
+            } else {
+                // For example, 1,500,000 µs gives 1.5 s.
+                bufferedSeconds = ((double) bufferedUs.longValue()) / 1E06;
+            }
+            // j is in milliseconds: 2,500 gives 2.5 s.
+            boolean isReadyToStart = controller.isReadyToStartPlayback(((double) j) * 0.001d, bufferedSeconds, null);
+            return isReadyToStart;
+        }
+    }
+
+    @Override
+    public final PlaybackHandle startPlayback(PlaybackSession session, boolean isStartPlayback, PlaybackListener playbackListener) {
+        // Starting a playback drops everything queued, so the new playback is the only entry if it
+        // is created.
+        clearQueue();
+        return createPlayback(session, isStartPlayback, asOnesieStreamHandler(playbackListener));
+    }
+
+    /**
+     * Listeners that are not OnesieStreamHandlers get no Onesie takeover.
+     */
+    private static OnesieStreamHandler asOnesieStreamHandler(PlaybackListener playbackListener) {
+        if (playbackListener instanceof OnesieStreamHandler) {
+            return (OnesieStreamHandler) playbackListener;
+        }
+        return null;
+    }
+
+    @Override
+    public final PlaybackHandle queuePlayback(long j, PlaybackSession session, boolean isStartPlayback, PlaybackListener playbackListener) {
+        ClipQueue clipQueue = this.clipQueue;
+
+        ClipEntry prevClip;
+        List entries = clipQueue.entries;
+        if (entries instanceof Collection) {
+            if (entries.isEmpty()) {
+                // An empty queue leaves prevClip null, and no end time is set.
+                prevClip = null;
+            } else {
+                if (entries instanceof List) {
+                    prevClip = (ClipEntry) arez.e(entries);
+                } else {
+                    Iterator it = entries.iterator();
+                    prevClip = null;
+                    if (it.hasNext()) {
+                        prevClip = (ClipEntry) arfj.d(it);
+                    }
+                }
+            }
+        } else {
+            Iterator it2 = entries.iterator();
+            prevClip = null;
+            if (it2.hasNext()) {
+                prevClip = (ClipEntry) arfj.d(it2);
+            }
+        }
+
+        if (prevClip != null) {
+            long ms = j;
+            synchronized (MediaPushLock.class) {
+                VideoClip videoClip = prevClip.videoClip;
+                if (videoClip != null) {
+                    // A j of -1 or any non-positive value leaves the previous clip without an end
+                    // time.
+                    videoClip.setClipEndTime((ms == -1 || ms <= 0) ? null : new Time(j, 1000L));
+                }
+            }
+        }
+        return createPlayback(session, isStartPlayback, asOnesieStreamHandler(playbackListener));
+    }
+
+
+
+    @Override
+    public final void onAudioFormatsChanged(PlaybackSession session) {
+        PlaybackWrapper playback = this.clipQueue.findWrapper(session.cpn);
+        if (playback == null) {
+            return;
+        }
+        // prepare() is called outside the lock. The track-change callback runs only if it returned
+        // tracks.
+        boolean hasPreviousTracks = !playback.prepare().isEmpty();
+        ArrayList audioFormats = FormatConverter.toFormatList(playback.session.getFormatSelection().audioFormats);
+        synchronized (MediaPushLock.class) {
+            PlaybackController victimPlayback = playback.playback;
+            if (victimPlayback == null) {
+                return;
+            }
+            // Flush audio-specific state from PlaybackWrapper.
+            playback.resetStreams();
+
+            // Prepare for new seek.
+            long currentTimeMicros = playback.requestFactory.positionUs;
+            // An unset position seeks both trackers to 0.
+            if (currentTimeMicros == playback.session.flags.getTimeUnset()) {
+                currentTimeMicros = 0;
+            }
+            StreamPair streams = playback.streams;
+            streams.audioTracker.seekTo(currentTimeMicros);
+            streams.videoTracker.seekTo(currentTimeMicros);
+
+            streams = playback.streams;
+            // Only the audio track is refreshed; video formats are left alone.
+            streams.refreshTrack(TrackType.TRACK_TYPE_AUDIO);
+
+            victimPlayback.setAllowedAudioFormats(audioFormats);
+        }
+        if (hasPreviousTracks) {
+            // Runs after the lock is released.
+            this.trackChangeListener.run();
+        }
+    }
+
+    @Override
+    public final boolean updatePriority(boolean z) {
+        ClipQueue clipQueue = this.clipQueue;
+        ClipEntry wrapper = clipQueue.current();
+        // An empty queue returns false without touching any wrapper. The result comes only from
+        // the current entry, but every wrapper gets the new priority.
+        if (wrapper == null) {
+            return false;
+        }
+        boolean isSwitchFormat = wrapper.wrapper.updatePriority(z);
+        clipQueue.forEachWrapper(new NetworkPriorityConsumer(z));
+        return isSwitchFormat;
+    }
+
+    @Override
+    public final void flushQueue() {
+        // An empty queue skips truncating the controller's queue.
+        if (!this.clipQueue.entries.isEmpty()) {
+            clearQueue();
+        }
+    }
+
+    @Override
+    public final void transitionTo(PlaybackSession session) {
+        // The first entry matching the session is used if the CPN appears more than once.
+        ClipEntry earliestWrapper = (ClipEntry) Collection$_EL.stream(this.clipQueue.entries).filter(new ClipMatcher(session)).findFirst().orElse(null);
+        if (earliestWrapper == null) {
+            session.logger.log(new PlatypusPlayback("invalid.parameter", session.timestampMs, "Playback not in queue"));
+            return;
+        }
+
+        VideoClip activeClip = earliestWrapper.videoClip;
+        if (activeClip == null) {
+            session.logger.log(new PlatypusPlayback("player.exception", session.timestampMs, new IllegalStateException("VideoClip.null")));
+            return;
+        }
+
+        synchronized (MediaPushLock.class) {
+            // If the controller refuses the transition, the local queue is left unchanged.
+            if (!this.mediaFetchController.transitionToQueuedClip(activeClip)) {
+                return;
+            }
+        }
+
+        ClipQueue clipQueue = this.clipQueue;
+        int earliestContext = clipQueue.entries.indexOf(earliestWrapper);
+        if (earliestContext >= 0) {
+            // Everything before the target goes: with [A, B, C] and C as target, A and B are
+            // closed and their wrappers cancelled. subList is a view, so clearing it removes them
+            // from entries.
+            List<ClipEntry> victims = clipQueue.entries.subList(0, earliestContext);
+            ardh copy = ardh.p(victims);
+            victims.clear();
+            Set<PlaybackWrapper> victimWrappers = clipQueue.collectWrappers(copy);
+            Collection$_EL.stream(copy).forEach(ClipCloser.INSTANCE);
+            Collection$_EL.stream((Set<PlaybackWrapper>) victimWrappers).forEach(ClipCanceller.INSTANCE);
+            return;
+        }
+        // Reached only if the entry vanished from the queue after it was found; this is logged as
+        // fatal.
+        EventLogger eventLogger = session.logger;
+        PlatypusPlayback playbackError = new PlatypusPlayback(
+                "player.exception",
+                session.timestampMs,
+                new IllegalStateException("ClipQueue.transitionToClip failed"));
+        playbackError.setFatal();
+        eventLogger.log(playbackError);
+    }
+
+    public final void clearQueue() {
+        synchronized (MediaPushLock.class) {
+            // The controller's queue is cut first, then the local entries are closed, their
+            // wrappers cancelled and the list emptied.
+            this.mediaFetchController.truncateQueue(0);
+        }
+        ClipQueue clipQueue = this.clipQueue;
+        Collection$_EL.stream(clipQueue.entries).forEach(ClipCloser.INSTANCE);
+        clipQueue.forEachWrapper(ClipCanceller.INSTANCE);
+        clipQueue.entries.clear();
+    }
+
+    @Override
+    public final void release() {
+
+    }
+
+    @Override
+    public final void update(Observable observable, Object obj) {
+        ViewportSource viewportObservable = this.viewportObservable;
+        // Only viewport changes are handled; other observables are ignored.
+        if (observable == viewportObservable) {
+            ViewportSize newSize = currentViewportSize(viewportObservable);
+            synchronized (MediaPushLock.class) {
+                this.mediaFetchController.onViewportSizeChange(newSize);
+            }
+        }
+    }
+
+    @Override
+    public final void clearPendingPlaybacks() {
+        synchronized (MediaPushLock.class) {
+            // Keeps only the first entry: [A, B, C] becomes [A]. Entries after it are closed and
+            // their wrappers cancelled.
+            this.mediaFetchController.truncateQueue(1);
+        }
+        ClipQueue clipQueue = this.clipQueue;
+        if (clipQueue.entries.size() > 1) {
+            List<ClipEntry> videoEntries = clipQueue.entries.subList(1, clipQueue.entries.size());
+            ardh immutableList = ardh.p(videoEntries);
+            videoEntries.clear();
+            Set<PlaybackWrapper> identityHashSet = clipQueue.collectWrappers(immutableList);
+            Collection$_EL.stream(immutableList).forEach(ClipCloser.INSTANCE);
+            Collection$_EL.stream(identityHashSet).forEach(ClipCanceller.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onStuckPlayback() {
+        synchronized (MediaPushLock.class) {
+            this.mediaFetchController.onStuckPlayback();
+        }
+    }
+
+    @Override
+    public final void onVideoFormatsChanged(PlaybackSession session) {
+        PlaybackWrapper playback = this.clipQueue.findWrapper(session.cpn);
+        if (playback == null) {
+            return;
+        }
+        ArrayList videoFormats = FormatConverter.toFormatList(playback.session.getFormatSelection().getVideoFormats());
+        synchronized (MediaPushLock.class) {
+            PlaybackController victimPlayback = playback.playback;
+            if (victimPlayback == null) {
+                return;
+            }
+            victimPlayback.setAllowedVideoFormats(videoFormats);
+        }
+    }
+
+    @Override
+    public final void setReportingHandler(Handler handler) {
+        // Read when each playback is created, so only playbacks created afterwards use this
+        // handler.
+        this.playbackDependencies.reportingHandler = handler;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ServerTriggerMapperFactory implements Provider {
+    public static ServerTriggerMapper create() {
+        return new ServerTriggerMapper();
+    }
+
+    @Override
+    public final Object get() {
+        // Always throws NullPointerException; obtain instances through create.
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SingletonMapProvider implements CacheProvider {
+    final ProviderSource provider;
+
+    public SingletonMapProvider(ProviderSource providerSource) {
+        this.provider = providerSource;
+    }
+
+    /**
+     * Builds a new one-entry map on each call, reading the key and value afresh each time.
+     */
+    @Override
+    public final Object get() {
+        ProviderSource providerSource = this.provider;
+        Map smallMap = new SmallMap(1);
+        smallMap.put(providerSource.getKey(), providerSource.getValue());
+        return smallMap;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.ViewGroup;
+
+/**
+ * Horizontal list whose layout params force every child to the width that fits four items between
+ * the paddings.
+ */
+final class SquareLinearLayoutManager extends LinearLayoutManager {
+    private final int columnCount = 4;
+   private final int horizontalPadding;
+  private final int columnSpacing;
+
+   public SquareLinearLayoutManager(Context context, int horizontalPadding, int columnSpacing) {
+      // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means the order is not
+      // reversed.
+      super(context, 0, false);
+        this.horizontalPadding = horizontalPadding;
+       this.columnSpacing = columnSpacing;
+   }
+
+    // Width that fits columnCount items between the paddings, with doubled spacing between neighbours.
+    private final int getItemWidth() {
+     int width = getWidth();
+        int padding = this.horizontalPadding;
+        int spacing = this.columnSpacing;
+       int count = this.columnCount;
+    // Example: width 1000, padding 16 and spacing 8 give (1000 - 32 - 48) / 4 = 230. The result is
+    // truncated by integer division.
+    return ((width - (padding + padding)) - ((spacing * (count - 1)) + (spacing * (count - 1)))) / count;
+    }
+
+    private final void applyItemWidth(wc params) {
+        params.width = getItemWidth();
+    }
+
+    @Override
+    public final boolean checkLayoutParams(wc params) {
+        // Params whose width differs from the current item width are rejected, so they are
+        // generated again after the list width changes.
+        return super.checkLayoutParams(params) && params.width == getItemWidth();
+    }
+
+    @Override
+    public final wc generateDefaultLayoutParams() {
+       wc generateDefaultLayoutParams = super.generateDefaultLayoutParams();
+       applyItemWidth(generateDefaultLayoutParams);
+        return generateDefaultLayoutParams;
+    }
+
+   @Override
+    public final wc generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
+       wc generateLayoutParams = super.generateLayoutParams(layoutParams);
+        applyItemWidth(generateLayoutParams);
+       return generateLayoutParams;
+     }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class TextHolder
+{
+    /**
+     * Created when this holder class is first used and then shared by all callers.
+     */
+    public static final TextDefault DEFAULT_INSTANCE = new TextDefault();
+}

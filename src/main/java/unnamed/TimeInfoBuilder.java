@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for TimeInfo messages, the type returned by TimeInfo.dynamicMethod case 4.
+ */
+public final class TimeInfoBuilder extends Builder implements MessageLiteOrBuilder {
+	public TimeInfoBuilder() {
+		// Referencing DEFAULT_INSTANCE runs TimeInfo's static block, so it is never null.
+		super(TimeInfo.DEFAULT_INSTANCE);
+	}
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Creates {@link TimedEventForwarder}s for a given sink.
+ */
+public final class TimedEventForwarderFactory {
+
+  private final InstanceProvider clockProvider;
+
+  private final InstanceProvider configProvider;
+
+  private final InstanceProvider executorProvider;
+
+  public TimedEventForwarderFactory(
+      InstanceProvider clockProvider,
+      InstanceProvider configProvider,
+      InstanceProvider executorProvider) {
+    this.clockProvider = Objects.requireNonNull(clockProvider);
+    this.configProvider = Objects.requireNonNull(configProvider);
+    this.executorProvider = Objects.requireNonNull(executorProvider);
+  }
+
+  /**
+   * Each call takes fresh instances from the providers. A provider returning the wrong type throws
+   * ClassCastException, and a null result throws NullPointerException before construction.
+   */
+  public TimedEventForwarder create(EventSink sink) {
+    return new TimedEventForwarder(
+        sink,
+        Objects.requireNonNull((TimeSource) clockProvider.get()),
+        Objects.requireNonNull((FeatureConfig) configProvider.get()),
+        Objects.requireNonNull((ScheduledExecutorService) executorProvider.get()));
+  }
+}

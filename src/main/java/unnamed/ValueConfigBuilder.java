@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for ValueConfig messages, created from its shared default instance.
+ */
+public final class ValueConfigBuilder extends Builder implements MessageLiteOrBuilder {
+    public ValueConfigBuilder() {
+        super(ValueConfig.DEFAULT_INSTANCE);
+    }
+}
