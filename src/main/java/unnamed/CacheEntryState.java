@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CacheEntryState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private CacheEntryState() {
         emptyProtobufList();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for ConfigName messages, created from its shared default instance.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for EntryMeta messages, the type returned by EntryMeta.dynamicMethod case 4.
  */

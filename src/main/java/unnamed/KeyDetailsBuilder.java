@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for KeyDetails messages, the type returned by KeyDetails.dynamicMethod case 4.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class KeyInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private KeyInfo() {
     }

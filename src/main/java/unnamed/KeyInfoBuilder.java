@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for KeyInfo messages, the type returned by KeyInfo.dynamicMethod case 4.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class PageCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private PageCollection() {
         emptyProtobufList();

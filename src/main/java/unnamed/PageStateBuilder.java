@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for PageState messages, the type returned by PageState.dynamicMethod case 4.
  */
