@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
+import java.util.Optional;
 
 /**
  * Base panel that reads its settings from panelInfo. panelInfo may be null, so every getter checks
@@ -44,9 +45,9 @@ public abstract class AbstractPanel implements Panel {
      * PanelDefaults.ITEMS instead.
      */
     @Override
-    public final ItemList getItems() {
+    public final ImmutableList getItems() {
         if (panelInfo != null && panelInfo.items.size() > 0) {
-            return ItemList.copyOf(new ConvertedList(panelInfo.items, PanelInfo.ITEMS_CONVERTER));
+            return ImmutableList.copyOf(new ConvertedList(panelInfo.items, PanelInfo.ITEMS_CONVERTER));
         }
         return PanelDefaults.ITEMS;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * For a sync event, fetches the matching policy for one account and applies the result.
  */
-public final class AccountSyncConsumer implements ResultCallback {
+public final class AccountSyncConsumer implements Consumer {
     public final SyncController owner;
     public final AccountId accountId;
 
@@ -13,7 +17,7 @@ public final class AccountSyncConsumer implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         SyncController syncController = this.owner;
         AccountId account = this.accountId;
         SyncEvent syncEvent = (SyncEvent) obj;
@@ -22,6 +26,6 @@ public final class AccountSyncConsumer implements ResultCallback {
         syncPolicyEntityProvider.getClass();
         // The event value is used as the entity id. The result is applied by a callback on the
         // controller's executor.
-        FutureUtils.addCallback(syncPolicyEntityProvider.fetchOne(account, syncEvent.getValue()), new AccountResultApplier(syncController, account, syncEvent), syncController.executor);
+        Futures.addCallback(syncPolicyEntityProvider.fetchOne(account, syncEvent.getValue()), new AccountResultApplier(syncController, account, syncEvent), syncController.executor);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionBinderFactory implements bhqc {
+import javax.inject.Provider;
+
+public final class ActionBinderFactory implements Provider {
    /**
     * Routes actions for the given dependency through a new SessionActionHandler. a() always
     * throws.
@@ -10,7 +12,7 @@ public final class ActionBinderFactory implements bhqc {
    }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
    }
 }

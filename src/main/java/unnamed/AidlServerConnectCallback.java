@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.FluentLogger;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +16,7 @@ final class AidlServerConnectCallback extends BoundMethodReference implements No
          IGpacService gpacService = pcbBinder.connection.service;
          Iterator iterator;
          if (gpacService == null) {
-            LogEntry entry = (LogEntry) PcbBinder.LOG.atWarning();
+            FluentLogger.Api entry = PcbBinder.LOG.atWarning();
             CallSite site = CallSite.of("com/google/android/libraries/gpac/PcbBinder", "aidlServerConnectCallback", 173, "PcbBinder.kt");
             entry.withCallSite(site).log("Attempting to send pending write but the connection is not established.");
             iterator = ((List) pcbBinder.pendingWrites).iterator();

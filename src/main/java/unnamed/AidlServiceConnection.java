@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.FluentLogger;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -9,7 +10,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 public final class AidlServiceConnection implements ServiceConnection {
-   private static final AppLogger LOG = AppLogger.create();
+   private static final FluentLogger LOG = FluentLogger.forEnclosingClass();
    public NoArgFunction onConnected;
    public AidlClientIdentifier clientIdentifier;
    public List actionNames;
@@ -20,7 +21,7 @@ public final class AidlServiceConnection implements ServiceConnection {
    @Override
    public void onServiceConnected(ComponentName name, IBinder binder) {
       if (this.clientIdentifier == null) {
-         LogEntry entry = (LogEntry)LOG.atWarning();
+         FluentLogger.Api entry = LOG.atWarning();
          CallSite site = CallSite.of("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 64, "AidlConnection.kt");
          entry.withCallSite(site).log("AIDL service connected, but the client was not set up.");
       } else {
@@ -51,9 +52,9 @@ public final class AidlServiceConnection implements ServiceConnection {
                callback.invoke();
             }
          } catch (RemoteException e) {
-            LogEntry entry = (LogEntry)LOG.atSevere();
+            FluentLogger.Api entry = LOG.atSevere();
             CallSite site = CallSite.of("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 81, "AidlConnection.kt");
-            ((LogEntry)entry.withCause(e)).withCallSite(site).log("Failed to register client.");
+            (entry.withCause(e)).withCallSite(site).log("Failed to register client.");
             return;
          }
       }

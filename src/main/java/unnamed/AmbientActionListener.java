@@ -17,7 +17,7 @@ public final class AmbientActionListener extends AidlActionListenerStub {
       if (this.binder.actionNames.contains(actionName)) {
          ThumbnailsStateHolder sink = this.binder.resultSink;
          ContextDispatcher dispatcher = ContextDispatchers.DEFAULT;
-         sink.subject.emit(ambientAction);
+         sink.subject.onNext(ambientAction);
       }
    }
 }

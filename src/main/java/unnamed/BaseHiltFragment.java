@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Scheduler;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,10 +14,10 @@ import java.util.concurrent.Executor;
  * Handles injection for GeneratedThumbnailsSelectorFragment. injectMembers casts this to that
  * class, so no other subclass can use it.
  */
-class BaseHiltFragment extends ci implements bhpx {
+class BaseHiltFragment extends ci implements GeneratedComponentOwner {
     private ContextWrapper componentContext;
     private boolean contextAvailable;
-    private volatile bhpj componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -27,8 +29,8 @@ class BaseHiltFragment extends ci implements bhpx {
      */
     private void inject() {
         if (this.componentContext == null) {
-            this.componentContext = bhpj.b(super.getContext(), this);
-            this.contextAvailable = bhon.a(super.getContext());
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = ContextHelper.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +43,7 @@ class BaseHiltFragment extends ci implements bhpx {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new bhpj(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -63,8 +65,8 @@ return this.componentManager.generatedComponent();
 }
 
     @Override
-    public final bqt getDefaultViewModelProviderFactory() {
-       return bhot.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+       return ViewModelFactoryHelper.withFallbackFactory(this, super.getDefaultViewModelProviderFactory());
      }
 
     @Override
@@ -72,7 +74,7 @@ return this.componentManager.generatedComponent();
         super.onAttach(activity);
      // Attaching again is allowed only to the same activity; a fragment carried over to a new
      // activity fails this check.
-     bhpy.a(this.componentContext == null || bhpj.a(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+     Preconditions.checkState(this.componentContext == null || ContextUnwrapper.unwrap(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       inject();
        injectMembers();
 }
@@ -82,7 +84,7 @@ return this.componentManager.generatedComponent();
        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned so that views inflated by the fragment receive the component
       // context.
-      return onGetLayoutInflater.cloneInContext(bhpj.c(onGetLayoutInflater, this));
+      return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     /**
@@ -93,22 +95,22 @@ return this.componentManager.generatedComponent();
     protected final void injectMembers() {
        if (!this.injected) {
             this.injected = true;
-          FragmentComponent component = (FragmentComponent) generatedComponent();
+          SettingsComponent component = (SettingsComponent) generatedComponent();
             GeneratedThumbnailsSelectorFragment generatedThumbnailsSelectorFragment = (GeneratedThumbnailsSelectorFragment) this;
-         generatedThumbnailsSelectorFragment.viewModelFactory = (PanelContext) component.singletonComponent.panelContextProvider.a();
-           generatedThumbnailsSelectorFragment.imageLoader = (ImageLoader) component.singletonComponent.imageLoaderProvider.a();
-           generatedThumbnailsSelectorFragment.imageConfig = (ImageConfig) component.singletonComponent.imageConfigProvider.a();
-          generatedThumbnailsSelectorFragment.imageCache = (PageStore) component.activityComponent.pageStoreProvider.a();
-           generatedThumbnailsSelectorFragment.adapterFactory = (PresenterRegistry) component.activityComponent.presenterRegistryProvider.a();
-         generatedThumbnailsSelectorFragment.listFactory = (PresenterAdapterFactory) component.activityComponent.presenterAdapterFactoryProvider.a();
-         generatedThumbnailsSelectorFragment.sessionState = (SessionState) component.singletonComponent.sessionStateProvider.a();
-            generatedThumbnailsSelectorFragment.navigationPresenter = (NavigationPresenter) component.activityComponent.navigationPresenterProvider.a();
-         BoundService boundService = (BoundService) component.singletonComponent.boundServiceProvider.a();
-          BoundPolicy boundPolicy = (BoundPolicy) component.singletonComponent.boundPolicyProvider.a();
-            generatedThumbnailsSelectorFragment.scheduler = (biss) component.singletonComponent.schedulerProvider.a();
-          generatedThumbnailsSelectorFragment.thumbnailRequestFactory = new ThumbnailsServiceFactory((Context) component.singletonComponent.contextProvider.a(), (AccountResolver) component.singletonComponent.accountResolverProvider.a());
-           generatedThumbnailsSelectorFragment.cardFactory = (ButtonPresenterFactory) component.activityComponent.buttonPresenterFactoryProvider.a();
-          generatedThumbnailsSelectorFragment.backgroundExecutor = (Executor) component.singletonComponent.executorProvider.a();
+         generatedThumbnailsSelectorFragment.viewModelFactory = (PanelContext) component.singletonComponent.panelContextProvider.get();
+           generatedThumbnailsSelectorFragment.imageLoader = (ImageLoader) component.singletonComponent.imageLoaderProvider.get();
+           generatedThumbnailsSelectorFragment.imageConfig = (ImageConfig) component.singletonComponent.imageConfigProvider.get();
+          generatedThumbnailsSelectorFragment.imageCache = (PageStore) component.activityComponent.pageStoreProvider.get();
+           generatedThumbnailsSelectorFragment.adapterFactory = (PresenterRegistry) component.activityComponent.presenterRegistryProvider.get();
+         generatedThumbnailsSelectorFragment.listFactory = (PresenterAdapterFactory) component.activityComponent.presenterAdapterFactoryProvider.get();
+         generatedThumbnailsSelectorFragment.sessionState = (AccountSessionState) component.singletonComponent.sessionStateProvider.get();
+            generatedThumbnailsSelectorFragment.navigationPresenter = (NavigationPresenter) component.activityComponent.navigationPresenterProvider.get();
+         BoundService boundService = (BoundService) component.singletonComponent.boundServiceProvider.get();
+          BoundPolicy boundPolicy = (BoundPolicy) component.singletonComponent.boundPolicyProvider.get();
+            generatedThumbnailsSelectorFragment.scheduler = (Scheduler) component.singletonComponent.schedulerProvider.get();
+          generatedThumbnailsSelectorFragment.thumbnailRequestFactory = new ThumbnailsServiceFactory((Context) component.singletonComponent.contextProvider.get(), (AccountResolver) component.singletonComponent.accountResolverProvider.get());
+           generatedThumbnailsSelectorFragment.cardFactory = (ButtonPresenterFactory) component.activityComponent.buttonPresenterFactoryProvider.get();
+          generatedThumbnailsSelectorFragment.backgroundExecutor = (Executor) component.singletonComponent.executorProvider.get();
        }
     }
 

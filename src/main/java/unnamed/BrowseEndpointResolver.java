@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
+import com.google.protobuf.BuilderAccess;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -8,9 +11,9 @@ public final class BrowseEndpointResolver {
    private final PanelBindingEventFactory responseFactory;
     private final ExperimentFlags experiments;
     private final artz clock;
-  private final bjtg tokenProvider;
+  private final Provider tokenProvider;
 
-   public BrowseEndpointResolver(PanelBindingEventFactory responseFactory, ExperimentFlags experiments, artz clock, bjtg tokenProvider) {
+   public BrowseEndpointResolver(PanelBindingEventFactory responseFactory, ExperimentFlags experiments, artz clock, Provider tokenProvider) {
         this.responseFactory = responseFactory;
         this.experiments = experiments;
        this.clock = clock;
@@ -24,21 +27,21 @@ public final class BrowseEndpointResolver {
       */
      public final PanelBindingEvent resolveBrowseEndpoint(NavigationCommand endpoint) {
        PanelBindingEvent panelBindingEvent;
-      aqxg.b(endpoint.f(BrowseEndpointOuterClass.browseEndpoint), "command must be a BrowseEndpoint");
+      Preconditions.checkArgument(endpoint.f(BrowseEndpointOuterClass.browseEndpoint), "command must be a BrowseEndpoint");
         ChannelCommand channelCommand = (ChannelCommand) endpoint.e(BrowseEndpointOuterClass.browseEndpoint);
        if (channelCommand.browseId.equals("FEmusic_home")) {
             long cacheMillis = experiments.getLong(45358178L);
           if (cacheMillis > 0) {
-                CachePolicyBuilder builder = (CachePolicyBuilder) CachePolicy.DEFAULT_INSTANCE.createBuilder();
-              // copyOnWrite is called before each write to builder.instance. Presence bit 1 marks
+                CachePolicyBuilder builder = (CachePolicyBuilder) BuilderAccess.createBuilder(CachePolicy.DEFAULT_INSTANCE);
+              // copyOnWrite is called before each write to BuilderAccess.instance(builder). Presence bit 1 marks
               // enabled as set, and bit 2 marks expiry as set.
-              builder.copyOnWrite();
-              ((CachePolicy) builder.instance).presenceBits |= 1;
-              ((CachePolicy) builder.instance).enabled = true;
+              BuilderAccess.copyOnWrite(builder);
+              ((CachePolicy) BuilderAccess.instance(builder)).presenceBits |= 1;
+              ((CachePolicy) BuilderAccess.instance(builder)).enabled = true;
               // Example: a cacheMillis of 60000 makes the cache expire one minute after now.
               atda expiry = atee.b(clock.a().plusMillis(cacheMillis));
-               builder.copyOnWrite();
-                CachePolicy policy = (CachePolicy) builder.instance;
+               BuilderAccess.copyOnWrite(builder);
+                CachePolicy policy = (CachePolicy) BuilderAccess.instance(builder);
               expiry.getClass();
                 policy.expiry = expiry;
                policy.presenceBits |= 2;
@@ -68,7 +71,7 @@ public final class BrowseEndpointResolver {
         // The token is attached only for these two ids. A null or empty token leaves the event's
         // token unchanged.
         if (browseId.equals("SPunlimited") || browseId.equals("FEmusic_home")) {
-          String token = (String) tokenProvider.a();
+          String token = (String) tokenProvider.get();
             if (!TextUtils.isEmpty(token)) {
               panelBindingEvent.token = token;
             }
@@ -78,7 +81,7 @@ public final class BrowseEndpointResolver {
        // A source key is built only when presence bit 64 is set; a missing spec counts as the
        // default instance. The details are copied only when the spec case is 393677516.
        if ((channelCommand.presenceBits & 64) != 0) {
-            PanelSourceKeyBuilder sourceKeyBuilder = (PanelSourceKeyBuilder) PanelSourceKey.DEFAULT_INSTANCE.createBuilder();
+            PanelSourceKeyBuilder sourceKeyBuilder = (PanelSourceKeyBuilder) BuilderAccess.createBuilder(PanelSourceKey.DEFAULT_INSTANCE);
            SourceKeySpec primarySpec = channelCommand.sourceKeySpec;
             if (primarySpec == null) {
               primarySpec = SourceKeySpec.DEFAULT_INSTANCE;
@@ -99,8 +102,8 @@ public final class BrowseEndpointResolver {
                   valueSpec = SourceKeySpec.DEFAULT_INSTANCE;
                 }
                SourceKeyDetails details = (SourceKeyDetails) (valueSpec.specCase == 393677516 ? valueSpec.spec : SourceKeyDetails.DEFAULT_INSTANCE);
-              sourceKeyBuilder.copyOnWrite();
-                PanelSourceKey panelSourceKey = (PanelSourceKey) sourceKeyBuilder.instance;
+              BuilderAccess.copyOnWrite(sourceKeyBuilder);
+                PanelSourceKey panelSourceKey = (PanelSourceKey) BuilderAccess.instance(sourceKeyBuilder);
                 details.getClass();
                panelSourceKey.spec = details;
               panelSourceKey.specCase = 393677516;

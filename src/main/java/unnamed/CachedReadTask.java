@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
 import android.net.Uri;
 
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
@@ -127,51 +128,51 @@ public final class CachedReadTask implements Runnable {
             // The header gives the stream, format, index, time range in microseconds, and the byte
             // offset and length of the segment.
             MediaHeaderBuilder headerBuilder = (MediaHeaderBuilder)
-                MediaHeaderOuterClass$MediaHeader.DEFAULT_INSTANCE.createBuilder();
-            headerBuilder.copyOnWrite();
+                BuilderAccess.createBuilder(MediaHeaderOuterClass$MediaHeader.DEFAULT_INSTANCE);
+            BuilderAccess.copyOnWrite(headerBuilder);
             MediaHeaderOuterClass$MediaHeader headerMessage =
-                (MediaHeaderOuterClass$MediaHeader) headerBuilder.instance;
+                (MediaHeaderOuterClass$MediaHeader) BuilderAccess.instance(headerBuilder);
             streamId.getClass();
             headerMessage.bitField0_ |= 2;
             headerMessage.streamId_ = streamId;
-            headerBuilder.copyOnWrite();
-            headerMessage = (MediaHeaderOuterClass$MediaHeader) headerBuilder.instance;
+            BuilderAccess.copyOnWrite(headerBuilder);
+            headerMessage = (MediaHeaderOuterClass$MediaHeader) BuilderAccess.instance(headerBuilder);
             formatId.getClass();
             headerMessage.formatId_ = formatId;
             headerMessage.bitField0_ |= 0x2000;
-            headerBuilder.copyOnWrite();
-            headerMessage = (MediaHeaderOuterClass$MediaHeader) headerBuilder.instance;
+            BuilderAccess.copyOnWrite(headerBuilder);
+            headerMessage = (MediaHeaderOuterClass$MediaHeader) BuilderAccess.instance(headerBuilder);
             headerMessage.bitField0_ |= 0x200;
             headerMessage.segmentIndex_ = index;
             TimeRangeBuilder rangeBuilder = (TimeRangeBuilder)
-                TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE.createBuilder();
-            rangeBuilder.copyOnWrite();
+                BuilderAccess.createBuilder(TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE);
+            BuilderAccess.copyOnWrite(rangeBuilder);
             TimeRangeOuterClass$TimeRange rangeMessage =
-                (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
+                (TimeRangeOuterClass$TimeRange) BuilderAccess.instance(rangeBuilder);
             rangeMessage.bitField0_ |= 1;
             rangeMessage.start_ = segmentStartTime;
-            rangeBuilder.copyOnWrite();
-            rangeMessage = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
+            BuilderAccess.copyOnWrite(rangeBuilder);
+            rangeMessage = (TimeRangeOuterClass$TimeRange) BuilderAccess.instance(rangeBuilder);
             rangeMessage.bitField0_ |= 2;
             rangeMessage.duration_ = segmentDuration;
-            rangeBuilder.copyOnWrite();
-            rangeMessage = (TimeRangeOuterClass$TimeRange) rangeBuilder.instance;
+            BuilderAccess.copyOnWrite(rangeBuilder);
+            rangeMessage = (TimeRangeOuterClass$TimeRange) BuilderAccess.instance(rangeBuilder);
             rangeMessage.bitField0_ |= 4;
             // Segment times come from the index in microseconds, so the timescale is 1,000,000.
             rangeMessage.timescale_ = 1000000;
             TimeRangeOuterClass$TimeRange segmentTimeRange =
                 (TimeRangeOuterClass$TimeRange) rangeBuilder.build();
-            headerBuilder.copyOnWrite();
-            headerMessage = (MediaHeaderOuterClass$MediaHeader) headerBuilder.instance;
+            BuilderAccess.copyOnWrite(headerBuilder);
+            headerMessage = (MediaHeaderOuterClass$MediaHeader) BuilderAccess.instance(headerBuilder);
             segmentTimeRange.getClass();
             headerMessage.timeRange_ = segmentTimeRange;
             headerMessage.bitField0_ |= 0x4000;
-            headerBuilder.copyOnWrite();
-            headerMessage = (MediaHeaderOuterClass$MediaHeader) headerBuilder.instance;
+            BuilderAccess.copyOnWrite(headerBuilder);
+            headerMessage = (MediaHeaderOuterClass$MediaHeader) BuilderAccess.instance(headerBuilder);
             headerMessage.bitField0_ |= 0x40;
             headerMessage.length_ = size;
-            headerBuilder.copyOnWrite();
-            headerMessage = (MediaHeaderOuterClass$MediaHeader) headerBuilder.instance;
+            BuilderAccess.copyOnWrite(headerBuilder);
+            headerMessage = (MediaHeaderOuterClass$MediaHeader) BuilderAccess.instance(headerBuilder);
             headerMessage.bitField0_ |= 0x20;
             headerMessage.offset_ = offset;
             MediaHeaderOuterClass$MediaHeader header =

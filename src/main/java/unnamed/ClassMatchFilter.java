@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.FluentLogger;
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * Matches item records whose id type maps to exactly this class.
  */
-public final class ClassMatchFilter implements Filter {
+public final class ClassMatchFilter implements Predicate {
     public final Class type;
 
     public ClassMatchFilter(Class cls) {
@@ -11,10 +14,10 @@ public final class ClassMatchFilter implements Filter {
     }
 
     @Override
-    public final boolean matches(Object obj) {
+    public final boolean test(Object obj) {
         Class cls = this.type;
         ItemRecord itemRecord = (ItemRecord) obj;
-        LogTag logTag = SyncController.LOG_TAG;
+        FluentLogger logTag = SyncController.LOG_TAG;
         // This compares class references. An id type missing from TYPE_MAP gives null and does not
         // match a non-null class.
         return cls == ClassRegistry.TYPE_MAP.get(Keys.typeOf(itemRecord.getId()));

@@ -1,12 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
+import com.google.common.collect.ImmutableCollection;
 
 import java.util.function.Function;
 
 /**
- * Shared, stateless function that turns an arcy collection into its stream through the j$ helpers.
+ * Shared, stateless function that turns an ImmutableCollection into its stream.
  * Any other input type throws ClassCastException. andThen and compose use the default
  * implementations.
  */
@@ -18,16 +17,16 @@ public final class CollectionStreamFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-      return Collection$_EL.stream((arcy) obj);
+      return ((ImmutableCollection) obj).stream();
     }
 
   @Override
    public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
   }
 
     @Override
   public final Function compose(Function function) {
-       return Function$_CC.$default$compose(this, function);
+       return Function.super.compose(function);
    }
 }

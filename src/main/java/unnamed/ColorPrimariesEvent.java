@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
+
 public final class ColorPrimariesEvent extends ClientEvent {
   public final ColorPrimaries colorPrimaries;
 
@@ -16,25 +18,25 @@ public final class ColorPrimariesEvent extends ClientEvent {
   @Override
   public final void log(EventSink sink) {
     ClientLogEventBuilder eventBuilder =
-        (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
+        (ClientLogEventBuilder) BuilderAccess.createBuilder(ClientLogEvent.DEFAULT_INSTANCE);
     ExtensionListBuilder listBuilder =
-        (ExtensionListBuilder) ExtensionList.DEFAULT_INSTANCE.createBuilder();
+        (ExtensionListBuilder) BuilderAccess.createBuilder(ExtensionList.DEFAULT_INSTANCE);
     ExtensionEntryBuilder entryBuilder =
-        (ExtensionEntryBuilder) ExtensionEntry.DEFAULT_INSTANCE.createBuilder();
-    entryBuilder.copyOnWrite();
-    ExtensionEntry entry = (ExtensionEntry) entryBuilder.instance;
+        (ExtensionEntryBuilder) BuilderAccess.createBuilder(ExtensionEntry.DEFAULT_INSTANCE);
+    BuilderAccess.copyOnWrite(entryBuilder);
+    ExtensionEntry entry = (ExtensionEntry) BuilderAccess.instance(entryBuilder);
     entry.bitField0_ |= 1;
     // Explicitly set, and its presence bit is set, so readers can tell the value apart from an
     // unset default.
     entry.isTransferCharacteristics_ = false;
     ColorPrimaries colorPrimaries = this.colorPrimaries;
-    entryBuilder.copyOnWrite();
-    entry = (ExtensionEntry) entryBuilder.instance;
+    BuilderAccess.copyOnWrite(entryBuilder);
+    entry = (ExtensionEntry) BuilderAccess.instance(entryBuilder);
     entry.colorValue_ = colorPrimaries.getNumber();
     entry.bitField0_ |= 4;
     listBuilder.add((ExtensionEntry) entryBuilder.build());
-    eventBuilder.copyOnWrite();
-    ClientLogEvent event = (ClientLogEvent) eventBuilder.instance;
+    BuilderAccess.copyOnWrite(eventBuilder);
+    ClientLogEvent event = (ClientLogEvent) BuilderAccess.instance(eventBuilder);
     ExtensionList extensionList = (ExtensionList) listBuilder.build();
     extensionList.getClass();
     event.extensionList_ = extensionList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import com.google.protobuf.BuilderAccess;
 import android.content.Context;
 
 import com.google.android.libraries.elements.interfaces.Component;
@@ -76,7 +78,7 @@ public final class ComponentFactory implements ElementsComponentFactory {
         MaterializeOptions options = MaterializeOptions.DEFAULT;
         // Only the task is constructed here. Resolution and materialization happen when the stream
         // calls it.
-        EventStream observable = EventStream.fromCallable(new ResolverTask(this, host, entities, parentType, config, options, componentType));
+        Observable observable = Observable.fromCallable(new ResolverTask(this, host, entities, parentType, config, options, componentType));
         ElementsComponentBuilder builder = ElementsComponent.create(host);
         builder.renderContext(entities);
         builder.componentStream(observable);
@@ -100,23 +102,23 @@ public final class ComponentFactory implements ElementsComponentFactory {
     public final void finishTimelineSpan(TimelineSpanId analyticsId, Component component, ComponentTypeProto proto, RenderContext entities) {
         if (analyticsId != null) {
             MaterializeEndBuilder timePoint = MaterializeEnd.newBuilder();
-            timePoint.copyOnWrite();
-            MaterializeEnd.setSpanId(timePoint.instance, analyticsId);
+            BuilderAccess.copyOnWrite(timePoint);
+            MaterializeEnd.setSpanId(BuilderAccess.instance(timePoint), analyticsId);
             if (proto != null) {
                 ComponentSnapshot model = ElementsDebug.snapshot(proto, ModelConverter.convert(component.debugLatestModel()), component.latestEntitiesConfig(), ((DefaultRenderContext) entities).debugLabel);
                 if (model != null) {
-                    timePoint.copyOnWrite();
-                    MaterializeEnd.setSnapshot(timePoint.instance, model);
+                    BuilderAccess.copyOnWrite(timePoint);
+                    MaterializeEnd.setSnapshot(BuilderAccess.instance(timePoint), model);
                 }
             }
 
             DebuggerClient debugClient = (DebuggerClient) this.debugClient.get();
             TimelineEventBuilder event = TimelineEvent.newBuilder();
             TimestampProto timestamp = ElementsDebug.now();
-            event.copyOnWrite();
-            TimelineEvent.setTimestamp(event.instance, timestamp);
-            event.copyOnWrite();
-            TimelineEvent.setEnd(event.instance, timePoint.build());
+            BuilderAccess.copyOnWrite(event);
+            TimelineEvent.setTimestamp(BuilderAccess.instance(event), timestamp);
+            BuilderAccess.copyOnWrite(event);
+            TimelineEvent.setEnd(BuilderAccess.instance(event), timePoint.build());
             debugClient.sendTimelineEvent(event.build().toByteArray());
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Static factory for ComponentFactory. The instance get() always throws.
  */
-public final class ComponentFactoryProvider implements ProtoFactory {
+public final class ComponentFactoryProvider implements Provider {
     public static ComponentFactory get(MessageQuery settings, ThreadScheduler2 store, DelegateProvider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet,
            MessageQuery enableStats,
            MessageQuery enableAural,

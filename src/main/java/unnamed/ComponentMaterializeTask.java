@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import android.text.TextUtils;
 
 import com.google.android.libraries.elements.interfaces.Component;
@@ -13,7 +15,7 @@ import io.grpc.Status;
  * Creates the Component for one element and runs its first materialization into the emitter. It
  * then registers ComponentDisposer as the emitter's cancellable.
  */
-public final class ComponentMaterializeTask implements EventSource {
+public final class ComponentMaterializeTask implements ObservableOnSubscribe {
 
     public final ComponentFactory factory;
     public final ElementsHost host;
@@ -25,7 +27,7 @@ public final class ComponentMaterializeTask implements EventSource {
     public final UpbComponentType typeProto;
 
     @Override
-    public final void materialize(EventEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         ComponentFactory factory = this.factory;
         ElementsHost host = this.host;
         RenderContext entities = this.entities;
@@ -87,8 +89,8 @@ public final class ComponentMaterializeTask implements EventSource {
 
         // A non-f() status is only logged here. The observer has already sent any materialization
         // error to the emitter.
-        if (!status.f()) {
-            factory.store.log(28, entities, status.p, "componentDidUpdate error %s", status);
+        if (!status.isOk()) {
+            factory.store.log(28, entities, status.getCause(), "componentDidUpdate error %s", status);
         }
 
         // Cancellation hands the component, recorder and render context to ComponentDisposer.

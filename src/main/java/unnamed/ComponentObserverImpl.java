@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import com.google.protobuf.BuilderAccess;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.interfaces.Component;
 import com.google.android.libraries.elements.interfaces.ComponentObserver;
@@ -19,7 +21,7 @@ final class ComponentObserverImpl extends ComponentObserver {
     final RenderContext entities;
     final String componentId;
     final Component component;
-    final EventEmitter emitter;
+    final ObservableEmitter emitter;
     final UpbComponentType proto;
     final DebugRecorder debugSink;
     /**
@@ -45,18 +47,18 @@ final class ComponentObserverImpl extends ComponentObserver {
         try {
             if (analyticsId != null) {
                 MaterializeStartBuilder start = MaterializeStart.newBuilder();
-                start.copyOnWrite();
-                MaterializeStart.setSpanId(start.instance, analyticsId);
-                start.copyOnWrite();
-                MaterializeStart.setTemplateUri(start.instance, this.componentId);
+                BuilderAccess.copyOnWrite(start);
+                MaterializeStart.setSpanId(BuilderAccess.instance(start), analyticsId);
+                BuilderAccess.copyOnWrite(start);
+                MaterializeStart.setTemplateUri(BuilderAccess.instance(start), this.componentId);
                 MaterializeStart startEvent = start.build();
                 DebuggerClient client = (DebuggerClient) this.factory.debugClient.get();
                 TimelineEventBuilder event = TimelineEvent.newBuilder();
                 TimestampProto timestamp = ElementsDebug.now();
-                event.copyOnWrite();
-                TimelineEvent.setTimestamp(event.instance, timestamp);
-                event.copyOnWrite();
-                TimelineEvent.setStart(event.instance, startEvent);
+                BuilderAccess.copyOnWrite(event);
+                TimelineEvent.setTimestamp(BuilderAccess.instance(event), timestamp);
+                BuilderAccess.copyOnWrite(event);
+                TimelineEvent.setStart(BuilderAccess.instance(event), startEvent);
                 client.sendTimelineEvent(event.build().toByteArray());
             }
 
@@ -68,14 +70,14 @@ final class ComponentObserverImpl extends ComponentObserver {
                         StringUtil.join(result.status, "Error materializing ComponentType: "),
                         result.status.asException());
                 this.emitter.onError(materializationError);
-                return Status.b(materializationError);
+                return Status.fromThrowable(materializationError);
             }
 
             MaterializationResult materialization = (MaterializationResult) result.value;
             if (materialization == null) {
                 ElementsException materializationError = new ElementsException("Error materializing ComponentType: No materialization result.");
                 this.emitter.onError(materializationError);
-                return Status.b(materializationError);
+                return Status.fromThrowable(materializationError);
             }
 
             materializationNumber = materialization.materializationNumber();
@@ -115,7 +117,7 @@ final class ComponentObserverImpl extends ComponentObserver {
         return Status.OK;
     }
 
-    public ComponentObserverImpl(ComponentFactory factory, RenderContext entities, String componentId, Component component, EventEmitter emitter, UpbComponentType proto, DebugRecorder debugSink) {
+    public ComponentObserverImpl(ComponentFactory factory, RenderContext entities, String componentId, Component component, ObservableEmitter emitter, UpbComponentType proto, DebugRecorder debugSink) {
         this.factory = factory;
         this.entities = entities;
         this.componentId = componentId;

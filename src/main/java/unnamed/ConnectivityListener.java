@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Handler;
 
 public final class ConnectivityListener implements SessionListener {
-    private final SessionState networkState;
+    private final AccountSessionState networkState;
     public final RetryController eventBus;
      private final Handler handler;
 
-   public ConnectivityListener(SessionState networkState, RetryController eventBus, Handler handler) {
+   public ConnectivityListener(AccountSessionState networkState, RetryController eventBus, Handler handler) {
        this.networkState = networkState;
        this.eventBus = eventBus;
         this.handler = handler;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
 import android.content.Intent;
 
 /**
  * Delivers the original result intent once the token request has finished, so the callback waits
  * for it.
  */
-public final class DeliverResultRunnable implements CompletionAction {
+public final class DeliverResultRunnable implements Action {
     public final GpayController owner;
     public final Intent intent;
 

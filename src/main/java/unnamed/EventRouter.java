@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
+
 /**
  * Routes {@link ClientEvent}s and {@link BaseEvent}s to the appropriate sink.
  */
@@ -13,9 +16,9 @@ public final class EventRouter implements ClientEventListener {
   public EventRouter(
       EventRecorder recorder,
       TimeSource clock) {
-    Checks.checkNotNull(recorder);
+    Preconditions.checkNotNull(recorder);
     this.recorder = recorder;
-    Checks.checkNotNull(clock);
+    Preconditions.checkNotNull(clock);
     this.clock = clock;
   }
 
@@ -41,7 +44,7 @@ public final class EventRouter implements ClientEventListener {
 
     String ri = event.getName();
 
-    if (!StringChecks.isNullOrEmpty(ri)) {
+    if (!Strings.isNullOrEmpty(ri)) {
       if (event.hasTimestamp()) {
         long elapsedRealtimeMsNow = clock.elapsedRealtime();
         long now = clock.currentTimeMillis();

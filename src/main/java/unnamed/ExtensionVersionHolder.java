@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.ext.SdkExtensions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ExtensionVersionHolder {
     public final Optional extensionVersion;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.FluentLogger;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -16,7 +22,6 @@ import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRender
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import com.makeramen.RoundedImageView;
 
-import j$.util.Collection$_EL;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,10 +34,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * view-scoped fields are set in onCreateView and set back to null in onDestroyView.
  */
 public final class GeneratedThumbnailsSelectorFragment extends BaseHiltFragment implements TagRegistry {
-    public static final arik LOGGER = arik.i("com/google/android/apps/youtube/music/generatedthumbnails/GeneratedThumbnailsSelectorFragment");
-    public SessionState sessionState;
+    public static final FluentLogger LOGGER = FluentLogger.forEnclosingClass();
+    public AccountSessionState sessionState;
     public NavigationPresenter navigationPresenter;
-    public biss scheduler;
+    public Scheduler scheduler;
     public ThumbnailsServiceFactory thumbnailRequestFactory;
     public ButtonPresenterFactory cardFactory;
     public Executor backgroundExecutor;
@@ -56,7 +61,7 @@ public final class GeneratedThumbnailsSelectorFragment extends BaseHiltFragment 
     private PresenterItemList thumbnailItems;
     private PresenterAdapter thumbnailAdapter;
     private SquareLinearLayoutManager layoutManager;
-    private bitf thumbnailSubscription;
+    private Disposable thumbnailSubscription;
     private View rootView;
     public View containerView;
     public ViewGroup headerContainer;
@@ -101,7 +106,7 @@ if (includeSelections) {
                 ThumbnailSelectionState state = this.selectionState;
               // Maps each option at position i to its text so the selected text can be looked up
               // by position.
-              ardh optionTexts = (ardh) Collection$_EL.stream(state.optionsAt(i)).map(new OptionTextFunction()).collect(arav.a);
+              ImmutableList optionTexts = (ImmutableList) (state.optionsAt(i)).stream().map(new OptionTextFunction()).collect(ImmutableList.toImmutableList());
                // If the selected text is not among the options, indexOf returns -1, and that -1 is
                // sent as it is.
                int indexOf = optionTexts.indexOf((String) state.selectedTexts.get(i));
@@ -171,7 +176,7 @@ return request;
       // Disposes the selection subscription so it no longer calls back into the views that were
       // just released.
       if (this.thumbnailSubscription != null) {
-            bjqm.f((AtomicReference) this.thumbnailSubscription);
+            DisposableHelper.dispose((AtomicReference) this.thumbnailSubscription);
             this.thumbnailSubscription = null;
         }
     }
@@ -324,7 +329,7 @@ super.onStart();
         for (int i = 0; i < this.renderer.chipClouds.size(); i++) {
             ThumbnailSelectionState state = this.selectionState;
             ChipCloudRenderer chipCloud = getChipCloudRenderer(this.renderer, i);
-          state.chipOptions.add((ardh) Collection$_EL.stream(chipCloud.chips).map(ChipOptionFunction.INSTANCE).collect(arav.a));
+          state.chipOptions.add((ImmutableList) chipCloud.chips.stream().map(ChipOptionFunction.INSTANCE).collect(ImmutableList.toImmutableList()));
             List list = state.selectionBehaviors;
             ChipCloudSelectionBehavior behavior = ChipCloudSelectionBehavior.forNumber(chipCloud.selectionBehavior);
               if (behavior == null) {
@@ -373,7 +378,7 @@ super.onStart();
            } else {
                // The run text is split on spaces, and each word gets its own single-line view so
                // the flexbox can wrap between words.
-               Iterator it = aqyc.c(" ").f(((PromptRun) prompt.runs.get(i)).text).iterator();
+               Iterator it = Splitter.on(" ").split(((PromptRun) prompt.runs.get(i)).text).iterator();
                 while (it.hasNext()) {
                   YouTubeTextView youTubeTextView = new YouTubeTextView(getContext());
                 youTubeTextView.setText((String) it.next());
@@ -413,7 +418,7 @@ super.onStart();
        // Any earlier subscription is disposed first, so only one observer reacts to selection
        // changes.
        if (this.thumbnailSubscription != null) {
-          bjqm.f((AtomicReference) this.thumbnailSubscription);
+          DisposableHelper.dispose((AtomicReference) this.thumbnailSubscription);
         }
       this.thumbnailSubscription = this.selectionState.selection.observe().n().C(this.scheduler).ab(new ThumbnailSelectionObserver(this, renderContext), throwable -> ErrorLogger.log((Throwable) throwable));
     }

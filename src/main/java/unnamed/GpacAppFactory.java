@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.util.Set;
 
-public final class GpacAppFactory implements bhqc {
+public final class GpacAppFactory implements Provider {
     /**
      * Creates the one process-wide GpacSession while holding GpacSession.lock. It throws
      * IllegalStateException if a session already exists.
      */
     public static GpacSession create(Context context, BindingPolicy bindingPolicy, Set additionalPolicies, ThumbnailsStateHolder stateHolder) {
-        ardh policies = ardh.p(additionalPolicies);
+        ImmutableList policies = ImmutableList.copyOf(additionalPolicies);
         // getClass() is used as a null check; a null argument throws NullPointerException.
         policies.getClass();
         stateHolder.getClass();
@@ -34,7 +36,7 @@ public final class GpacAppFactory implements bhqc {
 
                 // A failed bind is only logged; the session is still stored and returned.
                 if (!policy.connect()) {
-                    ((arih) GpacSession.LOG.c()).j(ariu.e("com/google/android/libraries/gpac/GpacApp$Companion", "initializeApp$java_com_google_android_libraries_gpac_gpac", 140, "GpacApp.kt")).t("Couldn't bind to PCB.");
+                    GpacSession.LOG.atWarning().withInjectedLogSite("com/google/android/libraries/gpac/GpacApp$Companion", "initializeApp$java_com_google_android_libraries_gpac_gpac", 140, "GpacApp.kt").log("Couldn't bind to PCB.");
                 }
                 GpacSession.instance = newInstance;
 
@@ -44,7 +46,7 @@ public final class GpacAppFactory implements bhqc {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Always throws NullPointerException; use the static create instead.
         throw null;
     }

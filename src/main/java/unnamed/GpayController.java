@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -58,7 +59,7 @@ final class GpayController implements ActivityResultHandler {
                     if (!TextUtils.isEmpty(accountId)) {
                         // Sends the wallet callback tokens first; the result is delivered once the request finishes.
                         Session session = host.clientFactory.open(host.accountSource.getAccount());
-                        ServerTokenBuilder tokenBuilder = (ServerTokenBuilder) ServerToken.DEFAULT_INSTANCE.createBuilder();
+                        ServerTokenBuilder tokenBuilder = (ServerTokenBuilder) BuilderAccess.createBuilder(ServerToken.DEFAULT_INSTANCE);
                         // Each token is set only if its extra is present, so absent extras leave
                         // both the field and its presence bit unset.
                         byte[] extraInt = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_INTEGRATOR_CALLBACK_DATA_TOKEN");
@@ -68,8 +69,8 @@ final class GpayController implements ActivityResultHandler {
                             String encoded = Base64Codec.encoder.encode(extraInt);
                             // copyOnWrite must come before writing to instance directly, so a
                             // message that is already built is not mutated.
-                            tokenBuilder.copyOnWrite();
-                            ServerToken instance = (ServerToken) tokenBuilder.instance;
+                            BuilderAccess.copyOnWrite(tokenBuilder);
+                            ServerToken instance = (ServerToken) BuilderAccess.instance(tokenBuilder);
                             // Bits 1, 2 and 4 mark the integrator, client and analytics tokens as
                             // present.
                             instance.bitField0_ |= 1;
@@ -78,24 +79,24 @@ final class GpayController implements ActivityResultHandler {
                         byte[] extraCli = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_CLIENT_CALLBACK_DATA_TOKEN");
                         if (extraCli != null) {
                             String encodedCli = Base64Codec.encoder.encode(extraCli);
-                            tokenBuilder.copyOnWrite();
-                            ServerToken instance = (ServerToken) tokenBuilder.instance;
+                            BuilderAccess.copyOnWrite(tokenBuilder);
+                            ServerToken instance = (ServerToken) BuilderAccess.instance(tokenBuilder);
                             instance.bitField0_ |= 2;
                             instance.clientToken_ = encodedCli;
                         }
                         byte[] extraSer = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_SERVER_ANALYTICS_TOKEN");
                         if (extraSer != null) {
                             ByteString serverBytes = ByteString.copyFrom(extraSer);
-                            tokenBuilder.copyOnWrite();
-                            ServerToken instance = (ServerToken) tokenBuilder.instance;
+                            BuilderAccess.copyOnWrite(tokenBuilder);
+                            ServerToken instance = (ServerToken) BuilderAccess.instance(tokenBuilder);
                             instance.bitField0_ |= 4;
                             instance.analyticsToken_ = serverBytes;
                         }
                         RequestBuilder requestBuilder = RequestFactory.create(accountId);
-                        PaymentRequestBuilder builder = (PaymentRequestBuilder) PaymentRequest.DEFAULT_INSTANCE.createBuilder();
+                        PaymentRequestBuilder builder = (PaymentRequestBuilder) BuilderAccess.createBuilder(PaymentRequest.DEFAULT_INSTANCE);
                         ServerToken builtToken = (ServerToken) tokenBuilder.build();
-                        builder.copyOnWrite();
-                        PaymentRequest paymentRequest = (PaymentRequest) builder.instance;
+                        BuilderAccess.copyOnWrite(builder);
+                        PaymentRequest paymentRequest = (PaymentRequest) BuilderAccess.instance(builder);
                         builtToken.getClass();
                         // payload_ and payloadCase_ must be set together; the case tells readers
                         // which payload field holds data.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.widget.RelativeLayout;
 
 /**
  * Applies each emitted Integer as the layout's gravity.
  */
-public final class LayoutParamsConsumer implements ResultCallback {
+public final class LayoutParamsConsumer implements Consumer {
     public final RelativeLayout layout;
 
     public LayoutParamsConsumer(RelativeLayout layout) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
 import java.util.List;
 import java.util.Random;
 
@@ -27,20 +28,20 @@ public final class LayoutProtoFactory {
      * LayerTypes.byNumber resolves, because the result is dereferenced without a check.
      */
     public static LayoutMetadataBuilder createLayoutMetadata(LayoutType layoutType, int i) {
-        LayoutMetadataBuilder builder = (LayoutMetadataBuilder) LayoutMetadata.DEFAULT_INSTANCE.createBuilder();
+        LayoutMetadataBuilder builder = (LayoutMetadataBuilder) BuilderAccess.createBuilder(LayoutMetadata.DEFAULT_INSTANCE);
         if (layoutType == null) {
             layoutType = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
         }
-        // copyOnWrite must precede every write to builder.instance so that a message already
+        // copyOnWrite must precede every write to BuilderAccess.instance(builder) so that a message already
         // returned by build() is not changed. The bitField0_ bits mark which optional fields are
         // set.
-        builder.copyOnWrite();
-        LayoutMetadata layoutMetadata = (LayoutMetadata) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        LayoutMetadata layoutMetadata = (LayoutMetadata) BuilderAccess.instance(builder);
         layoutMetadata.layoutType_ = layoutType.value;
         layoutMetadata.bitField0_ |= 1;
         LayerType layerType = (LayerType) LayerTypes.byNumber.get(i);
-        builder.copyOnWrite();
-        LayoutMetadata layoutMetadata2 = (LayoutMetadata) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        LayoutMetadata layoutMetadata2 = (LayoutMetadata) BuilderAccess.instance(builder);
         layoutMetadata2.layerType_ = layerType.value;
         layoutMetadata2.bitField0_ |= 4;
         return builder;
@@ -54,18 +55,18 @@ public final class LayoutProtoFactory {
     public static ControlFlowRequest buildLayoutProto(ControlFlowLayout controlFlowLayout, boolean enabled, boolean includeBody) {
         ControlFlowRequestBuilder buildLayoutBase = buildLayoutBase(controlFlowLayout.getLayout(), controlFlowLayout.getLayerType(), controlFlowLayout.getEntryTriggers(), controlFlowLayout.getPriority());
         if (includeBody) {
-            ControlFlowRequestBodyBuilder builder = (ControlFlowRequestBodyBuilder) ControlFlowRequestBody.DEFAULT_INSTANCE.createBuilder();
+            ControlFlowRequestBodyBuilder builder = (ControlFlowRequestBodyBuilder) BuilderAccess.createBuilder(ControlFlowRequestBody.DEFAULT_INSTANCE);
             String id = controlFlowLayout.getId();
-            builder.copyOnWrite();
-            ControlFlowRequestBody controlFlowRequestBody = (ControlFlowRequestBody) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            ControlFlowRequestBody controlFlowRequestBody = (ControlFlowRequestBody) BuilderAccess.instance(builder);
             controlFlowRequestBody.bitField0_ |= 1;
             controlFlowRequestBody.id_ = id;
             List entryTriggers = controlFlowLayout.getEntryTriggers();
             // These casts require the trigger lists to be ArrayBackedList instances.
             if (((ArrayBackedList) entryTriggers).size > 0) {
                 TriggerProto triggerProto = toTriggerProto((ClientTrigger) entryTriggers.get(0));
-                builder.copyOnWrite();
-                ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) builder.instance;
+                BuilderAccess.copyOnWrite(builder);
+                ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
                 // getClass acts as a null check, throwing NullPointerException before a null can
                 // be stored.
                 triggerProto.getClass();
@@ -76,14 +77,14 @@ public final class LayoutProtoFactory {
             int size = ((ArrayBackedList) skipTriggers).size;
             for (int i2 = 0; i2 < size; i2++) {
                 TriggerProto triggerProto2 = toTriggerProto((ClientTrigger) skipTriggers.get(i2));
-                builder.copyOnWrite();
-                ControlFlowRequestBody controlFlowRequestBody3 = (ControlFlowRequestBody) builder.instance;
+                BuilderAccess.copyOnWrite(builder);
+                ControlFlowRequestBody controlFlowRequestBody3 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
                 triggerProto2.getClass();
                 ProtoList protoList = controlFlowRequestBody3.triggers_;
                 // A repeated field may hold an immutable list, such as the default instance's, so
                 // it is copied before the first add.
-                if (!protoList.isMutable()) {
-                    controlFlowRequestBody3.triggers_ = GeneratedMessageLite.mutableCopy(protoList);
+                if (!protoList.isModifiable()) {
+                    controlFlowRequestBody3.triggers_ = BuilderAccess.mutableCopy(protoList);
                 }
                 controlFlowRequestBody3.triggers_.add(triggerProto2);
             }
@@ -91,22 +92,22 @@ public final class LayoutProtoFactory {
             int size2 = ((ArrayBackedList) exitTriggers).size;
             for (int i3 = 0; i3 < size2; i3++) {
                 TriggerProto triggerProto3 = toTriggerProto((ClientTrigger) exitTriggers.get(i3));
-                builder.copyOnWrite();
-                ControlFlowRequestBody controlFlowRequestBody4 = (ControlFlowRequestBody) builder.instance;
+                BuilderAccess.copyOnWrite(builder);
+                ControlFlowRequestBody controlFlowRequestBody4 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
                 triggerProto3.getClass();
                 ProtoList protoList2 = controlFlowRequestBody4.endTriggers_;
-                if (!protoList2.isMutable()) {
-                    controlFlowRequestBody4.endTriggers_ = GeneratedMessageLite.mutableCopy(protoList2);
+                if (!protoList2.isModifiable()) {
+                    controlFlowRequestBody4.endTriggers_ = BuilderAccess.mutableCopy(protoList2);
                 }
                 controlFlowRequestBody4.endTriggers_.add(triggerProto3);
             }
-            builder.copyOnWrite();
-            ControlFlowRequestBody controlFlowRequestBody5 = (ControlFlowRequestBody) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            ControlFlowRequestBody controlFlowRequestBody5 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
             controlFlowRequestBody5.bitField0_ |= 2;
             controlFlowRequestBody5.enabledByDefault_ = enabled;
             ControlFlowRequestBody controlFlowRequestBody6 = (ControlFlowRequestBody) builder.build();
-            buildLayoutBase.copyOnWrite();
-            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) buildLayoutBase.instance;
+            BuilderAccess.copyOnWrite(buildLayoutBase);
+            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) BuilderAccess.instance(buildLayoutBase);
             controlFlowRequestBody6.getClass();
             controlFlowRequest.body_ = controlFlowRequestBody6;
             controlFlowRequest.bitField0_ |= 8;
@@ -115,7 +116,7 @@ public final class LayoutProtoFactory {
     }
 
     public static TriggerProto toTriggerProto(ClientTrigger clientTrigger) {
-        return fillTriggerProto(clientTrigger, (TriggerProtoBuilder) TriggerProto.DEFAULT_INSTANCE.createBuilder());
+        return fillTriggerProto(clientTrigger, (TriggerProtoBuilder) BuilderAccess.createBuilder(TriggerProto.DEFAULT_INSTANCE));
     }
 
     /**
@@ -124,14 +125,14 @@ public final class LayoutProtoFactory {
      * priority 1 leaves the field unset.
      */
     private static ControlFlowRequestBuilder buildLayoutBase(LayoutBase layoutBase, int i, ImmutableList immutableList, int i2) {
-        ControlFlowRequestBuilder builder = (ControlFlowRequestBuilder) ControlFlowRequest.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ControlFlowRequest controlFlowRequest = (ControlFlowRequest) builder.instance;
+        ControlFlowRequestBuilder builder = (ControlFlowRequestBuilder) BuilderAccess.createBuilder(ControlFlowRequest.DEFAULT_INSTANCE);
+        BuilderAccess.copyOnWrite(builder);
+        ControlFlowRequest controlFlowRequest = (ControlFlowRequest) BuilderAccess.instance(builder);
         controlFlowRequest.layoutId_ = layoutBase.value;
         controlFlowRequest.bitField0_ |= 1;
         LayerType layerType = (LayerType) LayerTypes.byNumber.get(i);
-        builder.copyOnWrite();
-        ControlFlowRequest controlFlowRequest2 = (ControlFlowRequest) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        ControlFlowRequest controlFlowRequest2 = (ControlFlowRequest) BuilderAccess.instance(builder);
         controlFlowRequest2.layerType_ = layerType.value;
         controlFlowRequest2.bitField0_ |= 32;
         if (!immutableList.isEmpty()) {
@@ -141,14 +142,14 @@ public final class LayoutProtoFactory {
             if (forNumber2 == null) {
                 forNumber2 = TriggerType.TRIGGER_TYPE_UNSPECIFIED;
             }
-            builder.copyOnWrite();
-            ControlFlowRequest controlFlowRequest3 = (ControlFlowRequest) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            ControlFlowRequest controlFlowRequest3 = (ControlFlowRequest) BuilderAccess.instance(builder);
             controlFlowRequest3.triggerType_ = forNumber2.value;
             controlFlowRequest3.bitField0_ |= 2;
         }
         if (i2 != 1) {
-            builder.copyOnWrite();
-            ControlFlowRequest controlFlowRequest4 = (ControlFlowRequest) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            ControlFlowRequest controlFlowRequest4 = (ControlFlowRequest) BuilderAccess.instance(builder);
             controlFlowRequest4.bitField0_ |= 4;
             controlFlowRequest4.priority_ = i2;
         }
@@ -176,68 +177,68 @@ public final class LayoutProtoFactory {
      */
     public final ControlFlowEnvelope buildRequest(ControlFlowLayout controlFlowLayout, String str, LayoutType layoutType, RequestContext requestContext) {
         boolean isControlFlowEnabled = isControlFlowEnabled();
-        ControlFlowEnvelopeBuilder builder = (ControlFlowEnvelopeBuilder) ControlFlowEnvelope.DEFAULT_INSTANCE.createBuilder();
+        ControlFlowEnvelopeBuilder builder = (ControlFlowEnvelopeBuilder) BuilderAccess.createBuilder(ControlFlowEnvelope.DEFAULT_INSTANCE);
         if (requestContext != null && (requestContext.bitField0_ & 1) != 0) {
             RequestToken requestToken = requestContext.token_;
-            builder.copyOnWrite();
-            ControlFlowEnvelope controlFlowEnvelope = (ControlFlowEnvelope) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            ControlFlowEnvelope controlFlowEnvelope = (ControlFlowEnvelope) BuilderAccess.instance(builder);
             requestToken.getClass();
             controlFlowEnvelope.token_ = requestToken;
             controlFlowEnvelope.bitField0_ |= 4;
         }
-        LayoutRequestBuilder builder2 = (LayoutRequestBuilder) LayoutRequest.DEFAULT_INSTANCE.createBuilder();
+        LayoutRequestBuilder builder2 = (LayoutRequestBuilder) BuilderAccess.createBuilder(LayoutRequest.DEFAULT_INSTANCE);
         String id = controlFlowLayout.getId();
         ControlFlowRequestBuilder layoutBaseBuilder = buildLayoutBase(controlFlowLayout.getLayout(), controlFlowLayout.getLayerType(), controlFlowLayout.getEntryTriggers(), controlFlowLayout.getPriority());
         if (isControlFlowEnabled) {
-            ControlFlowRequestBodyBuilder builder3 = (ControlFlowRequestBodyBuilder) ControlFlowRequestBody.DEFAULT_INSTANCE.createBuilder();
-            builder3.copyOnWrite();
-            ControlFlowRequestBody controlFlowRequestBody = (ControlFlowRequestBody) builder3.instance;
+            ControlFlowRequestBodyBuilder builder3 = (ControlFlowRequestBodyBuilder) BuilderAccess.createBuilder(ControlFlowRequestBody.DEFAULT_INSTANCE);
+            BuilderAccess.copyOnWrite(builder3);
+            ControlFlowRequestBody controlFlowRequestBody = (ControlFlowRequestBody) BuilderAccess.instance(builder3);
             controlFlowRequestBody.bitField0_ |= 1;
             controlFlowRequestBody.id_ = id;
-            builder3.copyOnWrite();
-            ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) builder3.instance;
+            BuilderAccess.copyOnWrite(builder3);
+            ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) BuilderAccess.instance(builder3);
             controlFlowRequestBody2.bitField0_ |= 2;
             // Unlike buildLayoutProto, this body never carries triggers and always sets
             // enabledByDefault to false.
             controlFlowRequestBody2.enabledByDefault_ = false;
             ControlFlowRequestBody controlFlowRequestBody3 = (ControlFlowRequestBody) builder3.build();
-            layoutBaseBuilder.copyOnWrite();
-            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) layoutBaseBuilder.instance;
+            BuilderAccess.copyOnWrite(layoutBaseBuilder);
+            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) BuilderAccess.instance(layoutBaseBuilder);
             controlFlowRequestBody3.getClass();
             controlFlowRequest.body_ = controlFlowRequestBody3;
             controlFlowRequest.bitField0_ |= 8;
         }
         ControlFlowRequest controlFlowRequest2 = (ControlFlowRequest) layoutBaseBuilder.build();
-        builder2.copyOnWrite();
-        LayoutRequest layoutRequest = (LayoutRequest) builder2.instance;
+        BuilderAccess.copyOnWrite(builder2);
+        LayoutRequest layoutRequest = (LayoutRequest) BuilderAccess.instance(builder2);
         controlFlowRequest2.getClass();
         layoutRequest.request_ = controlFlowRequest2;
         layoutRequest.bitField0_ |= 2;
         // The metadata always uses layer number 1, not the layout's own layer type.
         LayoutMetadataBuilder createLayoutMetadata = createLayoutMetadata(layoutType, 1);
         if (isControlFlowEnabled) {
-            LayoutMetadataIdentifierBuilder builder4 = (LayoutMetadataIdentifierBuilder) LayoutMetadataIdentifier.DEFAULT_INSTANCE.createBuilder();
-            builder4.copyOnWrite();
-            LayoutMetadataIdentifier layoutMetadataIdentifier = (LayoutMetadataIdentifier) builder4.instance;
+            LayoutMetadataIdentifierBuilder builder4 = (LayoutMetadataIdentifierBuilder) BuilderAccess.createBuilder(LayoutMetadataIdentifier.DEFAULT_INSTANCE);
+            BuilderAccess.copyOnWrite(builder4);
+            LayoutMetadataIdentifier layoutMetadataIdentifier = (LayoutMetadataIdentifier) BuilderAccess.instance(builder4);
             str.getClass();
             layoutMetadataIdentifier.bitField0_ |= 1;
             layoutMetadataIdentifier.id_ = str;
             LayoutMetadataIdentifier layoutMetadataIdentifier2 = (LayoutMetadataIdentifier) builder4.build();
-            createLayoutMetadata.copyOnWrite();
-            LayoutMetadata layoutMetadata = (LayoutMetadata) createLayoutMetadata.instance;
+            BuilderAccess.copyOnWrite(createLayoutMetadata);
+            LayoutMetadata layoutMetadata = (LayoutMetadata) BuilderAccess.instance(createLayoutMetadata);
             layoutMetadataIdentifier2.getClass();
             layoutMetadata.identifier_ = layoutMetadataIdentifier2;
             layoutMetadata.bitField0_ |= 2;
         }
         LayoutMetadata layoutMetadata2 = (LayoutMetadata) createLayoutMetadata.build();
-        builder2.copyOnWrite();
-        LayoutRequest layoutRequest2 = (LayoutRequest) builder2.instance;
+        BuilderAccess.copyOnWrite(builder2);
+        LayoutRequest layoutRequest2 = (LayoutRequest) BuilderAccess.instance(builder2);
         layoutMetadata2.getClass();
         layoutRequest2.metadata_ = layoutMetadata2;
         layoutRequest2.bitField0_ |= 4;
         LayoutRequest layoutRequest3 = (LayoutRequest) builder2.build();
-        builder.copyOnWrite();
-        ControlFlowEnvelope controlFlowEnvelope2 = (ControlFlowEnvelope) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        ControlFlowEnvelope controlFlowEnvelope2 = (ControlFlowEnvelope) BuilderAccess.instance(builder);
         layoutRequest3.getClass();
         controlFlowEnvelope2.request_ = layoutRequest3;
         controlFlowEnvelope2.bitField0_ |= 2;
@@ -251,36 +252,36 @@ public final class LayoutProtoFactory {
      */
     public static TriggerProto fillTriggerProto(ClientTrigger clientTrigger, TriggerProtoBuilder builder) {
         TriggerType type = clientTrigger.getType();
-        builder.copyOnWrite();
-        TriggerProto triggerProto = (TriggerProto) builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        TriggerProto triggerProto = (TriggerProto) BuilderAccess.instance(builder);
         triggerProto.type_ = type.value;
         triggerProto.bitField0_ |= 1;
         if (clientTrigger.isDeferred()) {
-            builder.copyOnWrite();
-            TriggerProto triggerProto2 = (TriggerProto) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            TriggerProto triggerProto2 = (TriggerProto) BuilderAccess.instance(builder);
             triggerProto2.bitField0_ |= 4;
             triggerProto2.deferred_ = true;
         }
         boolean isEntryTrigger = clientTrigger instanceof ControlFlowEntryTrigger;
         if (isEntryTrigger || (clientTrigger instanceof ControlFlowLayoutTrigger)) {
-            TriggerIdentifierBuilder builder2 = (TriggerIdentifierBuilder) TriggerIdentifier.DEFAULT_INSTANCE.createBuilder();
+            TriggerIdentifierBuilder builder2 = (TriggerIdentifierBuilder) BuilderAccess.createBuilder(TriggerIdentifier.DEFAULT_INSTANCE);
             if (isEntryTrigger) {
                 String entryId = ((ControlFlowEntryTrigger) clientTrigger).getEntryId();
-                builder2.copyOnWrite();
-                TriggerIdentifier triggerIdentifier = (TriggerIdentifier) builder2.instance;
+                BuilderAccess.copyOnWrite(builder2);
+                TriggerIdentifier triggerIdentifier = (TriggerIdentifier) BuilderAccess.instance(builder2);
                 triggerIdentifier.identifierCase_ = 2;
                 triggerIdentifier.identifier_ = entryId;
             }
             if (clientTrigger instanceof ControlFlowLayoutTrigger) {
                 String layoutId = ((ControlFlowLayoutTrigger) clientTrigger).getLayoutId();
-                builder2.copyOnWrite();
-                TriggerIdentifier triggerIdentifier2 = (TriggerIdentifier) builder2.instance;
+                BuilderAccess.copyOnWrite(builder2);
+                TriggerIdentifier triggerIdentifier2 = (TriggerIdentifier) BuilderAccess.instance(builder2);
                 triggerIdentifier2.identifierCase_ = 1;
                 triggerIdentifier2.identifier_ = layoutId;
             }
             TriggerIdentifier triggerIdentifier3 = (TriggerIdentifier) builder2.build();
-            builder.copyOnWrite();
-            TriggerProto triggerProto3 = (TriggerProto) builder.instance;
+            BuilderAccess.copyOnWrite(builder);
+            TriggerProto triggerProto3 = (TriggerProto) BuilderAccess.instance(builder);
             triggerIdentifier3.getClass();
             triggerProto3.identifier_ = triggerIdentifier3;
             triggerProto3.identifierCase_ = 4;

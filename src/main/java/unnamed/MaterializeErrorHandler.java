@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Throwables;
+import io.reactivex.rxjava3.functions.Function;
 import android.util.Log;
 
 /**
  * Logs a materialization error and replaces it with MaterializeErrors.EMPTY.
  */
-public final class MaterializeErrorHandler implements StreamFunction {
+public final class MaterializeErrorHandler implements Function {
 
     public final ThreadScheduler2 logger;
     public final RenderContext session;
@@ -30,7 +32,7 @@ public final class MaterializeErrorHandler implements StreamFunction {
             MaterializeErrors.MAIN_HANDLER.post(new ErrorToast(host, error));
         } else if (debugMode) {
             Log.e("Elements DEBUG", "NOT A PRODUCTION CRASH BELOW. Review ElementsException message for details");
-            throw ExceptionUtil.propagate(error);
+            throw Throwables.propagate(error);
         }
 
         return MaterializeErrors.EMPTY;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetadataListener implements EventConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class MetadataListener implements Consumer {
     public final NowPlayingController target;
 
     public MetadataListener(NowPlayingController target) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * Does nothing. Used as ResolverTask's dispose hook.
  */
-public final class NoOpCompletion implements CompletionAction {
+public final class NoOpCompletion implements Action {
 
     @Override
     public final void run() { }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import android.graphics.Bitmap;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
@@ -16,13 +17,13 @@ public final class NowPlayingController extends MediaCallback {
     MediaDescriptionCompat description;
     public final NowPlayingItem state;
     ArtworkRequest loadedArt;
-    public final EventStream eventBus;
+    public final Observable eventBus;
 
     static {
         NowPlayingController.class.getSimpleName();
     }
 
-    public NowPlayingController(ImageManager imageLoader, QuickControlsController controller, EventStream eventBus) {
+    public NowPlayingController(ImageManager imageLoader, QuickControlsController controller, Observable eventBus) {
         // The item is the static InteractionLoggingState.nowPlayingItem, so every controller and
         // MetadataListener write to the same instance.
         this.state = InteractionLoggingState.nowPlayingItem;

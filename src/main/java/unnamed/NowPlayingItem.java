@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Now-playing state shown in quick controls. title and subtitle start and reset to "", never null,

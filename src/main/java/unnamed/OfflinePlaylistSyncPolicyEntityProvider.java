@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.flogger.FluentLogger;
+import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Provider;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,12 +18,12 @@ import java.util.concurrent.Executor;
  * results while the feature gate is off.
  */
 public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicyEntityProvider {
-    public static final LogTag SERVICE_TAG = LogTag.of("com/google/android/apps/youtube/music/offline/compat/entityprovider/MusicOfflinePlaylistSyncPolicyEntityProvider");
-    private final InstanceProvider accountStore;
+    public static final FluentLogger SERVICE_TAG = FluentLogger.forEnclosingClass();
+    private final Provider accountStore;
     private final Executor executor;
     private final FeatureGate featureFlags;
 
-    public OfflinePlaylistSyncPolicyEntityProvider(Executor executor, InstanceProvider accountStore, FeatureGate featureFlags) {
+    public OfflinePlaylistSyncPolicyEntityProvider(Executor executor, Provider accountStore, FeatureGate featureFlags) {
         this.executor = executor;
         this.accountStore = accountStore;
         this.featureFlags = featureFlags;
@@ -36,10 +40,10 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
         ArrayList arrayList = new ArrayList();
         // Builds all lookups before any run, so the stream below sees them in the caller's id
         // order.
-        Collection$_EL.forEach(list, new PlaylistIdCollector(arrayList, entityStore));
+        list.forEach(new PlaylistIdCollector(arrayList, entityStore));
         // concatMap resolves one lookup at a time, so the output order matches the input order.
         // The final list conversion runs on executor.
-        return FutureUtils.transform(RxAdapters.toFuture(Observable2.fromIterable(arrayList).concatMap(pending -> ((PendingLookup) pending).resolve()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(list))), policies -> ListSnapshots.copyOf((Collection) policies), this.executor);
+        return Futures.transform(RxAdapters.toFuture(Observable.fromIterable(arrayList).concatMap(pending -> ((PendingLookup) pending).resolve()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(list))), policies -> ImmutableList.copyOf((Collection) policies), this.executor);
     }
 
     @Override
@@ -49,15 +53,15 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
         }
         // Failures are logged first, and the stream is then turned into an Optional. The Optional
         // is mapped to a policy on executor.
-        return FutureUtils.transform(RxFutures.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, str)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).toOptional()), OptionalPolicyExtractor.INSTANCE, this.executor);
+        return Futures.transform(RxFutures.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, str)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).toOptional()), OptionalPolicyExtractor.INSTANCE, this.executor);
     }
 
     @Override
-    public final Flow observeAll(AccountId accountId) {
+    public final Observable observeAll(AccountId accountId) {
         if (!this.featureFlags.isEnabled()) {
-            return Flow.empty();
+            return Observable.empty();
         }
-        Flow map = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).ofType(SyncEntity.class).map(SyncPolicyMapper.INSTANCE);
+        Observable map = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).ofType(SyncEntity.class).map(SyncPolicyMapper.INSTANCE);
         // Values are ignored here. Only errors have an effect, and they are logged.
         return map.subscribe(Consumers.NO_OP_CONSUMER, PlaylistSyncPolicyErrorLogger.INSTANCE, Consumers.NO_OP_ACTION);
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -60,7 +59,7 @@ final class OnesieRefreshScheduler {
         boolean anyActiveOnesies;
         if (refreshFuture != null) {
             // True when no stream is active; the running task is then cancelled.
-            anyActiveOnesies = Collection$_EL.stream(entries.values()).noneMatch(ActiveOnesiePredicate.INSTANCE);
+            anyActiveOnesies = (entries.values()).stream().noneMatch(ActiveOnesiePredicate.INSTANCE);
             
             if (anyActiveOnesies) {
                 refreshFuture.cancel(false);
@@ -72,7 +71,7 @@ final class OnesieRefreshScheduler {
         // Starts a task only if none is running and some stream is active, with both timing
         // arguments set to 300 ms.
         if (refreshFuture == null) {
-            anyActiveOnesies = Collection$_EL.stream(entries.values()).anyMatch(ActiveOnesiePredicate.INSTANCE);
+            anyActiveOnesies = (entries.values()).stream().anyMatch(ActiveOnesiePredicate.INSTANCE);
             if (anyActiveOnesies) {
                 refreshFuture = RepeatingTask.schedule(
                         runnable, 

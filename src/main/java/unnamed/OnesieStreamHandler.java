@@ -12,8 +12,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
         // them.
         this.finished = true;
         this.requestTracker.cancelRefresh();
-        Collection$_EL.stream(this.sessions.values()).forEach(ReleaseSessionConsumer.INSTANCE);
+        (this.sessions.values()).stream().forEach(ReleaseSessionConsumer.INSTANCE);
         this.sessions.clear();
     }
 
@@ -221,7 +220,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 TrackType trackType = (TrackType) trackTypes.get(i);
                 // For audio and then video, only the pending header that is minimal under
                 // SequenceComparator is checked.
-                MediaHeaderOuterClass$MediaHeader header = (MediaHeaderOuterClass$MediaHeader) Collection$_EL.stream(session.pendingRequests.values())
+                MediaHeaderOuterClass$MediaHeader header = (MediaHeaderOuterClass$MediaHeader) (session.pendingRequests.values()).stream()
                         .filter(new MatchingKeyPredicate(trackType))
                         .map(MediaHeaderExtractor.INSTANCE)
                         .min(SequenceComparator.INSTANCE)
@@ -229,8 +228,8 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 if (header != null) {
                     // The header's exact format id must appear in formats. If only a loose match
                     // exists, the event carries "lmtmm".
-                    if (Collection$_EL.stream(formats).noneMatch(new ExactFormatIdPredicate(header))) {
-                        boolean looseMatch = Collection$_EL.stream(formats).anyMatch(new LooseFormatIdPredicate(header));
+                    if (formats.stream().noneMatch(new ExactFormatIdPredicate(header))) {
+                        boolean looseMatch = formats.stream().anyMatch(new LooseFormatIdPredicate(header));
                         errorReporter.report(FormatIdUtil.buildOnesieEvent("badinitialformat",
                                 true == looseMatch ? "lmtmm" : null));
                         return false;
@@ -527,8 +526,8 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
     final void expireStaleEntries() {
         long now = this.requestTracker.lazyClock.elapsed(TimeUnit.MILLISECONDS);
         OnesieRefreshScheduler tracker = this.requestTracker;
-        Collection$_EL.stream(tracker.entries.values()).forEach(new PositionSetter(now));
-        Collection$_EL.stream(this.requestTracker.entries.values()).forEach(new SequenceSetter(now));
+        (tracker.entries.values()).stream().forEach(new PositionSetter(now));
+        (this.requestTracker.entries.values()).stream().forEach(new SequenceSetter(now));
         this.requestTracker.scheduleRefresh(this::expireStaleEntries);
     }
 }

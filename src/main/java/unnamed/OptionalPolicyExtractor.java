@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.base.Function;
+import java.util.Optional;
 
 /**
  * Converts an Optional entity into an Optional policy, for a single fetch.
  */
-public final class OptionalPolicyExtractor implements Transformer {
+public final class OptionalPolicyExtractor implements Function {
     public static final OptionalPolicyExtractor INSTANCE = new OptionalPolicyExtractor();
 
     private OptionalPolicyExtractor() {

@@ -1,18 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Function;
+import java.util.Optional;
 
 /**
- * The same conversion as OptionalPolicyExtractor, exposed as a Mapper for stream map steps.
+ * The same conversion as OptionalPolicyExtractor, exposed as a Function for stream map steps.
  */
-public final class OptionalPolicyUnwrapper implements Mapper {
+public final class OptionalPolicyUnwrapper implements Function {
     public static final OptionalPolicyUnwrapper INSTANCE = new OptionalPolicyUnwrapper();
 
     private OptionalPolicyUnwrapper() {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         // Empty input stays empty.
         return ((Optional) obj).map(PolicyValueMapper.INSTANCE);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.base.Function;
+import java.util.Optional;
 
 /**
  * Applies an optional item result to a request and always returns that request.
  */
-public final class OptionalTargetMapper implements Transformer {
+public final class OptionalTargetMapper implements Function {
     public final SyncController owner;
     public final SyncRequest fallback;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.view.View;
 
 /**
  * Sets the view's padding to the base values captured at bind time, plus the bounds' top and
  * bottom when insets are enabled.
  */
-public final class PaddingConsumer implements ResultCallback {
+public final class PaddingConsumer implements Consumer {
     public final PanelLayoutConfig config;
     public final int top;
     public final int bottom;

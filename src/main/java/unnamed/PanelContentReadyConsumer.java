@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a query through PanelDetacher and yields 17 when the query gives nothing.
  */
-public final class PanelDetachedExtractor implements ValueExtractor {
+public final class PanelDetachedExtractor implements Function {
 
     public final static PanelDetachedExtractor INSTANCE = new PanelDetachedExtractor();
 
     @Override
-    public final Object extract(final Object o) {
+    public final Object apply(final Object o) {
         return (Integer) ((MessageQuery) o).map(PanelDetacher.INSTANCE).orElse(17);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
  * Calls onDetach on the panel and always returns 17.
  */
-public final class PanelDetacher implements QueryFunction {
+public final class PanelDetacher implements Function {
 
     public static final PanelDetacher INSTANCE = new PanelDetacher();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * Matches scroll requests whose panel id equals this non-null id.
  */
-public final class PanelIdMatcher implements ValuePredicate {
+public final class PanelIdMatcher implements Predicate {
     public final String panelId;
 
     public PanelIdMatcher(String panelId) {
@@ -11,7 +13,7 @@ public final class PanelIdMatcher implements ValuePredicate {
     }
 
     @Override
-    public final boolean matches(final Object o) {
+    public final boolean test(final Object o) {
         return this.panelId.equals(((ScrollToItemData) o).getPanelId());
     }
 }

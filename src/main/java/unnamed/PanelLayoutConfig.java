@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +14,11 @@ import android.widget.RelativeLayout;
 public final class PanelLayoutConfig {
     public final boolean isTablet;
     public final int maxWidth;
-    private final ViewScheduler scheduler;
+    private final Scheduler scheduler;
     private final PanelRepository repository;
     public final InsetsSource panelStream;
 
-    public PanelLayoutConfig(Context context, ViewScheduler scheduler, PanelRepository repository, InsetsSource panelStream) {
+    public PanelLayoutConfig(Context context, Scheduler scheduler, PanelRepository repository, InsetsSource panelStream) {
         this.scheduler = scheduler;
         this.repository = repository;
         this.panelStream = panelStream;
@@ -32,19 +35,19 @@ public final class PanelLayoutConfig {
         LayoutParamsUpdates.update(layout, LayoutParamsUpdates.marginUpdate(translationY), ViewGroup.MarginLayoutParams.class);
     }
 
-    public final StreamSubscription[] createBindings(RelativeLayout layout, View view) {
+    public final Disposable[] createBindings(RelativeLayout layout, View view) {
         // Fails fast with NullPointerException when view is null.
         view.getClass();
 
-        BoundsStream subscription = ViewSubscriptionFactory.boundsOf(view, scheduler).distinctUntilChanged();
+        Observable subscription = ViewSubscriptionFactory.boundsOf(view, scheduler).distinctUntilChanged();
 
         // Emits 17 first, so gravity is set before any repository update arrives.
         // distinctUntilChanged skips repeated values.
-        StreamSubscription layoutParams = Observable2.just(17)
+        Disposable layoutParams = Observable.just(17)
                 .concatWith(repository.panelUpdates.map(PanelDetachedExtractor.INSTANCE).distinctUntilChanged())
                 .subscribe(new LayoutParamsConsumer(layout));
 
-        StreamSubscription width = subscription
+        Disposable width = subscription
                 .subscribe(new PanelWidthConsumer(this, layout));
 
         // Captures the padding before subscribing, so inset updates always add to this base.
@@ -53,11 +56,11 @@ public final class PanelLayoutConfig {
         int paddingRight = layout.getPaddingRight();
         int paddingBottom = layout.getPaddingBottom();
 
-        StreamSubscription padding = panelStream.insets()
+        Disposable padding = panelStream.insets()
                 .subscribe(new PaddingConsumer(this, paddingTop, paddingBottom, layout, paddingLeft, paddingRight));
 
         // The caller owns these three subscriptions and must dispose them.
-        return new StreamSubscription[]{
+        return new Disposable[]{
                 layoutParams,
                 width,
                 padding,

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Optional;
 
 /**
  * Stores each emitted Optional on the presenter, replacing the earlier one.
  */
-public final class PanelOptionalAssigner implements ResultCallback {
+public final class PanelOptionalAssigner implements Consumer {
     public final PanelPresenter presenter;
 
     public PanelOptionalAssigner(PanelPresenter presenter) {

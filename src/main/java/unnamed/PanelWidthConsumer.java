@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -7,7 +8,7 @@ import android.widget.RelativeLayout;
 /**
  * Caps the layout width at the config's maxWidth, but only on tablets or in landscape.
  */
-public final class PanelWidthConsumer implements ResultCallback {
+public final class PanelWidthConsumer implements Consumer {
     public final PanelLayoutConfig config;
     public final RelativeLayout layout;
 

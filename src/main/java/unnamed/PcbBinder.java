@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.FluentLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PcbBinder implements Connector {
-   public static final AppLogger LOG = AppLogger.create();
+   public static final FluentLogger LOG = FluentLogger.forEnclosingClass();
    private final Context context;
    private final String pcbPackageName;
    private final ClientInfo clientInfo;
@@ -52,9 +53,9 @@ public final class PcbBinder implements Connector {
 
          gpacService.writeContext(clientId, contextList, callback);
       } catch (RemoteException e) {
-         LogEntry logEntry = (LogEntry) LOG.atSevere();
+         FluentLogger.Api logEntry = LOG.atSevere();
          CallSite stackTrace = CallSite.of("com/google/android/libraries/gpac/PcbBinder", "writeContextWithCompleter", 154, "PcbBinder.kt");
-         ((LogEntry) logEntry.withCause(e)).withCallSite(stackTrace).log("Failed to write context.");
+         (logEntry.withCause(e)).withCallSite(stackTrace).log("Failed to write context.");
       }
    }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.media.interfaces.FallbackConfig;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Collects playbacks and errors from several sources and hands them to the handler thread. Every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.protobuf.BuilderAccess;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
@@ -77,7 +79,7 @@ public final class PlatypusMediaCache extends MediaCache {
         ErrorBuilder errBuilder = new ErrorBuilder("cache");
         errBuilder.detail = "c.nullcache";
         errorReporter.report(errBuilder.build());
-        return StatusOr.fromStatus(Status.l);
+        return StatusOr.fromStatus(Status.INTERNAL);
       }
 
       for (String formatId : (Set<String>) cache.streamIds()) {
@@ -112,50 +114,50 @@ public final class PlatypusMediaCache extends MediaCache {
             }
           }
           BufferedRangeBuilder rangeBuilder = (BufferedRangeBuilder)
-              BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE.createBuilder();
+              BuilderAccess.createBuilder(BufferedRangeOuterClass$BufferedRange.DEFAULT_INSTANCE);
           FormatIdBuilder formatIdBuilder = (FormatIdBuilder)
-              FormatIdOuterClass$FormatId.DEFAULT_INSTANCE.createBuilder();
+              BuilderAccess.createBuilder(FormatIdOuterClass$FormatId.DEFAULT_INSTANCE);
           int itag = CacheUtil.itagOf(formatId);
-          formatIdBuilder.copyOnWrite();
+          BuilderAccess.copyOnWrite(formatIdBuilder);
           FormatIdOuterClass$FormatId formatIdMessage =
-              (FormatIdOuterClass$FormatId) formatIdBuilder.instance;
+              (FormatIdOuterClass$FormatId) BuilderAccess.instance(formatIdBuilder);
           formatIdMessage.bitField0_ |= 1;
           formatIdMessage.itag_ = itag;
           String mimeType = CacheUtil.mimeTypeOf(formatId);
-          formatIdBuilder.copyOnWrite();
-          formatIdMessage = (FormatIdOuterClass$FormatId) formatIdBuilder.instance;
+          BuilderAccess.copyOnWrite(formatIdBuilder);
+          formatIdMessage = (FormatIdOuterClass$FormatId) BuilderAccess.instance(formatIdBuilder);
           mimeType.getClass();
           formatIdMessage.bitField0_ |= 4;
           formatIdMessage.mimeType_ = mimeType;
           long bitrate = CacheUtil.bitrateOf(formatId);
-          formatIdBuilder.copyOnWrite();
-          formatIdMessage = (FormatIdOuterClass$FormatId) formatIdBuilder.instance;
+          BuilderAccess.copyOnWrite(formatIdBuilder);
+          formatIdMessage = (FormatIdOuterClass$FormatId) BuilderAccess.instance(formatIdBuilder);
           formatIdMessage.bitField0_ |= 2;
           formatIdMessage.bitrate_ = bitrate;
           FormatIdOuterClass$FormatId fullFormatId =
               (FormatIdOuterClass$FormatId) formatIdBuilder.build();
-          rangeBuilder.copyOnWrite();
+          BuilderAccess.copyOnWrite(rangeBuilder);
           BufferedRangeOuterClass$BufferedRange rangeMessage =
-              (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+              (BufferedRangeOuterClass$BufferedRange) BuilderAccess.instance(rangeBuilder);
           fullFormatId.getClass();
           rangeMessage.formatId_ = fullFormatId;
           rangeMessage.bitField0_ |= 1;
-          rangeBuilder.copyOnWrite();
-          rangeMessage = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+          BuilderAccess.copyOnWrite(rangeBuilder);
+          rangeMessage = (BufferedRangeOuterClass$BufferedRange) BuilderAccess.instance(rangeBuilder);
           rangeMessage.bitField0_ |= 8;
           rangeMessage.startSegmentIndex_ = startIndex;
-          rangeBuilder.copyOnWrite();
-          rangeMessage = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+          BuilderAccess.copyOnWrite(rangeBuilder);
+          rangeMessage = (BufferedRangeOuterClass$BufferedRange) BuilderAccess.instance(rangeBuilder);
           rangeMessage.bitField0_ |= 0x10;
           rangeMessage.endSegmentIndex_ = endIndex;
-          rangeBuilder.copyOnWrite();
-          rangeMessage = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+          BuilderAccess.copyOnWrite(rangeBuilder);
+          rangeMessage = (BufferedRangeOuterClass$BufferedRange) BuilderAccess.instance(rangeBuilder);
           rangeMessage.state_ = 1;
           rangeMessage.bitField0_ |= 0x40;
           TimeRangeOuterClass$TimeRange timeRange =
               CacheUtil.timeRangeOf(segmentIndex, startIndex, endIndex);
-          rangeBuilder.copyOnWrite();
-          rangeMessage = (BufferedRangeOuterClass$BufferedRange) rangeBuilder.instance;
+          BuilderAccess.copyOnWrite(rangeBuilder);
+          rangeMessage = (BufferedRangeOuterClass$BufferedRange) BuilderAccess.instance(rangeBuilder);
           timeRange.getClass();
           rangeMessage.timeRange_ = timeRange;
           rangeMessage.bitField0_ |= 0x20;
@@ -168,7 +170,7 @@ public final class PlatypusMediaCache extends MediaCache {
       errBuilder.cause = e;
       errBuilder.capture();
       errorReporter.report(errBuilder.build());
-      return StatusOr.fromStatus(Status.l);
+      return StatusOr.fromStatus(Status.INTERNAL);
     } finally {
       // Cleared here so the next getCachedBufferedRanges can schedule another refresh.
       refreshScheduled.set(false);
@@ -203,7 +205,7 @@ public final class PlatypusMediaCache extends MediaCache {
       MediaPushReceiver receiver, boolean endOfStream) {
     // Checked up front because the task reports every outcome, including errors, through the
     // receiver.
-    Checks.checkNotNull(receiver);
+    Preconditions.checkNotNull(receiver);
     // OK only means the read was queued. Data and errors arrive through the receiver.
     executor.execute(CallbackUtil.wrap(new CachedReadTask(this, formatId, timeRange, receiver)));
     return Status.OK;

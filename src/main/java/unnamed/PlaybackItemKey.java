@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
 /**
@@ -11,7 +12,7 @@ public final class PlaybackItemKey {
 
     public PlaybackItemKey(PlaybackItemKind kind, String itemId) {
         // The id must not be null. The kind is not checked.
-        Checks.checkNotNull(itemId);
+        Preconditions.checkNotNull(itemId);
         this.itemId = itemId;
         this.kind = kind;
     }

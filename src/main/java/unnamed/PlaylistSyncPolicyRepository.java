@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -23,9 +24,9 @@ public interface PlaylistSyncPolicyRepository {
      */
     boolean isAvailable();
 
-    Flow observeAll();
+    Observable observeAll();
 
-    Flow observeEntities(Class cls);
+    Observable observeEntities(Class cls);
 
-    Flow observePolicy(String str);
+    Observable observePolicy(String str);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Stateless singleton that wraps the given throwable as the cause of an ElementsException.
  */
-public final class ResolverErrorMapper implements ErrorTransformer {
+public final class ResolverErrorMapper implements Function {
 
     public static final ResolverErrorMapper INSTANCE = new ResolverErrorMapper();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Observable;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ComponentElement;
 import com.google.android.libraries.elements.interfaces.EntitiesObserverConfig;
@@ -11,7 +13,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Builds the resolver and returns the stream that materializes one component.
- * ComponentFactory.createComponent only wraps this task in EventStream.fromCallable and does not
+ * ComponentFactory.createComponent only wraps this task in Observable.fromCallable and does not
  * call it itself.
  */
 public final class ResolverTask implements Callable {
@@ -44,7 +46,7 @@ public final class ResolverTask implements Callable {
         if (stats) {
             DecoratorRegistry registry = factory.scope;
             // On the decorator path the shared type is checked to be a SerializedMessage2.
-            Checks.checkArgument(uxr instanceof SerializedMessage2);
+            Preconditions.checkArgument(uxr instanceof SerializedMessage2);
             List retests = new ArrayList<>();
             if (uxr.hasMetadata() && uxr.getMetadata().hasExtension(DecoratorExtension.EXTENSION)) {
                 DecoratorExtension uxStats = (DecoratorExtension) uxr.getMetadata().getExtension(DecoratorExtension.EXTENSION);
@@ -58,7 +60,7 @@ public final class ResolverTask implements Callable {
                 }
             }
             // If the extension has no settings, the request carries an empty list.
-            EventStream decorations = registry.observe(entities, new DecoratorRequest(retests));
+            Observable decorations = registry.observe(entities, new DecoratorRequest(retests));
             audit = new ComponentDecorator(decorations);
         } else {
             // When the extension is absent, a null decorator is handed to the resolver.
@@ -79,7 +81,7 @@ public final class ResolverTask implements Callable {
         ComponentElement componentElement = ComponentElement.createFromNativeUpb(typemsg.message.a, typemsg.arena());
         // The subscribe, next and dispose hooks do nothing. The next hook is also wrapped by
         // SafeConsumers.
-        return EventStream.create(new ComponentMaterializeTask(factory, host, entities, componentElement, observer, sessionId, options, typemsg))
+        return Observable.create(new ComponentMaterializeTask(factory, host, entities, componentElement, observer, sessionId, options, typemsg))
                 .doOnSubscribe(new ResultDiscarder())
                 .doOnNext(SafeConsumers.wrap(new ResultSink()))
                 .doOnDispose(new NoOpCompletion());

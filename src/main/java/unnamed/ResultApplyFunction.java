@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -18,7 +17,7 @@ public final class ResultApplyFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -33,6 +32,6 @@ public final class ResultApplyFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

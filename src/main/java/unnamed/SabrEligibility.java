@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.regex.Pattern;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Scheduler;
 import android.os.Handler;
 
 import com.google.android.libraries.youtube.media.interfaces.LiveVideoDetails;
@@ -21,8 +24,7 @@ import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$Me
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.Key;
 import java.util.ArrayList;
@@ -57,10 +59,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
     public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, ContextSource workItemFactory,
                                Environment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
-                               ClockSource clock, Clock uiClock, biss playerStateObservable, ScheduledExecutorService executor,
+                               ClockSource clock, Clock uiClock, Scheduler playerStateObservable, ScheduledExecutorService executor,
                                ExecutorConfig executorConfig, ViewportSource viewportObservable, NetworkConfig networkEnvironment,
                                FlagsProvider sabrConfig, Runnable trackChangeListener, CacheProvider clipQueue,
-                               CacheConfigHolder sabrConfigHolder, ServiceProvider sabrContext) {
+                               CacheConfigHolder sabrConfigHolder, NetworkStatusSource sabrContext) {
         // The closure executor must exist before MediaFetchController.create, which receives it.
         this.closureExecutor = new ScheduledClosureExecutor(uiClock, resourcePool, workItemFactory);
 
@@ -370,7 +372,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 playback.requestFactory.addListener(playback.wrapperId, playback);
                 ArrayList enabledTracks = playback.getEnabledTracks();
                 synchronized (MediaPushLock.class) {
-                    aqxg.j(playback.playback == null);
+                    Preconditions.checkState(playback.playback == null);
                     playback.playback = playbackController;
                     playbackController.setEnabledTracks(enabledTracks);
                     playbackController.setAllowedAudioFormats(
@@ -485,7 +487,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         }
         // The listener is installed only after the clip is queued, so failed playbacks never get
         // one.
-        aqxg.j(entry.videoClip == null);
+        Preconditions.checkState(entry.videoClip == null);
         entry.videoClip = videoClip;
         session.eventDispatcher.listener = new PlayerStateListener(this, session);
         return wrapper.requestFactory;
@@ -649,7 +651,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     @Override
     public final void transitionTo(PlaybackSession session) {
         // The first entry matching the session is used if the CPN appears more than once.
-        ClipEntry earliestWrapper = (ClipEntry) Collection$_EL.stream(this.clipQueue.entries).filter(new ClipMatcher(session)).findFirst().orElse(null);
+        ClipEntry earliestWrapper = (ClipEntry) this.clipQueue.entries.stream().filter(new ClipMatcher(session)).findFirst().orElse(null);
         if (earliestWrapper == null) {
             session.logger.log(new PlatypusPlayback("invalid.parameter", session.timestampMs, "Playback not in queue"));
             return;
@@ -675,11 +677,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             // closed and their wrappers cancelled. subList is a view, so clearing it removes them
             // from entries.
             List<ClipEntry> victims = clipQueue.entries.subList(0, earliestContext);
-            ardh copy = ardh.p(victims);
+            ImmutableList copy = ImmutableList.copyOf(victims);
             victims.clear();
             Set<PlaybackWrapper> victimWrappers = clipQueue.collectWrappers(copy);
-            Collection$_EL.stream(copy).forEach(ClipCloser.INSTANCE);
-            Collection$_EL.stream((Set<PlaybackWrapper>) victimWrappers).forEach(ClipCanceller.INSTANCE);
+            copy.stream().forEach(ClipCloser.INSTANCE);
+            ((Set<PlaybackWrapper>) victimWrappers).stream().forEach(ClipCanceller.INSTANCE);
             return;
         }
         // Reached only if the entry vanished from the queue after it was found; this is logged as
@@ -700,7 +702,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             this.mediaFetchController.truncateQueue(0);
         }
         ClipQueue clipQueue = this.clipQueue;
-        Collection$_EL.stream(clipQueue.entries).forEach(ClipCloser.INSTANCE);
+        clipQueue.entries.stream().forEach(ClipCloser.INSTANCE);
         clipQueue.forEachWrapper(ClipCanceller.INSTANCE);
         clipQueue.entries.clear();
     }
@@ -732,11 +734,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         ClipQueue clipQueue = this.clipQueue;
         if (clipQueue.entries.size() > 1) {
             List<ClipEntry> videoEntries = clipQueue.entries.subList(1, clipQueue.entries.size());
-            ardh immutableList = ardh.p(videoEntries);
+            ImmutableList immutableList = ImmutableList.copyOf(videoEntries);
             videoEntries.clear();
             Set<PlaybackWrapper> identityHashSet = clipQueue.collectWrappers(immutableList);
-            Collection$_EL.stream(immutableList).forEach(ClipCloser.INSTANCE);
-            Collection$_EL.stream(identityHashSet).forEach(ClipCanceller.INSTANCE);
+            immutableList.stream().forEach(ClipCloser.INSTANCE);
+            identityHashSet.stream().forEach(ClipCanceller.INSTANCE);
         }
     }
 

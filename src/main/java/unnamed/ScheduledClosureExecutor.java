@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
 import com.google.android.libraries.youtube.media.interfaces.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -19,7 +20,7 @@ final class ScheduledClosureExecutor extends Executor {
     private final void watch(ListenableFuture listenableFuture) {
         // Callbacks run on the completing thread. Only failures are reported; the other two
         // callbacks do nothing.
-        FutureCallbacks.addCallbacks(listenableFuture, SameThreadExecutor.INSTANCE, new ExecutorFailureHandler(this), FutureCallbacks.NO_OP, NoOpRunnable.INSTANCE);
+        FutureCallbacks.addCallbacks(listenableFuture, MoreExecutors.directExecutor(), new ExecutorFailureHandler(this), FutureCallbacks.NO_OP, NoOpRunnable.INSTANCE);
     }
 
     final ListenableFuture scheduleDelayed(long durationMillis, TimeUnit unit, Closure closure) {

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs the deferred scroll once the panel animation ends.

@@ -1,15 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Scrolls the presenter's RecyclerView to the requested item index.
  */
-public final class ScrollToItemConsumer implements ResultCallback {
+public final class ScrollToItemConsumer implements Consumer {
     public final PanelPresenter presenter;
 
     public ScrollToItemConsumer(PanelPresenter presenter) {

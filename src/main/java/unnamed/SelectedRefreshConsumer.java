@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import com.google.common.util.concurrent.Futures;
+
 
 import java.util.function.Consumer;
 
@@ -20,7 +21,7 @@ public final class SelectedRefreshConsumer implements Consumer {
         SyncRequest syncRequest = (SyncRequest) obj;
         // With the flag on, the fetch result goes to a callback on the executor.
         if (((FeatureFlags) syncController.featureFlags.get()).isEnabled()) {
-            FutureUtils.addCallback(syncController.fetch(syncRequest), new SelectedRefreshApplier(syncRequest), syncController.executor);
+            Futures.addCallback(syncController.fetch(syncRequest), new SelectedRefreshApplier(syncRequest), syncController.executor);
             return;
         }
         // With the flag off, nothing is applied. The request is only prepared and then finished.
@@ -29,6 +30,6 @@ public final class SelectedRefreshConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import com.google.common.util.concurrent.Futures;
+
 
 import java.util.function.Consumer;
 
@@ -25,7 +26,7 @@ public final class SelectedSyncConsumer implements Consumer {
         // With the flag on, the fetch result is applied by a callback on the controller's
         // executor, and this method returns first.
         if (((FeatureFlags) syncController.featureFlags.get()).isEnabled()) {
-            FutureUtils.addCallback(syncController.fetch(syncRequest), new SelectedSyncApplier(syncController, syncRequest, selectedItemsRequest), syncController.executor);
+            Futures.addCallback(syncController.fetch(syncRequest), new SelectedSyncApplier(syncController, syncRequest, selectedItemsRequest), syncController.executor);
             return;
         }
         // With the flag off, the work runs synchronously in this order: prepare, apply the group,
@@ -36,6 +37,6 @@ public final class SelectedSyncConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

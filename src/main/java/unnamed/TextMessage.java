@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-import j$.nio.charset.StandardCharsets;
+import java.nio.charset.StandardCharsets;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

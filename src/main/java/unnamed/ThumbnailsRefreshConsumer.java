@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Optional;
 
 /**
  * Applies a fetched GeneratedThumbnailsResponse to the fragment. The chip cloud, buttons and chips
  * are rebuilt only when restored is false; the thumbnail and the thumbnail list are always
  * refreshed.
  */
-public final class ThumbnailsRefreshConsumer implements ResultCallback {
+public final class ThumbnailsRefreshConsumer implements Consumer {
     public final GeneratedThumbnailsSelectorFragment fragment;
     public final boolean restored;
 

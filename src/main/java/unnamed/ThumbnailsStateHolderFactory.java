@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * create returns a new holder on every call. a() always throws.
  */
-public final class ThumbnailsStateHolderFactory implements bhqc {
+public final class ThumbnailsStateHolderFactory implements Provider {
     public static ThumbnailsStateHolder create() {
       return new ThumbnailsStateHolder();
     }
 
    @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

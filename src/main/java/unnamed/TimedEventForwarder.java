@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -17,7 +19,7 @@ public final class TimedEventForwarder implements ClientEventListener {
       TimeSource clock,
       FeatureConfig config,
       ScheduledExecutorService executor) {
-    Checks.checkNotNull(sink);
+    Preconditions.checkNotNull(sink);
     this.sink = sink;
     this.clock = clock;
     this.config = config;
@@ -26,7 +28,7 @@ public final class TimedEventForwarder implements ClientEventListener {
 
   private void forward(EventSink sink, BaseEvent event) {
     String ri = event.getName();
-    if (StringChecks.isNullOrEmpty(ri)) {
+    if (Strings.isNullOrEmpty(ri)) {
       return;
     }
     // Read both clocks now, before any hand-off to the executor.

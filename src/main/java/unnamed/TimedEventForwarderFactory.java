@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -8,16 +9,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TimedEventForwarderFactory {
 
-  private final InstanceProvider clockProvider;
+  private final Provider clockProvider;
 
-  private final InstanceProvider configProvider;
+  private final Provider configProvider;
 
-  private final InstanceProvider executorProvider;
+  private final Provider executorProvider;
 
   public TimedEventForwarderFactory(
-      InstanceProvider clockProvider,
-      InstanceProvider configProvider,
-      InstanceProvider executorProvider) {
+      Provider clockProvider,
+      Provider configProvider,
+      Provider executorProvider) {
     this.clockProvider = Objects.requireNonNull(clockProvider);
     this.configProvider = Objects.requireNonNull(configProvider);
     this.executorProvider = Objects.requireNonNull(executorProvider);

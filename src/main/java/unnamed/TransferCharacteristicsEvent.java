@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
+
 public final class TransferCharacteristicsEvent extends ClientEvent {
   public final TransferCharacteristics transferCharacteristics;
 
@@ -19,24 +21,24 @@ public final class TransferCharacteristicsEvent extends ClientEvent {
   @Override
   public final void log(EventSink sink) {
     ClientLogEventBuilder eventBuilder =
-        (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
+        (ClientLogEventBuilder) BuilderAccess.createBuilder(ClientLogEvent.DEFAULT_INSTANCE);
     ExtensionListBuilder listBuilder =
-        (ExtensionListBuilder) ExtensionList.DEFAULT_INSTANCE.createBuilder();
+        (ExtensionListBuilder) BuilderAccess.createBuilder(ExtensionList.DEFAULT_INSTANCE);
     ExtensionEntryBuilder entryBuilder =
-        (ExtensionEntryBuilder) ExtensionEntry.DEFAULT_INSTANCE.createBuilder();
-    entryBuilder.copyOnWrite();
-    ExtensionEntry entry = (ExtensionEntry) entryBuilder.instance;
+        (ExtensionEntryBuilder) BuilderAccess.createBuilder(ExtensionEntry.DEFAULT_INSTANCE);
+    BuilderAccess.copyOnWrite(entryBuilder);
+    ExtensionEntry entry = (ExtensionEntry) BuilderAccess.instance(entryBuilder);
     entry.bitField0_ |= 1;
     // Readers use this flag to decide which value field to read.
     entry.isTransferCharacteristics_ = true;
     TransferCharacteristics transferCharacteristics = this.transferCharacteristics;
-    entryBuilder.copyOnWrite();
-    entry = (ExtensionEntry) entryBuilder.instance;
+    BuilderAccess.copyOnWrite(entryBuilder);
+    entry = (ExtensionEntry) BuilderAccess.instance(entryBuilder);
     entry.transferValue_ = transferCharacteristics.getNumber();
     entry.bitField0_ |= 2;
     listBuilder.add((ExtensionEntry) entryBuilder.build());
-    eventBuilder.copyOnWrite();
-    ClientLogEvent event = (ClientLogEvent) eventBuilder.instance;
+    BuilderAccess.copyOnWrite(eventBuilder);
+    ClientLogEvent event = (ClientLogEvent) BuilderAccess.instance(eventBuilder);
     ExtensionList extensionList = (ExtensionList) listBuilder.build();
     extensionList.getClass();
     event.extensionList_ = extensionList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.BuilderAccess;
+
 /**
  * Builds a {@link VideoCapabilities} proto from the decoder capabilities found for a codec.
  */
@@ -8,25 +10,25 @@ public final class VideoCapabilityProtos {
   public static VideoCapabilities buildCapabilities(
       VideoCodec codec, boolean useHdr, boolean secureDecode,
       DecoderOptions decoderOptions) {
-    VideoCapabilities.Builder builder = VideoCapabilities.DEFAULT_INSTANCE.createBuilder();
+    VideoCapabilities.Builder builder = BuilderAccess.createBuilder(VideoCapabilities.DEFAULT_INSTANCE);
     // copyOnWrite makes writes go to the builder's own instance rather than DEFAULT_INSTANCE. So
     // `message` is re-read after every call, and each field is set together with its presence bit.
-    builder.copyOnWrite();
+    BuilderAccess.copyOnWrite(builder);
 
-    VideoCapabilities message = builder.instance;
+    VideoCapabilities message = BuilderAccess.instance(builder);
     message.codec = codec.number;
     message.bitField0_ |= 0x1;
 
     if (useHdr) {
-      builder.copyOnWrite();
-      message = builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      message = BuilderAccess.instance(builder);
       message.bitField0_ |= 0x2000;
       message.hdr = true;
     }
 
     if (secureDecode) {
-      builder.copyOnWrite();
-      message = builder.instance;
+      BuilderAccess.copyOnWrite(builder);
+      message = BuilderAccess.instance(builder);
       message.bitField0_ |= 0x4000;
       message.secure = 1;
     }
@@ -69,26 +71,26 @@ public final class VideoCapabilityProtos {
             info.codecCapabilities.getVideoCapabilities();
 
         int lower = ((Integer) videoCapabilities.getSupportedHeights().getLower()).intValue();
-        builder.copyOnWrite();
-        message = builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x10;
         message.minHeight = lower;
 
         int upper = ((Integer) videoCapabilities.getSupportedHeights().getUpper()).intValue();
-        builder.copyOnWrite();
-        message = builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x4;
         message.maxHeight = upper;
 
         int lower2 = ((Integer) videoCapabilities.getSupportedWidths().getLower()).intValue();
-        builder.copyOnWrite();
-        message = builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x20;
         message.minWidth = lower2;
 
         int upper2 = ((Integer) videoCapabilities.getSupportedWidths().getUpper()).intValue();
-        builder.copyOnWrite();
-        message = builder.instance;
+        BuilderAccess.copyOnWrite(builder);
+        message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x8;
         message.maxWidth = upper2;
       }

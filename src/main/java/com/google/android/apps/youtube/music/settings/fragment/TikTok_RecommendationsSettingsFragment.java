@@ -9,13 +9,14 @@ import android.view.LayoutInflater;
 import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStorePreferenceFragment;
 
+import com.google.common.base.Preconditions;
+
 import unnamed.AccountId;
 import unnamed.ComponentManager;
 import unnamed.ContextHelper;
 import unnamed.ContextUnwrapper;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedComponentOwner;
-import unnamed.Preconditions;
 import unnamed.SettingsComponent;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
