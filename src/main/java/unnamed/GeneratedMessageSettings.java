@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class GeneratedMessageSettings extends atah implements atbv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GeneratedMessageSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GeneratedMessageSettings DEFAULT_INSTANCE;
-    private static volatile atcc PARSER;
+    private static volatile Parser PARSER;
     public bdqc B;
     public bdoq C;
     public awnw D;
@@ -350,7 +354,7 @@ public final class GeneratedMessageSettings extends atah implements atbv {
     static {
         GeneratedMessageSettings generatedMessageSettings = new GeneratedMessageSettings();
         DEFAULT_INSTANCE = generatedMessageSettings;
-        atah.registerDefaultInstance(GeneratedMessageSettings.class, generatedMessageSettings);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedMessageSettings.class, generatedMessageSettings);
     }
 
     private GeneratedMessageSettings() {
@@ -1524,8 +1528,8 @@ public final class GeneratedMessageSettings extends atah implements atbv {
 
     // Generated-message operations, dispatched by the ordinal of the requested method.
     @Override
-    protected final Object dynamicMethod(atag method, Object arg0, Object arg1) {
-        atag getMemoizedIsInitialized = atag.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int initialized = 1;
         switch (ordinal) {
@@ -1547,7 +1551,7 @@ public final class GeneratedMessageSettings extends atah implements atbv {
                             "cK", "bX", "bH", "cL", "aX", "bT", "i", "cD", "cP", "aS", "cQ", "dr", "cE", "cT", "cR",
                             "bA", "n", "P", "cU", "cY", "cX", "aD", "cV", "cW", "ff", "aA", "cd", "da", "Q", "eG", "ac",
                             "bE", "de", "av", "cM", "an", "dh", "am", "ch", "cg", "bi", "dj", "u", "di", "dk", "dp",
-                            "bh", "dl", "dm", "do", "cf", "ce", "ds", "o", "dy", "D", "dz", "dD", "dB", "ao", "cl",
+                            "bh", "dl", "dm", "do__2", "cf", "ce", "ds", "o", "dy", "D", "dz", "dD", "dB", "ao", "cl",
                             "cm", "cn", "co", "cp", "cq", "aH", "dv", "eV", "dF", "eY", "dZ", "dG", "dH", "dI", "dJ",
                             "dQ", "dK", "dL", "dM", "eg", "aN", "dP", "cS", "dR", "cB", "dS", "du", "cI", "cJ", "cr",
                             "cC", "cH", "cN", "dc", "s", "dt", "bV", "m", "dU", "dX", "dV", "dx", "fD", "dW", "ev",
@@ -1571,12 +1575,12 @@ public final class GeneratedMessageSettings extends atah implements atbv {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    atcc parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (GeneratedMessageSettings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new atab(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for GeneratedMessageSettings messages, created from its shared default instance.
+ */
+public final class ayyw extends Builder implements MessageLiteOrBuilder {
+    public ayyw() {
+        super(GeneratedMessageSettings.DEFAULT_INSTANCE);
+    }
+}
