@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 import java.util.Optional;
 
 /**
@@ -47,7 +48,7 @@ public abstract class AbstractPanel implements Panel {
     @Override
     public final ImmutableList getItems() {
         if (panelInfo != null && panelInfo.items.size() > 0) {
-            return ImmutableList.copyOf(new ConvertedList(panelInfo.items, PanelInfo.ITEMS_CONVERTER));
+            return ImmutableList.copyOf(new Internal.ListAdapter(panelInfo.items, PanelInfo.ITEMS_CONVERTER));
         }
         return PanelDefaults.ITEMS;
     }

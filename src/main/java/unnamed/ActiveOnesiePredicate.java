@@ -11,7 +11,7 @@ public final class ActiveOnesiePredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        OnesieStream state = (OnesieStream) obj;
+        SabrStreamState state = (SabrStreamState) obj;
  
         boolean isActive = false;
         if (state.playbackHolder != null && !state.finished.get()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -36,14 +37,14 @@ public final class AidlClientIdentifier implements Parcelable {
          return false;
       } else {
          AidlClientIdentifier identifier = (AidlClientIdentifier)other;
-         if (!EqualityChecks.areEqual(this.androidDeviceId, identifier.androidDeviceId)) {
+         if (!Intrinsics.areEqual(this.androidDeviceId, identifier.androidDeviceId)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.packageName, identifier.packageName)) {
+         } else if (!Intrinsics.areEqual(this.packageName, identifier.packageName)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.accountId, identifier.accountId)) {
+         } else if (!Intrinsics.areEqual(this.accountId, identifier.accountId)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.accountUsername, identifier.accountUsername);
+            return Intrinsics.areEqual(this.accountUsername, identifier.accountUsername);
          }
       }
    }

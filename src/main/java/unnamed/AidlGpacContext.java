@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,10 +33,10 @@ public final class AidlGpacContext implements Parcelable {
          return false;
       } else {
          AidlGpacContext context = (AidlGpacContext)other;
-         if (!EqualityChecks.areEqual(this.contextKey, context.contextKey)) {
+         if (!Intrinsics.areEqual(this.contextKey, context.contextKey)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.contextValue, context.contextValue);
+            return Intrinsics.areEqual(this.contextValue, context.contextValue);
          }
       }
    }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.google.common.flogger.FluentLogger;
 import java.util.Iterator;
 import java.util.List;
 
-final class AidlServerConnectCallback extends BoundMethodReference implements NoArgFunction {
+final class AidlServerConnectCallback extends FunctionReferenceImpl implements Function0 {
    public AidlServerConnectCallback(java.lang.Object receiver) {
-      super(receiver, PcbBinder.class, "aidlServerConnectCallback", "aidlServerConnectCallback()V");
+      super(0, receiver, PcbBinder.class, "aidlServerConnectCallback", "aidlServerConnectCallback()V", 0);
    }
 
    @Override
    public Object invoke() {
-      PcbBinder pcbBinder = (PcbBinder)this.boundReceiver;
+      PcbBinder pcbBinder = (PcbBinder)this.receiver;
       synchronized(pcbBinder) {
          IGpacService gpacService = pcbBinder.connection.service;
          Iterator iterator;
          if (gpacService == null) {
             FluentLogger.Api entry = PcbBinder.LOG.atWarning();
-            CallSite site = CallSite.of("com/google/android/libraries/gpac/PcbBinder", "aidlServerConnectCallback", 173, "PcbBinder.kt");
-            entry.withCallSite(site).log("Attempting to send pending write but the connection is not established.");
+            entry.withInjectedLogSite("com/google/android/libraries/gpac/PcbBinder", "aidlServerConnectCallback", 173, "PcbBinder.kt").log("Attempting to send pending write but the connection is not established.");
             iterator = ((List) pcbBinder.pendingWrites).iterator();
 
             while(iterator.hasNext()) {
@@ -38,6 +40,6 @@ final class AidlServerConnectCallback extends BoundMethodReference implements No
          ((List) pcbBinder.pendingWrites).clear();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.google.common.flogger.FluentLogger;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -11,7 +12,7 @@ import java.util.List;
 
 public final class AidlServiceConnection implements ServiceConnection {
    private static final FluentLogger LOG = FluentLogger.forEnclosingClass();
-   public NoArgFunction onConnected;
+   public Function0 onConnected;
    public AidlClientIdentifier clientIdentifier;
    public List actionNames;
    public IActionListener actionListener;
@@ -22,8 +23,7 @@ public final class AidlServiceConnection implements ServiceConnection {
    public void onServiceConnected(ComponentName name, IBinder binder) {
       if (this.clientIdentifier == null) {
          FluentLogger.Api entry = LOG.atWarning();
-         CallSite site = CallSite.of("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 64, "AidlConnection.kt");
-         entry.withCallSite(site).log("AIDL service connected, but the client was not set up.");
+         entry.withInjectedLogSite("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 64, "AidlConnection.kt").log("AIDL service connected, but the client was not set up.");
       } else {
          Object serviceInterface;
          if (binder == null) {
@@ -47,14 +47,13 @@ public final class AidlServiceConnection implements ServiceConnection {
                throw (RemoteException) null;
             }
             gpacService.registerClient(this.clientIdentifier, this.actionNames, this.actionListener);
-            NoArgFunction callback = this.onConnected;
+            Function0 callback = this.onConnected;
             if (callback != null) {
                callback.invoke();
             }
          } catch (RemoteException e) {
             FluentLogger.Api entry = LOG.atSevere();
-            CallSite site = CallSite.of("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 81, "AidlConnection.kt");
-            (entry.withCause(e)).withCallSite(site).log("Failed to register client.");
+            (entry.withCause(e)).withInjectedLogSite("com/google/android/libraries/gpac/AidlServiceConnection", "onServiceConnected", 81, "AidlConnection.kt").log("Failed to register client.");
             return;
          }
       }

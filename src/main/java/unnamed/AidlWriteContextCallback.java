@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class AidlWriteContextCallback extends AidlWriteContextListenerStub {
    final FutureCompleter completer;
 
@@ -34,7 +36,7 @@ public final class AidlWriteContextCallback extends AidlWriteContextListenerStub
                reason = 6;
                break;
             default:
-               throw new UnmatchedBranchException();
+               throw new NoWhenBranchMatchedException();
          }
 
          if (reason == 0) {

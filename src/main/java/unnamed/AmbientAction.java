@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 public final class AmbientAction {
@@ -26,10 +27,10 @@ public final class AmbientAction {
          return false;
       } else {
          AmbientAction action = (AmbientAction)other;
-         if (!EqualityChecks.areEqual(this.id, action.id)) {
+         if (!Intrinsics.areEqual(this.id, action.id)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.bundle, action.bundle);
+            return Intrinsics.areEqual(this.bundle, action.bundle);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Bundle;
 
 public final class AmbientActionListener extends AidlActionListenerStub {
@@ -16,7 +18,7 @@ public final class AmbientActionListener extends AidlActionListenerStub {
       AmbientAction ambientAction = new AmbientAction(actionName, bundle);
       if (this.binder.actionNames.contains(actionName)) {
          ThumbnailsStateHolder sink = this.binder.resultSink;
-         ContextDispatcher dispatcher = ContextDispatchers.DEFAULT;
+         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
          sink.subject.onNext(ambientAction);
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.Timestamp;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -10,10 +11,10 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 public final class BrowseEndpointResolver {
    private final PanelBindingEventFactory responseFactory;
     private final ExperimentFlags experiments;
-    private final artz clock;
+    private final TimeSource clock;
   private final Provider tokenProvider;
 
-   public BrowseEndpointResolver(PanelBindingEventFactory responseFactory, ExperimentFlags experiments, artz clock, Provider tokenProvider) {
+   public BrowseEndpointResolver(PanelBindingEventFactory responseFactory, ExperimentFlags experiments, TimeSource clock, Provider tokenProvider) {
         this.responseFactory = responseFactory;
         this.experiments = experiments;
        this.clock = clock;
@@ -27,8 +28,8 @@ public final class BrowseEndpointResolver {
       */
      public final PanelBindingEvent resolveBrowseEndpoint(NavigationCommand endpoint) {
        PanelBindingEvent panelBindingEvent;
-      Preconditions.checkArgument(endpoint.f(BrowseEndpointOuterClass.browseEndpoint), "command must be a BrowseEndpoint");
-        ChannelCommand channelCommand = (ChannelCommand) endpoint.e(BrowseEndpointOuterClass.browseEndpoint);
+      Preconditions.checkArgument(endpoint.hasExtension(BrowseEndpointOuterClass.browseEndpoint), "command must be a BrowseEndpoint");
+        ChannelCommand channelCommand = (ChannelCommand) endpoint.getExtension(BrowseEndpointOuterClass.browseEndpoint);
        if (channelCommand.browseId.equals("FEmusic_home")) {
             long cacheMillis = experiments.getLong(45358178L);
           if (cacheMillis > 0) {
@@ -39,7 +40,7 @@ public final class BrowseEndpointResolver {
               ((CachePolicy) BuilderAccess.instance(builder)).presenceBits |= 1;
               ((CachePolicy) BuilderAccess.instance(builder)).enabled = true;
               // Example: a cacheMillis of 60000 makes the cache expire one minute after now.
-              atda expiry = atee.b(clock.a().plusMillis(cacheMillis));
+              Timestamp expiry = ProtoTimestamps.fromInstant(clock.now().plusMillis(cacheMillis));
                BuilderAccess.copyOnWrite(builder);
                 CachePolicy policy = (CachePolicy) BuilderAccess.instance(builder);
               expiry.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.BuilderAccess;
 import android.net.Uri;
 
@@ -48,8 +50,8 @@ public final class CachedReadTask implements Runnable {
       TimeRangeOuterClass$TimeRange timeRange = this.timeRange;
       MediaPushReceiver receiver = this.receiver;
 
-      CacheProvider cacheProvider = cache.cacheProvider;
-      BufferSizeSource bufferSizeConfig = cache.config;
+      Supplier cacheProvider = cache.cacheProvider;
+      FlagsProvider bufferSizeConfig = cache.config;
       CacheWriteConfig writeConfig = cache.writeConfig;
       SegmentMapLoader segmentMapLoader = cache.segmentMapLoader;
       String streamId = cache.streamId;
@@ -60,14 +62,14 @@ public final class CachedReadTask implements Runnable {
         synchronized (MediaPushLock.class) {
           receiver.donePushing(
               new QoeError("cache",
-                  new ArrayList<>(FixedList.of(new QoeErrorDetail("c", "nullcache")))), false);
+                  new ArrayList<>(ImmutableList.of(new QoeErrorDetail("c", "nullcache")))), false);
         }
         return;
       }
       // Chunk size for reads and pushes. Full chunks are pushed as this many bytes.
       final int bufferSize = bufferSizeConfig.size();
-      CacheProvider readCacheProvider = writeConfig.cacheProvider;
-      BufferSizeSource readBufferSizeSource = writeConfig.bufferSizeSource;
+      Supplier readCacheProvider = writeConfig.cacheProvider;
+      FlagsProvider readBufferSizeSource = writeConfig.bufferSizeSource;
       Key encryptionKey = writeConfig.encryptionKey;
       CacheTransferListener transferListener = writeConfig.transferListener;
       // Segment bytes are read through this separate provider. Segment maps and hasData checks use
@@ -249,7 +251,7 @@ public final class CachedReadTask implements Runnable {
       // Any failure, including a missing segment or a short read, ends the push with its sanitized
       // message under "m".
       QoeError err = new QoeError("cache.exception",
-          new ArrayList<>(FixedList.of(new QoeErrorDetail("m", StringUtil.sanitize(e.getMessage())))));
+          new ArrayList<>(ImmutableList.of(new QoeErrorDetail("m", StringUtil.sanitize(e.getMessage())))));
       synchronized (MediaPushLock.class) {
         receiver.donePushing(err, false);
       }

@@ -19,7 +19,7 @@ public final class ChannelApplyConsumer implements Consumer {
     public final void accept(Object obj) {
         SyncController syncController = this.owner;
         // If the channel is not found, nothing is applied.
-        syncController.findChannel(this.request.value).ifPresent(new ChannelItemApplier(syncController, (SyncRequest) obj));
+        syncController.findChannel(this.request.value).ifPresent(new ErrorApplyConsumer(syncController, (SyncRequest) obj));
     }
 
     public final Consumer andThen(Consumer consumer) {

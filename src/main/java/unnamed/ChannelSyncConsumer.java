@@ -19,7 +19,7 @@ public final class ChannelSyncConsumer implements Consumer {
     public final void accept(Object obj) {
         SyncController syncController = this.owner;
         // If no channel has the requested id, nothing is applied.
-        syncController.findChannel(this.channelRequest.value.id()).ifPresent(new ChannelSyncApplier(syncController, (SyncRequest) obj));
+        syncController.findChannel(this.channelRequest.value.id()).ifPresent(new ErrorApplyConsumer(syncController, (SyncRequest) obj));
     }
 
     public final Consumer andThen(Consumer consumer) {

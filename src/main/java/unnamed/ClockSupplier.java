@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Ticker;
+
 /**
  * Adapts the session clock to a TimeTicker; each read returns clock.now().
  */
-final class ClockSupplier extends TimeTicker {
+final class ClockSupplier extends Ticker {
 
     final SessionInfo clock;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import io.reactivex.rxjava3.core.Observable;
 import com.google.protobuf.BuilderAccess;
@@ -19,7 +20,7 @@ public final class ComponentFactory implements ElementsComponentFactory {
 
     public final MessageQuery settings;
     public final ThreadScheduler2 store;
-    public final DelegateProvider cache;
+    public final Provider cache;
     public final DecoratorRegistry scope;
     public final boolean flagEnabled;
     private final boolean batch;
@@ -33,7 +34,7 @@ public final class ComponentFactory implements ElementsComponentFactory {
     private final boolean sync;
     private final ComponentObservers observerSet;
 
-    public ComponentFactory(MessageQuery settings, ThreadScheduler2 store, DelegateProvider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet, MessageQuery enableStats, MessageQuery enableAural, MessageQuery enablePrecompile, MessageQuery rippleMinOffset, MessageQuery rippleMaxOffset, MessageQuery sharedSettings, MessageQuery rippleMaxDistance, MessageQuery supportRemove, MessageQuery enableTest, MessageQuery ignoredFlag, MessageQuery debugLevelSetting, MessageQuery enableSync, MessageQuery enableAntagonist, Map componentMap, MessageQuery enableRipple, MessageQuery audit, MessageQuery enableExpiry, MessageQuery recyclable, Context appContext) {
+    public ComponentFactory(MessageQuery settings, ThreadScheduler2 store, Provider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet, MessageQuery enableStats, MessageQuery enableAural, MessageQuery enablePrecompile, MessageQuery rippleMinOffset, MessageQuery rippleMaxOffset, MessageQuery sharedSettings, MessageQuery rippleMaxDistance, MessageQuery supportRemove, MessageQuery enableTest, MessageQuery ignoredFlag, MessageQuery debugLevelSetting, MessageQuery enableSync, MessageQuery enableAntagonist, Map componentMap, MessageQuery enableRipple, MessageQuery audit, MessageQuery enableExpiry, MessageQuery recyclable, Context appContext) {
         this.settings = settings;
         this.store = store;
         this.scope = scope;
@@ -67,10 +68,10 @@ public final class ComponentFactory implements ElementsComponentFactory {
     public final ComponentBuilder createComponent(ElementsHost host, RenderContext entities, ComponentTypeProto componentType) {
         // Types without the SharedComponentType extension are rejected with an ElementsException
         // before any work is done.
-        if (!componentType.getMetadata().hasExtension(HasUrlAndUxr.SHARED_COMPONENT_TYPE)) {
+        if (!componentType.getMetadata().hasExtension(HasUrlAndSecondary.SHARED_COMPONENT_TYPE)) {
             throw new ElementsException("Missing SharedComponentType extension");
         }
-        HasUrlAndUxr parentType = (HasUrlAndUxr) componentType.getMetadata().getExtension(HasUrlAndUxr.SHARED_COMPONENT_TYPE);
+        HasUrlAndSecondary parentType = (HasUrlAndSecondary) componentType.getMetadata().getExtension(HasUrlAndSecondary.SHARED_COMPONENT_TYPE);
         // Missing render options fall back to EmptyRenderOptions.INSTANCE. That value also goes
         // into the type key.
         RenderOptions config = componentType.hasRenderOptions() ? componentType.getRenderOptions() : EmptyRenderOptions.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Static factory for ComponentFactory. The instance get() always throws.
  */
 public final class ComponentFactoryProvider implements Provider {
-    public static ComponentFactory get(MessageQuery settings, ThreadScheduler2 store, DelegateProvider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet,
+    public static ComponentFactory get(MessageQuery settings, ThreadScheduler2 store, Provider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet,
            MessageQuery enableStats,
            MessageQuery enableAural,
            MessageQuery enablePrecompile,

@@ -35,7 +35,7 @@ public final class ComponentMaterializeTask implements ObservableOnSubscribe {
         EntitiesProcessorResolver resolver = this.resolver;
         String tag = this.tag;
         UpbComponentType typeProto = this.typeProto;
-        factory.cache.prepare();
+        factory.cache.get();
 
         // Without a state store, saved state is null and nothing is persisted. With a store, a
         // missing entry starts from a freshly created state.

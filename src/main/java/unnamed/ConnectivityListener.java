@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class ConnectivityListener implements SessionListener {
+public final class ConnectivityListener implements IdentityListener {
     private final AccountSessionState networkState;
     public final RetryController eventBus;
      private final Handler handler;

@@ -12,17 +12,17 @@ import java.util.ArrayList;
 public class ContainerBase extends BaseMessage implements ContainerValue
 {
     public static final UpbMiniTable miniTable;
-    static final FieldRef titleField;
-    static final FieldRef ratioField;
-    static final FieldRef groupKindField;
-    static final FieldRef partKindField;
-    static final FieldRef groupsField;
-    static final FieldRef slotsField;
-    static final FieldRef enabledField;
-    static final FieldRef partsField;
-    static final FieldRef itemKindField;
-    static final FieldRef itemsField;
-    static final FieldRef optionsField;
+    static final FieldDescriptor titleField;
+    static final FieldDescriptor ratioField;
+    static final FieldDescriptor groupKindField;
+    static final FieldDescriptor partKindField;
+    static final FieldDescriptor groupsField;
+    static final FieldDescriptor slotsField;
+    static final FieldDescriptor enabledField;
+    static final FieldDescriptor partsField;
+    static final FieldDescriptor itemKindField;
+    static final FieldDescriptor itemsField;
+    static final FieldDescriptor optionsField;
     String title;
     ArrayList groups;
     ArrayList slots;
@@ -54,7 +54,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
 
     @Override
     public final float getRatio() {
-        return this.getFloat(ContainerBase.ratioField.index);
+        return this.getFloat(ContainerBase.ratioField.number);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
             result = null;
         } else {
             if (this.options == null && this.hasOptions()) {
-                this.options = (ScaledDefault)this.getMessage(ContainerBase.optionsField.index, ScaledDefault.miniTable, ScaledDefault::new);
+                this.options = (ScaledDefault)this.getMessage(ContainerBase.optionsField.number, ScaledDefault.miniTable, ScaledDefault::new);
             }
 
             if (this.options == null) {
@@ -142,7 +142,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
             result = null;
         } else {
             if (this.title == null && this.hasTitle()) {
-                this.title = this.hasTitle() ? this.getString(ContainerBase.titleField.index) : "";
+                this.title = this.hasTitle() ? this.getString(ContainerBase.titleField.number) : "";
             }
 
             result = this.title;
@@ -156,7 +156,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
         boolean result;
         // An unset field 7 reads as true, not false.
         if (this.hasField(enabledField)) {
-            result = this.getBoolean(enabledField.index);
+            result = this.getBoolean(enabledField.number);
         } else {
             result = true;
         }
@@ -186,7 +186,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
     public final int getPartKind() {
         // A result of 0 is reported as 1; for example 0 gives 1 and 2 stays 2. The group and item
         // kinds follow the same rule.
-        int value = PartKind.fromValue(this.getInt(ContainerBase.partKindField.index));
+        int value = PartKind.fromValue(this.getInt(ContainerBase.partKindField.number));
         if (value == 0) {
             value = 1;
         }
@@ -196,7 +196,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
 
     @Override
     public final int getGroupKind() {
-        int value = GroupKind.fromValue(this.getInt(ContainerBase.groupKindField.index));
+        int value = GroupKind.fromValue(this.getInt(ContainerBase.groupKindField.number));
         if (value == 0) {
             value = 1;
         }
@@ -206,7 +206,7 @@ public class ContainerBase extends BaseMessage implements ContainerValue
 
     @Override
     public final int getItemKind() {
-        int value = ItemKind.fromValue(this.getInt(ContainerBase.itemKindField.index));
+        int value = ItemKind.fromValue(this.getInt(ContainerBase.itemKindField.number));
         if (value == 0) {
             value = 1;
         }
@@ -219,28 +219,28 @@ public class ContainerBase extends BaseMessage implements ContainerValue
      */
     final void ensureParts() {
         if (this.parts == null) {
-            this.parts = this.getRepeatedMessages(ContainerBase.partsField.index, ElementMessage.miniTable, ElementMessage::new);
+            this.parts = this.getRepeatedMessages(ContainerBase.partsField.number, ElementMessage.miniTable, ElementMessage::new);
         }
 
     }
 
     final void ensureGroups() {
         if (this.groups == null) {
-            this.groups = this.getRepeatedMessages(ContainerBase.groupsField.index, GroupItemMessage.miniTable, GroupItemMessage::new);
+            this.groups = this.getRepeatedMessages(ContainerBase.groupsField.number, GroupItemMessage.miniTable, GroupItemMessage::new);
         }
 
     }
 
     final void ensureItems() {
         if (this.items == null) {
-            this.items = this.getRepeatedMessages(ContainerBase.itemsField.index, ItemMessage.miniTable, ItemMessage::new);
+            this.items = this.getRepeatedMessages(ContainerBase.itemsField.number, ItemMessage.miniTable, ItemMessage::new);
         }
 
     }
 
     final void ensureSlots() {
         if (this.slots == null) {
-            this.slots = this.getRepeatedMessages(ContainerBase.slotsField.index, SlotMessage.miniTable, SlotMessage::new);
+            this.slots = this.getRepeatedMessages(ContainerBase.slotsField.number, SlotMessage.miniTable, SlotMessage::new);
         }
 
     }

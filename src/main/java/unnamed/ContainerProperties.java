@@ -14,11 +14,11 @@ public class ContainerProperties extends BaseMessage implements ContainerPropert
         // Java runs static initializers in source order, so this call completes before any of the
         // descriptor lookups below.
         MINI_TABLE.e(
-            SectionStyle.MINI_TABLE,
-            SectionStyle.MINI_TABLE,
-            NestedPayload.MINI_TABLE,
-            NestedPayload.MINI_TABLE,
-            NestedPayload.MINI_TABLE);
+            ElementStyle.MINI_TABLE,
+            ElementStyle.MINI_TABLE,
+            NestedPayload.miniTable,
+            NestedPayload.miniTable,
+            NestedPayload.miniTable);
     }
 
     static final FieldDescriptor HEADER_FIELD = MINI_TABLE.d(1);
@@ -40,8 +40,8 @@ public class ContainerProperties extends BaseMessage implements ContainerPropert
      * Each cache stays null until its getter first reads it. Once it is non-null, the matching
      * has-method returns true without asking the message.
      */
-    SectionStyle header;
-    SectionStyle footer;
+    ElementStyle header;
+    ElementStyle footer;
     String title;
     NestedPayload primary;
     NestedPayload secondary;
@@ -58,9 +58,9 @@ public class ContainerProperties extends BaseMessage implements ContainerPropert
         return !hasPrimary()
             ? null
             : (primary == null && hasPrimary()
-                    ? primary = (NestedPayload) getMessage(PRIMARY_FIELD.number, NestedPayload.MINI_TABLE, NestedPayload::new)
+                    ? primary = (NestedPayload) getMessage(PRIMARY_FIELD.number, NestedPayload.miniTable, NestedPayload::new)
                     : primary) != null ? primary
-                           : DefaultNestedHolder.DEFAULT;
+                           : DefaultNestedHolder.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -68,29 +68,29 @@ public class ContainerProperties extends BaseMessage implements ContainerPropert
         return !hasSecondary()
             ? null
             : (secondary == null && hasSecondary()
-                    ? secondary = (NestedPayload) getMessage(SECONDARY_FIELD.number, NestedPayload.MINI_TABLE, NestedPayload::new)
+                    ? secondary = (NestedPayload) getMessage(SECONDARY_FIELD.number, NestedPayload.miniTable, NestedPayload::new)
                     : secondary) != null ? secondary
-                           : DefaultNestedHolder.DEFAULT;
+                           : DefaultNestedHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final SectionView getHeader() {
+    public final ElementStyleView getHeader() {
         return !hasHeader()
             ? null
             : (header == null && hasHeader()
-                    ? header = (SectionStyle) getMessage(HEADER_FIELD.number, SectionStyle.MINI_TABLE, SectionStyle::new)
+                    ? header = (ElementStyle) getMessage(HEADER_FIELD.number, ElementStyle.MINI_TABLE, ElementStyle::new)
                     : header) != null ? header
-                           : SectionStyleDefaults.DEFAULT;
+                           : ContainerPropertiesDefaults.DEFAULT;
     }
 
     @Override
-    public final SectionView getFooter() {
+    public final ElementStyleView getFooter() {
         return !hasFooter()
             ? null
             : (footer == null && hasFooter()
-                    ? footer = (SectionStyle) getMessage(FOOTER_FIELD.number, SectionStyle.MINI_TABLE, SectionStyle::new)
+                    ? footer = (ElementStyle) getMessage(FOOTER_FIELD.number, ElementStyle.MINI_TABLE, ElementStyle::new)
                     : footer) != null ? footer
-                           : SectionStyleDefaults.DEFAULT;
+                           : ContainerPropertiesDefaults.DEFAULT;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ControlFlowLoggerFactory implements Provider {
     public static ControlFlowLogger create() {
         return new ControlFlowLogger();

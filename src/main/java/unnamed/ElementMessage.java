@@ -32,11 +32,11 @@ public final class ElementMessage extends SizedBase
                 } else {
                     ElementMessage that = (ElementMessage)other;
                     if (this.cachedBytes == null) {
-                        this.cachedBytes = this.serialize();
+                        this.cachedBytes = this.toByteArray();
                     }
 
                     if (that.cachedBytes == null) {
-                        that.cachedBytes = that.serialize();
+                        that.cachedBytes = that.toByteArray();
                     }
 
                     result = Arrays.equals(this.cachedBytes, that.cachedBytes);
@@ -55,7 +55,7 @@ public final class ElementMessage extends SizedBase
     public final int hashCode() {
         // Later calls reuse the stored bytes instead of serializing again.
         if (this.cachedBytes == null) {
-            this.cachedBytes = this.serialize();
+            this.cachedBytes = this.toByteArray();
         }
 
         int hash = Arrays.hashCode(this.cachedBytes);

@@ -16,19 +16,19 @@ public class ElementStyleBase extends BaseMessage implements ElementStyleView {
         // This block precedes the descriptor lookups below. Java runs static initializers in
         // source order, so it finishes before any of them.
         MINI_TABLE.e(
-            PayloadF.MINI_TABLE,
-            PayloadG.MINI_TABLE,
-            PayloadG.MINI_TABLE,
-            PayloadG.MINI_TABLE,
-            PayloadG.MINI_TABLE,
-            PayloadG.MINI_TABLE,
-            PayloadG.MINI_TABLE,
-            PayloadF.MINI_TABLE,
-            PayloadF.MINI_TABLE,
+            PayloadF.miniTable,
+            PayloadG.miniTable,
+            PayloadG.miniTable,
+            PayloadG.miniTable,
+            PayloadG.miniTable,
+            PayloadG.miniTable,
+            PayloadG.miniTable,
+            PayloadF.miniTable,
+            PayloadF.miniTable,
             DisplayEnumVerifier.MINI_TABLE,
             JustifyEnumVerifier.MINI_TABLE,
             AlignEnumVerifier.MINI_TABLE,
-            PayloadG.MINI_TABLE,
+            PayloadG.miniTable,
             AlignEnumVerifier.MINI_TABLE,
             DirectionEnumVerifier.MINI_TABLE,
             WrapEnumVerifier.MINI_TABLE,
@@ -102,96 +102,96 @@ public class ElementStyleBase extends BaseMessage implements ElementStyleView {
     }
 
     @Override
-    public final PayloadFView getBackground() {
+    public final MultiValueAccessor getBackground() {
         // Returns null when background is absent. Otherwise the message is read once and cached,
         // and the shared PayloadF default is returned if that read yields null. Every other
         // message getter here works the same way, each with its own default.
         return !hasBackground()
             ? null
             : (background == null && hasBackground()
-                    ? background = (PayloadF) getMessage(BACKGROUND_FIELD.number, PayloadF.MINI_TABLE, PayloadF::new)
+                    ? background = (PayloadF) getMessage(BACKGROUND_FIELD.number, PayloadF.miniTable, PayloadF::new)
                     : background) != null ? background
-                           : PayloadFDefaults.DEFAULT;
+                           : DefaultMultiValuePayloadHolder.DEFAULT;
     }
 
     @Override
-    public final PayloadGView getBorder() {
+    public final ValueAccessor getBorder() {
         return !hasBorder()
             ? null
             : (border == null && hasBorder()
-                    ? border = (PayloadG) getMessage(BORDER_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? border = (PayloadG) getMessage(BORDER_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : border) != null ? border
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final PayloadGView getOutline() {
+    public final ValueAccessor getOutline() {
         return !hasOutline()
             ? null
             : (outline == null && hasOutline()
-                    ? outline = (PayloadG) getMessage(OUTLINE_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? outline = (PayloadG) getMessage(OUTLINE_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : outline) != null ? outline
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final PayloadGView getPadding() {
+    public final ValueAccessor getPadding() {
         return !hasPadding()
             ? null
             : (padding == null && hasPadding()
-                    ? padding = (PayloadG) getMessage(PADDING_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? padding = (PayloadG) getMessage(PADDING_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : padding) != null ? padding
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final PayloadGView getMargin() {
+    public final ValueAccessor getMargin() {
         return !hasMargin()
             ? null
             : (margin == null && hasMargin()
-                    ? margin = (PayloadG) getMessage(MARGIN_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? margin = (PayloadG) getMessage(MARGIN_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : margin) != null ? margin
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final PayloadGView getLeftInset() {
+    public final ValueAccessor getLeftInset() {
         return !hasLeftInset()
             ? null
             : (leftInset == null && hasLeftInset()
-                    ? leftInset = (PayloadG) getMessage(LEFT_INSET_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? leftInset = (PayloadG) getMessage(LEFT_INSET_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : leftInset) != null ? leftInset
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final PayloadGView getRightInset() {
+    public final ValueAccessor getRightInset() {
         return !hasRightInset()
             ? null
             : (rightInset == null && hasRightInset()
-                    ? rightInset = (PayloadG) getMessage(RIGHT_INSET_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? rightInset = (PayloadG) getMessage(RIGHT_INSET_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : rightInset) != null ? rightInset
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final PayloadFView getForeground() {
+    public final MultiValueAccessor getForeground() {
         return !hasForeground()
             ? null
             : (foreground == null && hasForeground()
-                    ? foreground = (PayloadF) getMessage(FOREGROUND_FIELD.number, PayloadF.MINI_TABLE, PayloadF::new)
+                    ? foreground = (PayloadF) getMessage(FOREGROUND_FIELD.number, PayloadF.miniTable, PayloadF::new)
                     : foreground) != null ? foreground
-                           : PayloadFDefaults.DEFAULT;
+                           : DefaultMultiValuePayloadHolder.DEFAULT;
     }
 
     @Override
-    public final PayloadFView getHighlight() {
+    public final MultiValueAccessor getHighlight() {
         return !hasHighlight()
             ? null
             : (highlight == null && hasHighlight()
-                    ? highlight = (PayloadF) getMessage(HIGHLIGHT_FIELD.number, PayloadF.MINI_TABLE, PayloadF::new)
+                    ? highlight = (PayloadF) getMessage(HIGHLIGHT_FIELD.number, PayloadF.miniTable, PayloadF::new)
                     : highlight) != null ? highlight
-                           : PayloadFDefaults.DEFAULT;
+                           : DefaultMultiValuePayloadHolder.DEFAULT;
     }
 
     @Override
@@ -236,13 +236,13 @@ public class ElementStyleBase extends BaseMessage implements ElementStyleView {
     }
 
     @Override
-    public final PayloadGView getSizeLimit() {
+    public final ValueAccessor getSizeLimit() {
         return !hasSizeLimit()
             ? null
             : (sizeLimit == null && hasSizeLimit()
-                    ? sizeLimit = (PayloadG) getMessage(SIZE_LIMIT_FIELD.number, PayloadG.MINI_TABLE, PayloadG::new)
+                    ? sizeLimit = (PayloadG) getMessage(SIZE_LIMIT_FIELD.number, PayloadG.miniTable, PayloadG::new)
                     : sizeLimit) != null ? sizeLimit
-                           : PayloadGDefaults.DEFAULT;
+                           : DefaultValuePayloadHolder.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.google.common.base.Strings;
 public final class EventRouter implements ClientEventListener {
   public SinkHolder sinkHolder;
 
-  private final EventRecorder recorder;
+  private final NetworkClient recorder;
 
   private final TimeSource clock;
 
   public EventRouter(
-      EventRecorder recorder,
+      NetworkClient recorder,
       TimeSource clock) {
     Preconditions.checkNotNull(recorder);
     this.recorder = recorder;
@@ -23,7 +23,7 @@ public final class EventRouter implements ClientEventListener {
   }
 
   @Override
-  public void handleStats(StatsEvent event) {
+  public void handleStats(ClientStat event) {
     forward(event);
   }
 
@@ -61,7 +61,7 @@ public final class EventRouter implements ClientEventListener {
     // This still runs when the name is empty, but only if a sink is present.
     if (event instanceof ClientEvent) {
       ClientEvent clientEvent = (ClientEvent) event;
-      clientEvent.applyTo(currentSink);
+      clientEvent.log(currentSink);
     }
   }
 

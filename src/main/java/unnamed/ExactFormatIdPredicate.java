@@ -15,7 +15,7 @@ public final class ExactFormatIdPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         FormatIdOuterClass$FormatId currentId = (FormatIdOuterClass$FormatId) obj;
-        FormatIdOuterClass$FormatId headerIdObject = header.formatId;
+        FormatIdOuterClass$FormatId headerIdObject = header.formatId_;
 
         // A header without a formatId is compared as the default instance, so a null field never
         // reaches the matcher.

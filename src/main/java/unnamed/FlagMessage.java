@@ -10,7 +10,7 @@ public class FlagMessage extends BaseMessage
 	implements FlagAccessor
 {
 	public static final UpbMiniTable miniTable;
-	static final FieldHandle flagTag;
+	static final FieldDescriptor flagTag;
 
 	static
 	{
@@ -23,7 +23,7 @@ public class FlagMessage extends BaseMessage
 	 */
 	public final boolean isFlagSet()
 	{
-		return getBooleanField(flagTag.index);
+		return getBoolean(flagTag.number);
 	}
 	
 	public FlagMessage(UpbMessage upbmessage)

@@ -21,13 +21,13 @@ final class FormatIdUtil {
      */
     static boolean formatIdsMatch(FormatIdOuterClass$FormatId id1, FormatIdOuterClass$FormatId id2, boolean checkSequence) {
         boolean matches = false;
-        if (id1.formatCode == id2.formatCode) {
-            String key1 = id1.variant,
-                    key2 = id2.variant;
+        if (id1.itag_ == id2.itag_) {
+            String key1 = id1.mimeType_,
+                    key2 = id2.mimeType_;
 
             if (key1.equals(key2)) {
                 if (checkSequence) {
-                    if (id1.version == id2.version) {
+                    if (id1.bitrate_ == id2.bitrate_) {
                         matches = true;
                     }
                 } else {

@@ -11,7 +11,7 @@ public final class GpacAppFactory implements Provider {
      * Creates the one process-wide GpacSession while holding GpacSession.lock. It throws
      * IllegalStateException if a session already exists.
      */
-    public static GpacSession create(Context context, BindingPolicy bindingPolicy, Set additionalPolicies, ThumbnailsStateHolder stateHolder) {
+    public static GpacSession create(Context context, ClientInfo bindingPolicy, Set additionalPolicies, ThumbnailsStateHolder stateHolder) {
         ImmutableList policies = ImmutableList.copyOf(additionalPolicies);
         // getClass() is used as a null check; a null argument throws NullPointerException.
         policies.getClass();
@@ -23,7 +23,7 @@ public final class GpacAppFactory implements Provider {
             // The application context is preferred, and the given context is used only when there
             // is none.
             Context windowContext = applicationContext != null ? applicationContext : context;
-            PcbClient policy = new PcbBinder(windowContext, bindingPolicy, policies, stateHolder, new AidlServiceConnection());
+            Connector policy = new PcbBinder(windowContext, bindingPolicy, policies, stateHolder, new AidlServiceConnection());
 
             String packageName = windowContext.getPackageName();
             packageName.getClass();

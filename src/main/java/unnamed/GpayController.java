@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.ByteString;
+import com.google.common.io.BaseEncoding;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -30,7 +32,7 @@ final class GpayController implements ActivityResultHandler {
         }
         EventBuilder eventBuilder = new EventBuilder();
         // -1 is Activity.RESULT_OK. Any other code is logged together with its numeric value.
-        eventBuilder.message = (resultCode == -1) ? "Successful payment" : StringUtil.describe(resultCode, "Received payment result callback with resultCode: ");
+        eventBuilder.message = (resultCode == -1) ? "Successful payment" : StringUtil.join(resultCode, "Received payment result callback with resultCode: ");
         // An empty paymentInfo is left off the event instead of being attached as empty bytes.
         if (paymentInfo.isEmpty()) {
             host.resourcePool.emit(eventBuilder.build());
@@ -66,7 +68,7 @@ final class GpayController implements ActivityResultHandler {
                         if (extraInt != null) {
                             // Callback tokens are sent as Base64 text, while the analytics token
                             // stays raw bytes.
-                            String encoded = Base64Codec.encoder.encode(extraInt);
+                            String encoded = BaseEncoding.base64().encode(extraInt);
                             // copyOnWrite must come before writing to instance directly, so a
                             // message that is already built is not mutated.
                             BuilderAccess.copyOnWrite(tokenBuilder);
@@ -78,7 +80,7 @@ final class GpayController implements ActivityResultHandler {
                         }
                         byte[] extraCli = intent.getByteArrayExtra("com.google.android.gms.wallet.firstparty.EXTRA_CLIENT_CALLBACK_DATA_TOKEN");
                         if (extraCli != null) {
-                            String encodedCli = Base64Codec.encoder.encode(extraCli);
+                            String encodedCli = BaseEncoding.base64().encode(extraCli);
                             BuilderAccess.copyOnWrite(tokenBuilder);
                             ServerToken instance = (ServerToken) BuilderAccess.instance(tokenBuilder);
                             instance.bitField0_ |= 2;
@@ -92,7 +94,7 @@ final class GpayController implements ActivityResultHandler {
                             instance.bitField0_ |= 4;
                             instance.analyticsToken_ = serverBytes;
                         }
-                        RequestBuilder requestBuilder = RequestFactory.create(accountId);
+                        RequestBuilder requestBuilder = RequestBuilder.create(accountId);
                         PaymentRequestBuilder builder = (PaymentRequestBuilder) BuilderAccess.createBuilder(PaymentRequest.DEFAULT_INSTANCE);
                         ServerToken builtToken = (ServerToken) tokenBuilder.build();
                         BuilderAccess.copyOnWrite(builder);
@@ -182,8 +184,8 @@ final class GpayController implements ActivityResultHandler {
                     }
                     // Logged after the callback has failed, so logging cannot change the outcome.
                     String describeRes = "youtubePayment::GpayController "
-                            .concat(StringUtil.describe(resultCode, "WalletAPI error result with resultCode: "));
-                    Analytics.log(LogLevel.WARNING, LogCategory.payment, describeRes);
+                            .concat(StringUtil.join(resultCode, "WalletAPI error result with resultCode: "));
+                    LogWriter.write(LogSeverity.WARNING, LogCategory.payment, describeRes);
                     break;
                 }
         }

@@ -32,11 +32,11 @@ public final class GroupItemMessage extends RangeBase
                 } else {
                     GroupItemMessage that = (GroupItemMessage)other;
                     if (this.cachedBytes == null) {
-                        this.cachedBytes = this.serialize();
+                        this.cachedBytes = this.toByteArray();
                     }
 
                     if (that.cachedBytes == null) {
-                        that.cachedBytes = that.serialize();
+                        that.cachedBytes = that.toByteArray();
                     }
 
                     result = Arrays.equals(this.cachedBytes, that.cachedBytes);
@@ -55,7 +55,7 @@ public final class GroupItemMessage extends RangeBase
     public final int hashCode() {
         // Later calls reuse the stored bytes instead of serializing again.
         if (this.cachedBytes == null) {
-            this.cachedBytes = this.serialize();
+            this.cachedBytes = this.toByteArray();
         }
 
         int hash = Arrays.hashCode(this.cachedBytes);

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.OpenExtensionRegistry;
 import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
 import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
 import com.google.protos.youtube.api.innertube.AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint;
@@ -268,7 +269,7 @@ import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunc
  * and the extension field number. A null result means nothing is registered for that pair. The
  * protobuf-lite parser then treats the field as unknown instead of decoding it as an extension.
  */
-final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+final class InnertubeExtensionRegistry extends OpenExtensionRegistry {
     /**
      * No extensions are added to the inherited registry here. findLiteExtensionByNumber is
      * overridden and never calls the superclass, so extensions registered through the inherited
@@ -276,11 +277,11 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      * switches below.
      */
     public InnertubeExtensionRegistry() {
-        super(null);
+        super();
     }
 
     // Containing types are matched by their runtime class names.
-    private static final ExtensionDescriptor lookupExtension(MessageLite containingType, int fieldNumber) {
+    private static final GeneratedExtension lookupExtension(MessageLite containingType, int fieldNumber) {
         // A null containingType throws NullPointerException here. Class.getName() returns the
         // binary name, so nested classes appear with '$' (as in the fully qualified cases further
         // down). A literal written with '.' would never match. If a containing message class is
@@ -290,7 +291,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // checks its own list for this class name first and sends only misses here. As
             // written, that list holds 1006 up to 199161685 and this one holds 202680135 up to
             // 500604390, so no number is listed twice.
-            case "bdaz":
+            case "unnamed.RequestHeader":
                 switch (fieldNumber) {
                     case 202680135:
                         return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
@@ -395,14 +396,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Only one extension is registered on this containing type. Any other field number on
             // it yields null.
-            case "atje":
+            case "unnamed.atje":
                 switch (fieldNumber) {
                     case 520452313:
                         return MessageExtension520452313.extension;
                     default:
                         return null;
                 }
-            case "awuh":
+            case "unnamed.awuh":
                 switch (fieldNumber) {
                     // Small numbers such as 146 are as valid as the nine-digit ones elsewhere.
                     // Protobuf field numbers run from 1 to 536870911, and only the pairing with
@@ -425,7 +426,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // 49399797, 50631000 and 91303872 also appear as renderer extensions of bdaz in
             // findLiteExtensionByNumber. They do not conflict, because each containing type has
             // its own number space.
-            case "bdax":
+            case "unnamed.bdax":
                 switch (fieldNumber) {
                     case 49399797:
                         return MessageExtension49399797.extension;
@@ -447,7 +448,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // 285231755 and 285297337 are both served by one holder class, through its
             // firstExtension and secondExtension fields. The class name only repeats the first
             // number.
-            case "avku":
+            case "unnamed.avku":
                 switch (fieldNumber) {
                     case 285231755:
                         // Moving one of these two fields to another holder means changing only its
@@ -468,7 +469,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Field number 1 is registered again under axdo, with a different extension. Numbers
             // are only unique within one containing type.
-            case "bggu":
+            case "unnamed.bggu":
                 switch (fieldNumber) {
                     case 1:
                         return MessageExtension1.extension;
@@ -478,7 +479,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // bgbm is named twice in this file. Here it is the holder of the extension for
             // 410667140, and further down it is a containing type with its own case. Renaming it
             // means updating both places.
-            case "bgax":
+            case "unnamed.bgax":
                 switch (fieldNumber) {
                     case 409459387:
                         return MessageExtension409459387.extension;
@@ -494,7 +495,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // Endpoints, actions and commands of many kinds all extend this one containing type,
             // so they share a single number space. Adding a case with a number already present in
             // this inner switch will not compile, because Java rejects duplicate case labels.
-            case "avks":
+            case "unnamed.NavigationCommand":
                 switch (fieldNumber) {
                     // The four-digit numbers (1027 to 1109) sit beside numbers in the tens and
                     // hundreds of millions. Ascending order only helps reading; a string or int
@@ -951,7 +952,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // bgod is also used as an extension holder under bgon (field 255496645). Both cases
             // depend on the class name "bgod".
-            case "bgod":
+            case "unnamed.bgod":
                 switch (fieldNumber) {
                     case 252911519:
                         return MessageExtension252911519.extension;
@@ -961,7 +962,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // Three of these entries come from classes that are themselves containing types in
             // this switch: azog, bgod, and the one behind DirectUpdateProperties.b. Messages read
             // through them can be looked up here again by their own class name.
-            case "bgon":
+            case "unnamed.bgon":
                 switch (fieldNumber) {
                     case 169494678:
                         // azog holds this extension and also has its own case further down, for
@@ -981,7 +982,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bhbd":
+            case "unnamed.bhbd":
                 switch (fieldNumber) {
                     case 3:
                         return MessageExtension3.extension;
@@ -1025,7 +1026,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bgpr":
+            case "unnamed.bgpr":
                 switch (fieldNumber) {
                     case 158796327:
                         return MessageExtension158796327.extension;
@@ -1036,14 +1037,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bglo":
+            case "unnamed.bglo":
                 switch (fieldNumber) {
                     case 373186255:
                         return MessageExtension373186255.extension;
                     default:
                         return null;
                 }
-            case "bglg":
+            case "unnamed.bglg":
                 switch (fieldNumber) {
                     case 188490103:
                         return MessageExtension188490103.extension;
@@ -1170,7 +1171,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bgpk":
+            case "unnamed.bgpk":
                 switch (fieldNumber) {
                     case 169768054:
                         return MessageExtension169768054.extension;
@@ -1179,14 +1180,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bgnv":
+            case "unnamed.bgnv":
                 switch (fieldNumber) {
                     case 424548931:
                         return MessageExtension424548931.extension;
                     default:
                         return null;
                 }
-            case "bgpi":
+            case "unnamed.bgpi":
                 switch (fieldNumber) {
                     case 188911708:
                         return MessageExtension188911708.extension;
@@ -1195,7 +1196,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bgnp":
+            case "unnamed.bgnp":
                 switch (fieldNumber) {
                     case 463312111:
                         return MessageExtension463312111.extension;
@@ -1206,14 +1207,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Field 101 is registered here and under ger, and each maps to its own extension
             // class.
-            case "tys":
+            case "unnamed.tys":
                 switch (fieldNumber) {
                     case 101:
                         return MessageExtension101.extension;
                     default:
                         return null;
                 }
-            case "awnw":
+            case "unnamed.awnw":
                 switch (fieldNumber) {
                     case 172660663:
                         return MessageExtension172660663.extension;
@@ -1224,7 +1225,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Number 6 and number 508674538 extend the same containing type. Both fit in the 1 to
             // 536870911 range that protobuf allows.
-            case "bkmn":
+            case "unnamed.bkmn":
                 switch (fieldNumber) {
                     case 6:
                         return MessageExtension6.extension;
@@ -1233,14 +1234,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "awny":
+            case "unnamed.awny":
                 switch (fieldNumber) {
                     case 259430334:
                         return MessageExtension259430334.extension;
                     default:
                         return null;
                 }
-            case "auqz":
+            case "unnamed.auqz":
                 switch (fieldNumber) {
                     case 132354974:
                         return MessageExtension132354974.extension;
@@ -1251,14 +1252,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "bcpe":
+            case "unnamed.bcpe":
                 switch (fieldNumber) {
                     case 125983101:
                         return MessageExtension125983101.extension;
                     default:
                         return null;
                 }
-            case "bbpy":
+            case "unnamed.bbpy":
                 switch (fieldNumber) {
                     case 230806702:
                         return MessageExtension230806702.extension;
@@ -1279,14 +1280,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "axuz":
+            case "unnamed.axuz":
                 switch (fieldNumber) {
                     case 231809697:
                         return MessageExtension231809697.extension;
                     default:
                         return null;
                 }
-            case "bgly":
+            case "unnamed.bgly":
                 switch (fieldNumber) {
                     case 512985100:
                         return MessageExtension512985100.extension;
@@ -1294,7 +1295,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                         return null;
                 }
             // Field 1000 on this type is separate from field 1000 on TransactionContext below.
-            case "bgbo":
+            case "unnamed.bgbo":
                 switch (fieldNumber) {
                     case 1000:
                         return MessageExtension1000.extension;
@@ -1305,7 +1306,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
             // They go to three different containing types (bgbm, bgbs, bgav) with consecutive
             // numbers 504396738, 504396739 and 504396740. Each number is valid only under its own
             // class name.
-            case "bgbm":
+            case "unnamed.bgbm":
                 switch (fieldNumber) {
                     case 504396738:
                         return bgbo.firstExtension;
@@ -1313,7 +1314,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                         return null;
                 }
             // Second of the three bgbo extensions. Under bgbm or bgav, 504396739 returns null.
-            case "bgbs":
+            case "unnamed.bgbs":
                 switch (fieldNumber) {
                     case 504396739:
                         return bgbo.secondExtension;
@@ -1321,14 +1322,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                         return null;
                 }
             // Third of the three bgbo extensions. Under bgbm or bgbs, 504396740 returns null.
-            case "bgav":
+            case "unnamed.bgav":
                 switch (fieldNumber) {
                     case 504396740:
                         return bgbo.thirdExtension;
                     default:
                         return null;
                 }
-            case "bgnj":
+            case "unnamed.bgnj":
                 switch (fieldNumber) {
                     case 346458202:
                         return MessageExtension346458202.extension;
@@ -1341,7 +1342,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Numbers 1 and 2 here are separate from number 1 on bggu. The holder for field 1
             // carries the Secondary prefix because MessageExtension1 already names the bggu entry.
-            case "axdo":
+            case "unnamed.axdo":
                 switch (fieldNumber) {
                     case 1:
                         return SecondaryMessageExtension1.extension;
@@ -1350,7 +1351,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "awpa":
+            case "unnamed.awpa":
                 switch (fieldNumber) {
                     case 196886555:
                         return MessageExtension196886555.extension;
@@ -1365,7 +1366,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // azog is also the holder of extension 169494678 on bgon. This case covers extensions
             // of azog itself.
-            case "azog":
+            case "unnamed.azog":
                 switch (fieldNumber) {
                     case 999:
                         return MessageExtension999.extension;
@@ -1374,7 +1375,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Both numbers, 116390062 and 116410864, are served by one holder class; its name only
             // repeats the first number.
-            case "azgh":
+            case "unnamed.azgh":
                 switch (fieldNumber) {
                     case 116390062:
                         return MessageExtensions116390062.firstExtension;
@@ -1385,7 +1386,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 }
             // Same number as the tys entry (101), but a different holder class,
             // SecondaryMessageExtension101.
-            case "ger":
+            case "unnamed.ger":
                 switch (fieldNumber) {
                     case 101:
                         return SecondaryMessageExtension101.extension;
@@ -1400,7 +1401,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "axvd":
+            case "unnamed.axvd":
                 switch (fieldNumber) {
                     case 186810275:
                         return MessageExtension186810275.extension;
@@ -1408,14 +1409,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                         return null;
                 }
             // bgui is also the holder of the Command extension 278463287 above.
-            case "bgui":
+            case "unnamed.bgui":
                 switch (fieldNumber) {
                     case 9:
                         return MessageExtension9.extension;
                     default:
                         return null;
                 }
-            case "bdfq":
+            case "unnamed.bdfq":
                 switch (fieldNumber) {
                     case 216881973:
                         return MessageExtension216881973.extension;
@@ -1435,14 +1436,14 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      * class name, and every bdaz number not listed here, goes on to lookupExtension.
      */
     @Override
-    public final ExtensionDescriptor findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
+    public final GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
         // Same class-name switch as in lookupExtension: getName() with '$' for nested classes, and
         // a NullPointerException for a null containingType.
         switch (containingType.getClass().getName()) {
             // bdaz extensions from 1006 up to 199161685 are answered here; higher ones are
             // answered in lookupExtension. A number added to both lists would be found here first,
             // and the lookupExtension entry would never be reached.
-            case "bdaz":
+            case "unnamed.RequestHeader":
                 switch (fieldNumber) {
                     // 1006 is the only four-digit number at this level. It ranks below every
                     // nine-digit number, but order does not affect matching.

@@ -9,7 +9,7 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class ItemBase extends BaseMessage implements ItemValue
 {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$3");
-    static final FieldRef defaultsField;
+    static final FieldDescriptor defaultsField;
     ChildDefault defaults;
 
     static {
@@ -30,7 +30,7 @@ public class ItemBase extends BaseMessage implements ItemValue
             result = null;
         } else {
             if (this.defaults == null && this.hasDefaults()) {
-                this.defaults = (ChildDefault)this.getMessage(defaultsField.index, ChildDefault.miniTable, ChildDefault::new);
+                this.defaults = (ChildDefault)this.getMessage(defaultsField.number, ChildDefault.miniTable, ChildDefault::new);
             }
 
             if (this.defaults == null) {

@@ -10,23 +10,23 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class LargeBase extends BaseMessage implements SlotValue
 {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))1!)4)4/3!441)!4^)|*");
-    static final FieldRef kindField;
-    static final FieldRef styleField;
-    static final FieldRef textField;
-    static final FieldRef labelField;
-    static final FieldRef weightField;
-    static final FieldRef lengthField;
-    static final FieldRef ratioField;
-    static final FieldRef marginField;
-    static final FieldRef paddingField;
-    static final FieldRef visibleFlagField;
-    static final FieldRef enabledField;
-    static final FieldRef nodeField;
-    static final FieldRef ratioValueField;
-    static final FieldRef paddingTypeField;
-    static final FieldRef alignField;
-    static final FieldRef widthField;
-    static final FieldRef heightField;
+    static final FieldDescriptor kindField;
+    static final FieldDescriptor styleField;
+    static final FieldDescriptor textField;
+    static final FieldDescriptor labelField;
+    static final FieldDescriptor weightField;
+    static final FieldDescriptor lengthField;
+    static final FieldDescriptor ratioField;
+    static final FieldDescriptor marginField;
+    static final FieldDescriptor paddingField;
+    static final FieldDescriptor visibleFlagField;
+    static final FieldDescriptor enabledField;
+    static final FieldDescriptor nodeField;
+    static final FieldDescriptor ratioValueField;
+    static final FieldDescriptor paddingTypeField;
+    static final FieldDescriptor alignField;
+    static final FieldDescriptor widthField;
+    static final FieldDescriptor heightField;
     String textValue;
     String labelValue;
     NodeDefault node;
@@ -62,7 +62,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getPaddingType() {
         // A result of 0 is reported as 1; for example 0 gives 1 and 4 stays 4.
-        int value = InsetType.fromValue(this.getInt(paddingTypeField.index));
+        int value = InsetType.fromValue(this.getInt(paddingTypeField.number));
         if (value == 0) {
             value = 1;
         }
@@ -73,7 +73,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getMarginType() {
         // Reads field 6 through InsetType, with the same 0-to-1 rule as getPaddingType.
-        int value = InsetType.fromValue(this.getInt(marginField.index));
+        int value = InsetType.fromValue(this.getInt(marginField.number));
         if (value == 0) {
             value = 1;
         }
@@ -84,39 +84,39 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     @Deprecated
     public final float getHeight() {
-        return this.getFloat(heightField.index);
+        return this.getFloat(heightField.number);
     }
 
     @Override
     public final float getWeight() {
-        return this.getFloat(weightField.index);
+        return this.getFloat(weightField.number);
     }
 
     @Override
     public final float getRatio() {
-        return this.getFloat(ratioValueField.index);
+        return this.getFloat(ratioValueField.number);
     }
 
     @Override
     @Deprecated
     public final int getWidth() {
-        return this.getInt(widthField.index);
+        return this.getInt(widthField.number);
     }
 
     @Override
     public final int getLength() {
         // Reads field 5 (ratioField), while getRatio reads field 11 (ratioValueField).
-        return this.getInt(ratioField.index);
+        return this.getInt(ratioField.number);
     }
 
     @Override
     public final int getStyle() {
-        return this.getInt(styleField.index);
+        return this.getInt(styleField.number);
     }
 
     @Override
     public final int getKind() {
-        return this.getInt(kindField.index);
+        return this.getInt(kindField.number);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class LargeBase extends BaseMessage implements SlotValue
         int value;
         // Padding is 0 whenever field 7 is unset; hasFlag tests that same field.
         if (this.hasFlag()) {
-            value = this.getInt(paddingField.index);
+            value = this.getInt(paddingField.number);
         } else {
             value = 0;
         }
@@ -141,7 +141,7 @@ public class LargeBase extends BaseMessage implements SlotValue
             result = null;
         } else {
             if (this.node == null && this.hasNode()) {
-                this.node = (NodeDefault)this.getMessage(nodeField.index, NodeDefault.miniTable, NodeDefault::new);
+                this.node = (NodeDefault)this.getMessage(nodeField.number, NodeDefault.miniTable, NodeDefault::new);
             }
 
             if (this.node == null) {
@@ -164,7 +164,7 @@ public class LargeBase extends BaseMessage implements SlotValue
             result = null;
         } else {
             if (this.labelValue == null && this.hasText()) {
-                this.labelValue = this.hasText() ? this.getString(labelField.index) : "";
+                this.labelValue = this.hasText() ? this.getString(labelField.number) : "";
             }
 
             result = this.labelValue;
@@ -181,7 +181,7 @@ public class LargeBase extends BaseMessage implements SlotValue
             result = null;
         } else {
             if (this.textValue == null && this.hasLabel()) {
-                this.textValue = this.hasLabel() ? this.getString(textField.index) : "";
+                this.textValue = this.hasLabel() ? this.getString(textField.number) : "";
             }
 
             result = this.textValue;
@@ -193,7 +193,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final boolean isEnabled() {
         // Unlike ContainerBase.isEnabled, no presence check is made here.
-        return this.getBoolean(enabledField.index);
+        return this.getBoolean(enabledField.number);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getAlignKind() {
         // Reads field 17 through AlignKind; a result of 0 is reported as 1.
-        int value = AlignKind.fromValue(this.getInt(lengthField.index));
+        int value = AlignKind.fromValue(this.getInt(lengthField.number));
         if (value == 0) {
             value = 1;
         }
@@ -249,7 +249,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getSpacing() {
         // Reads field 13 through SpacingKind; a result of 0 becomes 1.
-        int value = SpacingKind.fromValue(this.getInt(alignField.index));
+        int value = SpacingKind.fromValue(this.getInt(alignField.number));
         if (value == 0) {
             value = 1;
         }
@@ -260,7 +260,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getMode() {
         // Reads field 8 through ModeKind; a result of 0 becomes 1.
-        int value = ModeKind.fromValue(this.getInt(visibleFlagField.index));
+        int value = ModeKind.fromValue(this.getInt(visibleFlagField.number));
         if (value == 0) {
             value = 1;
         }

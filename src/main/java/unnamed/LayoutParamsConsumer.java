@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 /**
@@ -17,7 +18,7 @@ public final class LayoutParamsConsumer implements Consumer {
     public final void accept(Object obj) {
         RelativeLayout layout = this.layout;
         int intValue = (Integer) obj;
-        RelativeLayoutParams layoutParams = (RelativeLayoutParams) layout.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layout.getLayoutParams();
         layoutParams.gravity = intValue;
         // Assigning the params back makes the layout request a new layout pass with the new
         // gravity.

@@ -10,7 +10,7 @@ public class LayoutStyleBase extends BaseMessage implements LayoutStyleView {
     public static final UpbMiniTable MINI_TABLE = UpbMiniTable.b("$/3");
 
     static {
-        MINI_TABLE.e(NestedPayload.MINI_TABLE);
+        MINI_TABLE.e(NestedPayload.miniTable);
     }
 
     static final FieldDescriptor ENABLED_FIELD = MINI_TABLE.d(1);
@@ -30,13 +30,13 @@ public class LayoutStyleBase extends BaseMessage implements LayoutStyleView {
     @Override
     public final NestedValue getDetails() {
         // Returns null when details is absent. Otherwise the message is cached on first read, and
-        // DefaultNestedHolder.DEFAULT is returned if that read yields null.
+        // DefaultNestedHolder.DEFAULT_INSTANCE is returned if that read yields null.
         return !hasDetails()
             ? null
             : (details == null && hasDetails()
-                    ? details = (NestedPayload) getMessage(DETAILS_FIELD.number, NestedPayload.MINI_TABLE, NestedPayload::new)
+                    ? details = (NestedPayload) getMessage(DETAILS_FIELD.number, NestedPayload.miniTable, NestedPayload::new)
                     : details) != null ? details
-                           : DefaultNestedHolder.DEFAULT;
+                           : DefaultNestedHolder.DEFAULT_INSTANCE;
     }
 
     @Override

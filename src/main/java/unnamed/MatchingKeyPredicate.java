@@ -8,19 +8,19 @@ import java.util.function.Predicate;
  */
 public final class MatchingKeyPredicate implements Predicate {
 
-    public final StreamKey key;
+    public final TrackType key;
 
     @Override
     public final boolean test(Object obj) {
         OnesieDescriptor descriptor = (OnesieDescriptor) obj;
         boolean matches = false;
-        if (key.equals(descriptor.getKey()) && descriptor.getHeader().sequenceNumber > 0) {
+        if (key.equals(descriptor.getKey()) && descriptor.getHeader().segmentIndex_ > 0) {
             matches = true;
         }
         return matches;
     }
 
-    public MatchingKeyPredicate(StreamKey key) {
+    public MatchingKeyPredicate(TrackType key) {
         this.key = key;
     }
 }

@@ -16,11 +16,12 @@ final class MediaPushReceiverHolder {
     public boolean finished;
     public MediaHeaderOuterClass$MediaHeader header;
 
-    static void markNotified(MediaPushReceiverHolder holder) {
+    static void markNotified(MediaPushReceiverHolder holder, boolean hadError) {
         // getAndSet lets only the first call on a holder change notified; later calls find it
         // already set.
         if (!holder.notified.getAndSet(true)) {
             MediaPushReceiver receiver = holder.receiver;
+            receiver.donePushing(null, hadError);
         }
     }
 

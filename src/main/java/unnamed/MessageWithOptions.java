@@ -10,8 +10,8 @@ public class MessageWithOptions extends BaseMessage
 	implements HasUrlAndSecondary
 {
 	public static final UpbMiniTable miniTable;
-	static final FieldHandle secondaryValueTag;
-	static final FieldHandle urlValueTag;
+	static final FieldDescriptor secondaryValueTag;
+	static final FieldDescriptor urlValueTag;
 
 	static
 	{
@@ -45,7 +45,7 @@ public class MessageWithOptions extends BaseMessage
 			}
 		if (urlValue == null && hasUrlValue())
 			{
-				urlValue = (UrlPayload) getMessageField(urlValueTag.index, UrlPayload.miniTable, UrlPayload::new);
+				urlValue = (UrlPayload) getMessage(urlValueTag.number, UrlPayload.miniTable, UrlPayload::new);
 			}
 		if (urlValue != null)
 			{
@@ -64,7 +64,7 @@ public class MessageWithOptions extends BaseMessage
 			}
 		if (secondaryValue == null && hasSecondaryValue())
 			{
-				secondaryValue = (SecondaryPayload) getMessageField(secondaryValueTag.index, SecondaryPayload.miniTable, SecondaryPayload::new);
+				secondaryValue = (SecondaryPayload) getMessage(secondaryValueTag.number, SecondaryPayload.miniTable, SecondaryPayload::new);
 			}
 		if (secondaryValue != null)
 			{

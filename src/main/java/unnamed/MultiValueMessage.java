@@ -13,15 +13,15 @@ public class MultiValueMessage extends BaseMessage
 {
 
 	public static final UpbMiniTable miniTable;
-	static final FieldHandle firstValueTag;
-	static final FieldHandle secondValueTag;
-	static final FieldHandle thirdValueTag;
-	static final FieldHandle fourthValueTag;
-	static final FieldHandle fifthValueTag;
-	static final FieldHandle sixthValueTag;
-	static final FieldHandle seventhValueTag;
-	static final FieldHandle eighthValueTag;
-	static final FieldHandle ninthValueTag;
+	static final FieldDescriptor firstValueTag;
+	static final FieldDescriptor secondValueTag;
+	static final FieldDescriptor thirdValueTag;
+	static final FieldDescriptor fourthValueTag;
+	static final FieldDescriptor fifthValueTag;
+	static final FieldDescriptor sixthValueTag;
+	static final FieldDescriptor seventhValueTag;
+	static final FieldDescriptor eighthValueTag;
+	static final FieldDescriptor ninthValueTag;
 
 	static
 	{
@@ -66,7 +66,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (firstValue == null && hasFirstValue())
 			{
-				firstValue = (PayloadG) getMessageField(firstValueTag.index, PayloadG.miniTable, PayloadG::new);
+				firstValue = (PayloadG) getMessage(firstValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (firstValue != null)
 			{
@@ -88,7 +88,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (secondValue == null && hasSecondValue())
 			{
-				secondValue = (PayloadG) getMessageField(secondValueTag.index, PayloadG.miniTable, PayloadG::new);
+				secondValue = (PayloadG) getMessage(secondValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (secondValue != null)
 			{
@@ -110,7 +110,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (thirdValue == null && hasThirdValue())
 			{
-				thirdValue = (PayloadG) getMessageField(thirdValueTag.index, PayloadG.miniTable, PayloadG::new);
+				thirdValue = (PayloadG) getMessage(thirdValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (thirdValue != null)
 			{
@@ -132,7 +132,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (fourthValue == null && hasFourthValue())
 			{
-				fourthValue = (PayloadG) getMessageField(fourthValueTag.index, PayloadG.miniTable, PayloadG::new);
+				fourthValue = (PayloadG) getMessage(fourthValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (fourthValue != null)
 			{
@@ -154,7 +154,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (fifthValue == null && hasFifthValue())
 			{
-				fifthValue = (PayloadG) getMessageField(fifthValueTag.index, PayloadG.miniTable, PayloadG::new);
+				fifthValue = (PayloadG) getMessage(fifthValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (fifthValue != null)
 			{
@@ -176,7 +176,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (sixthValue == null && hasSixthValue())
 			{
-				sixthValue = (PayloadG) getMessageField(sixthValueTag.index, PayloadG.miniTable, PayloadG::new);
+				sixthValue = (PayloadG) getMessage(sixthValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (sixthValue != null)
 			{
@@ -198,7 +198,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (seventhValue == null && hasSeventhValue())
 			{
-				seventhValue = (PayloadG) getMessageField(seventhValueTag.index, PayloadG.miniTable, PayloadG::new);
+				seventhValue = (PayloadG) getMessage(seventhValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (seventhValue != null)
 			{
@@ -220,7 +220,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (eighthValue == null && hasEighthValue())
 			{
-				eighthValue = (PayloadG) getMessageField(eighthValueTag.index, PayloadG.miniTable, PayloadG::new);
+				eighthValue = (PayloadG) getMessage(eighthValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (eighthValue != null)
 			{
@@ -242,7 +242,7 @@ public class MultiValueMessage extends BaseMessage
 			}
 		if (ninthValue == null && hasNinthValue())
 			{
-				ninthValue = (PayloadG) getMessageField(ninthValueTag.index, PayloadG.miniTable, PayloadG::new);
+				ninthValue = (PayloadG) getMessage(ninthValueTag.number, PayloadG.miniTable, PayloadG::new);
 			}
 		if (ninthValue != null)
 			{

@@ -9,8 +9,8 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class NamedBase extends BaseMessage implements NamedValue
 {
     public static final UpbMiniTable miniTable;
-    static final FieldRef nameField;
-    static final FieldRef labelField;
+    static final FieldDescriptor nameField;
+    static final FieldDescriptor labelField;
     String name;
     String label;
 
@@ -33,7 +33,7 @@ public class NamedBase extends BaseMessage implements NamedValue
             result = null;
         } else {
             if (this.name == null && this.hasName()) {
-                this.name = this.hasName() ? this.getString(NamedBase.nameField.index) : "";
+                this.name = this.hasName() ? this.getString(NamedBase.nameField.number) : "";
             }
 
             result = this.name;
@@ -50,7 +50,7 @@ public class NamedBase extends BaseMessage implements NamedValue
             result = null;
         } else {
             if (this.label == null && this.hasLabel()) {
-                this.label = this.hasLabel() ? this.getString(NamedBase.labelField.index) : "";
+                this.label = this.hasLabel() ? this.getString(NamedBase.labelField.number) : "";
             }
 
             result = this.label;

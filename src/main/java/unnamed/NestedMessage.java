@@ -7,8 +7,8 @@ public class NestedMessage extends BaseMessage
 	implements NestedAccessor
 {
 	public static final UpbMiniTable miniTable;
-	static final FieldHandle flagTag;
-	static final FieldHandle nestedTag;
+	static final FieldDescriptor flagTag;
+	static final FieldDescriptor nestedTag;
 
 	static
 	{
@@ -24,7 +24,7 @@ public class NestedMessage extends BaseMessage
 
 	/**
 	 * Returns null when absent. The first read is cached in nested and returned on later calls.
-	 * DefaultNestedPayloadHolder.DEFAULT is used only if the fetch gives null.
+	 * DefaultNestedHolder.DEFAULT_INSTANCE is used only if the fetch gives null.
 	 */
 	public final NestedValue getNested()
 	{
@@ -34,14 +34,14 @@ public class NestedMessage extends BaseMessage
 			}
 		if (nested == null && hasNested())
 			{
-				nested = (NestedPayload) getMessageField(nestedTag.index, NestedPayload.miniTable, NestedPayload::new);
+				nested = (NestedPayload) getMessage(nestedTag.number, NestedPayload.miniTable, NestedPayload::new);
 			}
 		if (nested != null)
 			{
 				return nested;
 			} else
 			{
-				return DefaultNestedPayloadHolder.DEFAULT;
+				return DefaultNestedHolder.DEFAULT_INSTANCE;
 			}
 	}
 
@@ -50,7 +50,7 @@ public class NestedMessage extends BaseMessage
 	 */
 	public final boolean isFlagEnabled()
 	{
-		return getBooleanField(flagTag.index);
+		return getBoolean(flagTag.number);
 	}
 
 	public final boolean hasFlag()

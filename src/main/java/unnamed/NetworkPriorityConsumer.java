@@ -13,7 +13,7 @@ public final class NetworkPriorityConsumer implements Consumer {
      */
     @Override
     public final void accept(Object holder) {
-        ((PlaybackHolder) holder).setNetworkPriority(enabled);
+        ((PlaybackWrapper) holder).setNetworkPriority(enabled);
     }
 
     public NetworkPriorityConsumer(boolean enabled) {

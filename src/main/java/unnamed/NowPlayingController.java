@@ -30,6 +30,7 @@ public final class NowPlayingController extends MediaCallback {
         this.imageLoader = imageLoader;
         this.controller = controller;
         this.eventBus = eventBus;
+        eventBus.ofType(PlaybackEvent.class).subscribe(new MetadataListener(this));
     }
 
     @Override

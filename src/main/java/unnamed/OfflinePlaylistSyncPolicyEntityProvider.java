@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.FluentLogger;
 import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,6 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -34,7 +36,7 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
         // When the gate is off, the store is never touched and the caller gets an
         // already-completed empty future.
         if (!this.featureFlags.isEnabled()) {
-            return ImmediateFutures.empty();
+            return Futures.immediateFuture(ImmutableList.of());
         }
         EntityStore entityStore = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId);
         ArrayList arrayList = new ArrayList();
@@ -43,17 +45,17 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
         list.forEach(new PlaylistIdCollector(arrayList, entityStore));
         // concatMap resolves one lookup at a time, so the output order matches the input order.
         // The final list conversion runs on executor.
-        return Futures.transform(RxAdapters.toFuture(Observable.fromIterable(arrayList).concatMap(pending -> ((PendingLookup) pending).resolve()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(list))), policies -> ImmutableList.copyOf((Collection) policies), this.executor);
+        return Futures.transform(RxAdapters.toFuture(Observable.fromIterable(arrayList).concatMap(pending -> ((Single) pending).toObservable()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(list))), policies -> ImmutableList.copyOf((Collection) policies), this.executor);
     }
 
     @Override
     public final ListenableFuture fetchOne(AccountId accountId, String str) {
         if (!this.featureFlags.isEnabled()) {
-            return ImmediateFutures.empty();
+            return Futures.immediateFuture(Optional.empty());
         }
         // Failures are logged first, and the stream is then turned into an Optional. The Optional
         // is mapped to a policy on executor.
-        return Futures.transform(RxFutures.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, str)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).toOptional()), OptionalPolicyExtractor.INSTANCE, this.executor);
+        return Futures.transform(RxAdapters.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, str)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).map(Optional::of).defaultIfEmpty(Optional.empty())), OptionalPolicyExtractor.INSTANCE, this.executor);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
             return Observable.empty();
         }
         Observable map = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).ofType(SyncEntity.class).map(SyncPolicyMapper.INSTANCE);
-        // Values are ignored here. Only errors have an effect, and they are logged.
-        return map.subscribe(Consumers.NO_OP_CONSUMER, PlaylistSyncPolicyErrorLogger.INSTANCE, Consumers.NO_OP_ACTION);
+        // Errors are logged as they pass; the values go on to the caller.
+        return map.doOnError(PlaylistSyncPolicyErrorLogger.INSTANCE);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class OnesieCompletionHandler implements ValueCallback {
 
-    public final OnesieStream onesie;
+    public final SabrStreamState onesie;
 
     @Override
     public final void accept(Object obj) {
-        OnesieStream onesie = this.onesie;
+        SabrStreamState onesie = this.onesie;
         boolean released = onesie.released;
 
         // A released stream ignores errors entirely.
@@ -23,7 +23,7 @@ public final class OnesieCompletionHandler implements ValueCallback {
         builder.category = PlaybackCategory.ONESIE;
         builder.fatal = false;
         PlatypusPlayback unavailable = builder.build();
-        onesie.callback.onError(unavailable);
+        onesie.callback.report(unavailable);
 
         if (onesie.finished.get()) {
             PlatypusLog.log(LogSource.PLATYPUS, "Onesie is done. Error should be reported to the playback");
@@ -44,7 +44,7 @@ public final class OnesieCompletionHandler implements ValueCallback {
         }
     }
 
-    public OnesieCompletionHandler(OnesieStream onesie) {
+    public OnesieCompletionHandler(SabrStreamState onesie) {
         this.onesie = onesie;
     }
 }

@@ -11,7 +11,7 @@ abstract class OnesieDescriptor {
 
     public abstract MediaHeaderOuterClass$MediaHeader getHeader();
 
-    public abstract StreamKey getKey();
+    public abstract TrackType getKey();
 
     public abstract String getLabel();
 }

@@ -11,7 +11,7 @@ public final class OnesieErrorConsumer implements ValueCallback {
 
     @Override
     public final void accept(Object obj) {
-        handler.controller.submitError((PlaybackError) obj, request);
+        handler.errorReporter.submitError((PlaybackError) obj, request);
     }
 
     public OnesieErrorConsumer(OnesieSessionHandler handler, PlaybackSession request) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,18 +17,18 @@ final class OnesieRefreshScheduler {
 
     private final FlagsProvider flags;
     private final SessionInfo clock;
-    private final ListeningScheduler scheduler;
+    private final ListeningScheduledExecutorService scheduler;
     public final ConcurrentHashMap entries;
     private ListenableFuture refreshFuture;
     final AtomicBoolean closed = new AtomicBoolean(false);
-    public final ElapsedTimer lazyClock;
+    public final Stopwatch lazyClock;
 
-    public OnesieRefreshScheduler(SessionInfo clock, FlagsProvider flags, ListeningScheduler scheduler, ConcurrentHashMap entries) {
+    public OnesieRefreshScheduler(SessionInfo clock, FlagsProvider flags, ListeningScheduledExecutorService scheduler, ConcurrentHashMap entries) {
         this.flags = flags;
         this.clock = clock;
         this.scheduler = scheduler;
         this.entries = entries;
-        lazyClock = ElapsedTimer.createUnstarted(new ClockSupplier(clock));
+        lazyClock = Stopwatch.createUnstarted(new ClockSupplier(clock));
     }
 
     /**

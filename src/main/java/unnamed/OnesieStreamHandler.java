@@ -8,7 +8,11 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.apps.youtube.proto.streaming.OnesieMediaPromiseOuterClass$OnesieMediaPromise;
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
+import com.google.common.base.Stopwatch;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 
@@ -23,13 +27,13 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Routes Onesie UMP parts and clear media data into one SabrSession per video id. Unless
+ * Routes Onesie UMP parts and clear media data into one SabrStreamState per video id. Unless
  * acceptAnyVideo is set, parts for any id other than config.videoId are dropped.
  */
 public final class OnesieStreamHandler implements OnesieStreamListener {
     private final boolean acceptAnyVideo;
     private final OnesieConfig config;
-    private final FormatTracker formatTracker;
+    private final ChunkPolicy formatTracker;
     private final FlagsProvider flags;
     private final OnesieErrorReporter errorReporter;
     private final ConcurrentHashMap sessions;
@@ -41,13 +45,13 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
      */
     public volatile boolean finished;
 
-    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, TimeProvider clock, SessionInfo initialSession, FlagsProvider flags) {
+    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, ListeningScheduledExecutorService clock, SessionInfo initialSession, FlagsProvider flags) {
         this.config = config;
         this.flags = flags;
         this.videoId = config.videoId;
         this.sessions = new ConcurrentHashMap();
         this.errorReporter = errorReporter;
-        this.formatTracker = FormatTracker.DEFAULT;
+        this.formatTracker = ChunkPolicy.DEFAULT;
         this.acceptAnyVideo = flags.acceptsAnyVideo();
         this.requestTracker = new OnesieRefreshScheduler(initialSession, flags, clock, this.sessions);
     }
@@ -56,11 +60,11 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
      * Sessions are created on first use, so any accepted part naming a video id creates that id's
      * session.
      */
-    private SabrSession getOrCreateSession(String videoId) {
+    private SabrStreamState getOrCreateSession(String videoId) {
         if (this.sessions.containsKey(videoId)) {
-            return (SabrSession) this.sessions.get(videoId);
+            return (SabrStreamState) this.sessions.get(videoId);
         }
-        SabrSession session = new SabrSession(
+        SabrStreamState session = new SabrStreamState(
                 videoId,
                 this.flags,
                 this.config,
@@ -92,12 +96,12 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
         }
         // Data that arrives after onFinished is logged and dropped.
         if (this.requestTracker.isClosed()) {
-            PlayerLog.log(LogSource.PLATYPUS, "Onesie received onClearData after onFinished");
+            PlatypusLog.log(LogSource.PLATYPUS, "Onesie received onClearData after onFinished");
             return;
         }
 
         byte[] segmentData = data;
-        SabrSession session = this.getOrCreateSession(videoId);
+        SabrStreamState session = this.getOrCreateSession(videoId);
         if (!session.released) {
             // Data for a requestId with no registered MediaHeader entry (see onRawUmpPart) pushes
             // nothing. The clock below is still restarted.
@@ -122,7 +126,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                                     synchronized (MediaPushLock.class) {
                                         for (MediaPushReceiverHolder h : (Collection<MediaPushReceiverHolder>) session.pushes.values()) {
                                             boolean hadError = session.hasError;
-                                            MediaPushReceiverHolder.notifyOnce(h);
+                                            MediaPushReceiverHolder.markNotified(h, hadError);
                                         }
                                     }
                                     session.pushes.clear();
@@ -148,14 +152,14 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             // stored l + 1 after a completed segment (while k is false) marks the
                             // holder started and drops this data. For example, with stored l=4
                             // finished, l=5 proceeds but l=6 stops the holder.
-                            if (isDuplicate && holder.header != null && !holder.header.k && holder.header.l != header.l &&
-                                    (holder.header.l + 1 != header.l || !holder.finished)) {
+                            if (isDuplicate && holder.header != null && !holder.header.initSegment_ && holder.header.segmentIndex_ != header.segmentIndex_ &&
+                                    (holder.header.segmentIndex_ + 1 != header.segmentIndex_ || !holder.finished)) {
                                 holder.started = true;
                             } else {
                                 // startPushSegment runs for the first header, and afterwards only
                                 // when a completed segment is followed by a different l.
                                 // Continuation data goes straight to pushSegmentData.
-                                if (holder.header == null || (holder.finished && header.l != holder.header.l)) {
+                                if (holder.header == null || (holder.finished && header.segmentIndex_ != holder.header.segmentIndex_)) {
                                     holder.receiver.startPushSegment(header);
                                 }
                                 holder.header = header;
@@ -187,7 +191,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
 
         // Every call that gets past the early returns restarts the tracker's clock, even when
         // nothing was pushed.
-        ElapsedTimer clock = this.requestTracker.lazyClock;
+        Stopwatch clock = this.requestTracker.lazyClock;
         clock.reset();
         clock.start();
     }
@@ -204,18 +208,18 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
     }
 
     @Override
-    public boolean isResponseValid(String videoId, long playbackTimeMs, ImmutableSequence formats, boolean isLive, String chunkId, long lastChunkIndex) {
+    public boolean isResponseValid(String videoId, long playbackTimeMs, ImmutableList formats, boolean isLive, String chunkId, long lastChunkIndex) {
         // Returns false when there is no session or the session is released; neither case is
         // reported. Every other failure reports exactly one event before returning false.
-        SabrSession session = this.findSession(videoId);
+        SabrStreamState session = this.findSession(videoId);
         OnesieErrorReporter errorReporter = this.errorReporter;
         if (session != null) {
             if (session.released) {
                 return false;
             }
 
-            List trackTypes = ImmutableSequence.of(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO);
-            int size = ((RegularImmutableSequence) trackTypes).size;
+            List trackTypes = ImmutableList.of(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO);
+            int size = trackTypes.size();
             for (int i = 0; i < size; ++i) {
                 TrackType trackType = (TrackType) trackTypes.get(i);
                 // For audio and then video, only the pending header that is minimal under
@@ -236,19 +240,19 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                     }
                     // A negative playbackTimeMs is clamped to 0.
                     long requestedStart = Math.max(0L, playbackTimeMs);
-                    TimeRangeOuterClass$TimeRange tr = header.o;
+                    TimeRangeOuterClass$TimeRange tr = header.timeRange_;
                     if (tr == null) {
                         tr = TimeRangeOuterClass$TimeRange.getDefaultInstance();
                     }
                     // The window check runs only when d > 0. It requires c*1000/e <= start <=
                     // (c+d)*1000/e. For example, c=90000, d=180000 and e=90000 give 1000..3000.
-                    if (tr.d > 0L) {
-                        long timescale = tr.e;
-                        if (!((double) tr.c * 1000.0 / (double) timescale <= (double) requestedStart)) {
+                    if (tr.duration_ > 0L) {
+                        long timescale = tr.timescale_;
+                        if (!((double) tr.start_ * 1000.0 / (double) timescale <= (double) requestedStart)) {
                             errorReporter.report(FormatIdUtil.buildOnesieEvent("response", "starttime"));
                             return false;
                         }
-                        long endTime = tr.c + tr.d;
+                        long endTime = tr.start_ + tr.duration_;
                         if (!((double) requestedStart <= (double) endTime * 1000.0 / (double) timescale)) {
                             errorReporter.report(FormatIdUtil.buildOnesieEvent("response", "starttime"));
                             return false;
@@ -287,23 +291,23 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
             return;
         }
         if (this.requestTracker.isClosed()) {
-            PlayerLog.log(LogSource.PLATYPUS, "Onesie received onRawUmpPart after onFinished");
+            PlatypusLog.log(LogSource.PLATYPUS, "Onesie received onRawUmpPart after onFinished");
         }
         try {
             int umpType = UmpPartTypes.partTypeOf(partId);
             // Part type 0 is unknown. It is logged and skipped.
             if (umpType == 0) {
-                PlayerLog.log(LogSource.PLATYPUS, TextUtil.concat(partId, "Onesie received unknown UMP partId "));
+                PlatypusLog.log(LogSource.PLATYPUS, CommonUtil.concat(partId, "Onesie received unknown UMP partId ", ""));
                 return;
             }
 
             FormatInitializationMetadataOuterClass$FormatInitializationMetadata format;
-            SabrSession s;
+            SabrStreamState s;
             // Cases are keyed on umpType - 1. Unlisted types are ignored.
             switch (umpType - 1) {
                 case 10: {
                     OnesieProtos$OnesieHeader header = OnesieProtos$OnesieHeader.parseFrom(buffer,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                     int headerType = OnesieHeaderTypes.headerTypeOf(header.c);
                     if (headerType == 0) {
                         // An unmapped header type (0) is treated as 9. That gives headerType - 1 =
@@ -350,28 +354,28 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 20:
                     MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getGeneratedRegistry()
+                            ExtensionRegistryLite.getEmptyRegistry()
                     );
-                    if (!this.acceptAnyVideo && !this.videoId.equals(mediaHeader.d)) {
+                    if (!this.acceptAnyVideo && !this.videoId.equals(mediaHeader.streamId_)) {
                         return;
                     }
                     // The header is matched against pendingList entries whose c equals the
                     // header's d. An exact format id match wins. If there is only a loose match,
                     // lmtmm_mheader is reported before the exception.
-                    s = this.getOrCreateSession(mediaHeader.d);
+                    s = this.getOrCreateSession(mediaHeader.streamId_);
                     if (!s.released) {
                         boolean foundLoose = false;
                         FormatInitializationMetadataOuterClass$FormatInitializationMetadata match = null;
                         for (FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInit
                                 : (Iterable<FormatInitializationMetadataOuterClass$FormatInitializationMetadata>) s.pendingList) {
-                            if (!formatInit.c.equals(mediaHeader.d)) {
+                            if (!formatInit.c.equals(mediaHeader.streamId_)) {
                                 continue;
                             }
                             FormatIdOuterClass$FormatId formatId = formatInit.d;
                             if (formatId == null) {
                                 formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                             }
-                            FormatIdOuterClass$FormatId headerFormatId = mediaHeader.n;
+                            FormatIdOuterClass$FormatId headerFormatId = mediaHeader.formatId_;
                             if (headerFormatId == null) {
                                 headerFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                             }
@@ -383,7 +387,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             if (metaFormatId == null) {
                                 metaFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                             }
-                            FormatIdOuterClass$FormatId hFormatId = mediaHeader.n;
+                            FormatIdOuterClass$FormatId hFormatId = mediaHeader.formatId_;
                             if (hFormatId == null) {
                                 hFormatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                             }
@@ -393,7 +397,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         }
                         if (match != null) {
                             ConcurrentHashMap pending = s.pendingRequests;
-                            Integer partHeaderId = mediaHeader.c;
+                            Integer partHeaderId = mediaHeader.headerId_;
                             String mimeType = match.f;
                             TrackType trackType;
                             // Locale.US keeps lowercasing independent of the device locale. "text"
@@ -421,7 +425,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 31:
                     SabrLiveProtos$SabrLiveMetadata liveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getGeneratedRegistry()
+                            ExtensionRegistryLite.getEmptyRegistry()
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(liveMetadata.c)) {
                         s = this.getOrCreateSession(liveMetadata.c);
@@ -432,7 +436,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 35:
                     NextRequestPolicyOuterClass$NextRequestPolicy npPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getGeneratedRegistry()
+                            ExtensionRegistryLite.getEmptyRegistry()
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(npPolicy.h)) {
                         s = this.getOrCreateSession(npPolicy.h);
@@ -443,7 +447,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 42:
                     format = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getGeneratedRegistry()
+                            ExtensionRegistryLite.getEmptyRegistry()
                     );
                     if (!this.acceptAnyVideo && !this.videoId.equals(format.c)) {
                         return;
@@ -456,7 +460,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             if (s.released) {
                                 return;
                             }
-                            FetchController ctrl = s.fetchController;
+                            StreamPair ctrl = s.fetchController;
                             try {
                                 String mimeType = format.f;
                                 TrackType newTrackType;
@@ -466,11 +470,11 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                                     newTrackType = TrackType.TRACK_TYPE_AUDIO;
                                 } else {
                                     ArrayList details = new ArrayList();
-                                    FetchErrors.addDetail("m", "UnknownTrackType", details);
+                                    ErrorDetails.addDetail("m", "UnknownTrackType", details);
                                     // A mime type that is neither video nor audio goes to the
                                     // controller's error handler instead of escaping the parse
                                     // loop.
-                                    throw FetchErrors.create(details, null, 2);
+                                    throw ErrorDetails.of(details, null, 2);
                                 }
                                 TrackFetchState fetchInfo = ctrl.getTrackState(newTrackType);
                                 FormatIdOuterClass$FormatId fId = format.d;
@@ -479,8 +483,8 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                                 }
                                 FormatKey descriptor = FormatKey.fromFormatId(fId);
                                 fetchInfo.initMetadata.put(descriptor, format);
-                            } catch (FetchException fetchError) {
-                                ctrl.errorHandler.onError(fetchError);
+                            } catch (PlaybackError fetchError) {
+                                ctrl.errorListener.accept(fetchError);
                             }
                         }
                         // Appended even after a track-type error, so a later MediaHeader can still
@@ -492,7 +496,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 47:
                     PlaybackStartPolicyOuterClass$PlaybackStartPolicy policy = PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getGeneratedRegistry()
+                            ExtensionRegistryLite.getEmptyRegistry()
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(policy.b)) {
                         s = this.getOrCreateSession(policy.b);
@@ -503,7 +507,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 default:
                     return;
             }
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             // A part that fails to parse is reported and dropped. Later parts are still handled.
             this.errorReporter.reportException("response.parse", e);
         }
@@ -512,11 +516,11 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
     /**
      * Never creates a session. Returns null after shutdown or for an id not seen yet.
      */
-    final SabrSession findSession(String videoId) {
+    final SabrStreamState findSession(String videoId) {
         if (this.finished) {
             return null;
         }
-        return (SabrSession) this.sessions.get(videoId);
+        return (SabrStreamState) this.sessions.get(videoId);
     }
 
     /**

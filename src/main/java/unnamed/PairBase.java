@@ -10,8 +10,8 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class PairBase extends BaseMessage implements PairValue
 {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$))");
-    static final FieldRef firstField;
-    static final FieldRef secondField;
+    static final FieldDescriptor firstField;
+    static final FieldDescriptor secondField;
 
     static {
         firstField = miniTable.d(1);
@@ -24,12 +24,12 @@ public class PairBase extends BaseMessage implements PairValue
 
     @Override
     public final int getSecond() {
-        return this.getInt(secondField.index);
+        return this.getInt(secondField.number);
     }
 
     @Override
     public final int getFirst() {
-        return this.getInt(firstField.index);
+        return this.getInt(firstField.number);
     }
 
     public PairBase(UpbMessage message) {

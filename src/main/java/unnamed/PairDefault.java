@@ -39,11 +39,11 @@ public final class PairDefault extends PairBase
                 PairDefault that = (PairDefault)other;
                 // Both sides cache their bytes here, including the argument.
                 if (this.cachedBytes == null) {
-                    this.cachedBytes = this.serialize();
+                    this.cachedBytes = this.toByteArray();
                 }
 
                 if (that.cachedBytes == null) {
-                    that.cachedBytes = that.serialize();
+                    that.cachedBytes = that.toByteArray();
                 }
 
                 result = Arrays.equals(this.cachedBytes, that.cachedBytes);
@@ -59,7 +59,7 @@ public final class PairDefault extends PairBase
     public final int hashCode() {
         // Bytes are computed once and reused by later equals and hashCode calls.
         if (this.cachedBytes == null) {
-            this.cachedBytes = this.serialize();
+            this.cachedBytes = this.toByteArray();
         }
 
         int hash = Arrays.hashCode(this.cachedBytes);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Starts the payment in whatever environment was read.
  */
-public final class PaymentEnvironmentCallback implements FutureResultCallback<Environment> {
+public final class PaymentEnvironmentCallback implements FutureResultCallback<PaymentEnvironment> {
     public final PaymentHost controller;
     public final ByteString request;
     public final ByteString clientInfo;
@@ -14,11 +16,11 @@ public final class PaymentEnvironmentCallback implements FutureResultCallback<En
     public final PaymentResultListener callback;
 
     @Override
-    public final void onResult(Environment environmentArg) {
+    public final void onResult(PaymentEnvironment environmentArg) {
         PaymentHost controller = this.controller;
         // A successful read that yields null still runs in PRODUCTION, the same as the failure
         // path. This means startPayment never gets a null environment.
-        Environment env = (environmentArg == null) ? Environment.PRODUCTION : environmentArg;
+        PaymentEnvironment env = (environmentArg == null) ? PaymentEnvironment.PRODUCTION : environmentArg;
         controller.startPayment(request, clientInfo, tag, details, extra, token, callback, env);
     }
 

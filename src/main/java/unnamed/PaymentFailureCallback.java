@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Runs when reading the environment fails. The payment still starts, pinned to PRODUCTION, and the
  * throwable is dropped.
@@ -19,7 +21,7 @@ public final class PaymentFailureCallback implements FutureResultCallback<Throwa
         PaymentHost controller = this.controller;
         // The error is neither logged nor passed on. The listener sees only the payment's own
         // outcome.
-        controller.startPayment(request, clientInfo, tag, details, extra, token, callback, Environment.PRODUCTION);
+        controller.startPayment(request, clientInfo, tag, details, extra, token, callback, PaymentEnvironment.PRODUCTION);
     }
 
     public PaymentFailureCallback(PaymentHost controller, ByteString request, ByteString clientInfo, String tag, ByteString details, ByteString extra, String token, PaymentResultListener callback) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import com.google.common.flogger.FluentLogger;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
@@ -39,9 +42,9 @@ public final class PcbBinder implements Connector {
             throw (RemoteException) null;
          }
          AidlClientIdentifier clientId = ClientIdentifiers.createIdentifier(clientInfo, this.context);
-         int size = CollectionSizes.sizeOrDefault(gpacContextUpdate);
+         int size = CollectionsKt.collectionSizeOrDefault(gpacContextUpdate, 10);
          List contextList = new ArrayList(size);
-         Iterator contextIterator = ((ReadOnlyList) gpacContextUpdate).listIterator();
+         Iterator contextIterator = ((ImmutableList) gpacContextUpdate).listIterator();
 
          while(contextIterator.hasNext()) {
             ContextEntry contextEntry = (ContextEntry)contextIterator.next();
@@ -54,9 +57,13 @@ public final class PcbBinder implements Connector {
          gpacService.writeContext(clientId, contextList, callback);
       } catch (RemoteException e) {
          FluentLogger.Api logEntry = LOG.atSevere();
-         CallSite stackTrace = CallSite.of("com/google/android/libraries/gpac/PcbBinder", "writeContextWithCompleter", 154, "PcbBinder.kt");
-         (logEntry.withCause(e)).withCallSite(stackTrace).log("Failed to write context.");
+         (logEntry.withCause(e)).withInjectedLogSite("com/google/android/libraries/gpac/PcbBinder", "writeContextWithCompleter", 154, "PcbBinder.kt").log("Failed to write context.");
       }
+   }
+
+   @Override
+   public final ListenableFuture writeContext(ClientInfo clientInfo, ImmutableList contextUpdate) {
+      return FutureCompleter.getFuture(new PendingContextWriter(this, clientInfo, contextUpdate));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 final class PendingContextWrite {
@@ -28,12 +29,12 @@ final class PendingContextWrite {
          return false;
       } else {
          PendingContextWrite write = (PendingContextWrite)other;
-         if (!EqualityChecks.areEqual(this.clientInfo, write.clientInfo)) {
+         if (!Intrinsics.areEqual(this.clientInfo, write.clientInfo)) {
             return false;
-         } else if (!EqualityChecks.areEqual(this.contextUpdate, write.contextUpdate)) {
+         } else if (!Intrinsics.areEqual(this.contextUpdate, write.contextUpdate)) {
             return false;
          } else {
-            return EqualityChecks.areEqual(this.completer, write.completer);
+            return Intrinsics.areEqual(this.completer, write.completer);
          }
       }
    }

@@ -12,7 +12,7 @@ import java.util.Optional;
  * entry point sends runtime failures to handleError.
  */
 public final class PlatypusController {
-    public final PlaybackPipeline pipeline;
+    public final PlaybackTimeReader pipeline;
     public final BufferingGate bufferingGate;
     public final FlagsProvider sessionFactory;
     private final Handler handler;
@@ -57,7 +57,7 @@ public final class PlatypusController {
     final void handleError(RuntimeException runtimeE, PlaybackSession request) {
         try {
             reporter.report(ErrorFactory.create(runtimeE, 6, 3, "Platypus ErrorHandler error"));
-            PlatypusLog.log(LogSource.PLATYPUS, StringHelper.prefixed(runtimeE, "Error when failing to handle error: "));
+            PlatypusLog.log(LogSource.PLATYPUS, CommonUtil.concat(runtimeE, "Error when failing to handle error: ", ""));
             PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("player.fatalexception");
             builder.detail = "c.error_when_handling_errorhandler_error";
             builder.fatal = true;
@@ -110,7 +110,7 @@ public final class PlatypusController {
         }
     }
 
-    public PlatypusController(PlaybackPipeline pipeline, BufferingGate bufferingGate, FlagsProvider sessionFactory, Handler handler, ResourcePool reporter) {
+    public PlatypusController(PlaybackTimeReader pipeline, BufferingGate bufferingGate, FlagsProvider sessionFactory, Handler handler, ResourcePool reporter) {
         this.pipeline = pipeline;
         this.bufferingGate = bufferingGate;
         this.sessionFactory = sessionFactory;

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class PlatypusErrorForwarder implements ValueCallback {
 
-    public final PlatypusPlayerSession owner;
+    public final PlaybackWrapper owner;
 
     @Override
     public final void accept(Object obj) {
-        owner.controller.submitError((PlaybackError) obj, owner.session);
+        owner.reporter.submitError((PlaybackError) obj, owner.session);
     }
 
-    public PlatypusErrorForwarder(PlatypusPlayerSession owner) {
+    public PlatypusErrorForwarder(PlaybackWrapper owner) {
         this.owner = owner;
     }
 }

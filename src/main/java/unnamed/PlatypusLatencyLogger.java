@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.media.interfaces.LatencyLogger;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableMap;
 
 public final class PlatypusLatencyLogger extends LatencyLogger {
 
@@ -8,8 +11,8 @@ public final class PlatypusLatencyLogger extends LatencyLogger {
     /**
      * Memoized, so the name-to-supplier map is built on first use and shared by all instances.
      */
-    private static final CacheProvider tickSuppliers =
-         SupplierCache.memoize(LatencyTickSuppliers.INSTANCE);
+    private static final Supplier tickSuppliers =
+         Suppliers.memoize(LatencyTickSuppliers.INSTANCE);
 
     public PlatypusLatencyLogger(LatencyTracker tracker) {
         FlagsProvider.checkInitialized();
@@ -18,15 +21,15 @@ public final class PlatypusLatencyLogger extends LatencyLogger {
 
     @Override
     public final void logLatencyTick(String tickName) {
-        CacheProvider tickSupplier = (CacheProvider) ((ReadOnlyMap) tickSuppliers.get()).get(tickName);
+        Supplier tickSupplier = (Supplier) ((ImmutableMap) tickSuppliers.get()).get(tickName);
         
-        LatencyTick tick;
+        ClientEvent tick;
         // Unknown tick names are dropped without logging anything.
         if (tickSupplier == null) {
             tick = null;
         } else {
             // Each call creates a new tick from its supplier.
-            tick = (LatencyTick) tickSupplier.get();
+            tick = (ClientEvent) tickSupplier.get();
         }
 
         if (tick != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
 import com.google.protobuf.BuilderAccess;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
@@ -24,11 +25,11 @@ public final class PlatypusMediaCache extends MediaCache {
   private final Key encryptionKey;
 
   private final ScheduledExecutorService executor;
-  public final CacheProvider cacheProvider;
-  public final PlatypusCacheConfig config;
+  public final Supplier cacheProvider;
+  public final FlagsProvider config;
   public final SegmentMapLoader segmentMapLoader;
   public final String streamId;
-  private final ErrorReporter errorReporter;
+  private final LogSession errorReporter;
   /**
    * Last computed ranges. Starts as a successful empty list, so early reads never see null.
    */
@@ -42,13 +43,13 @@ public final class PlatypusMediaCache extends MediaCache {
   private final AtomicBoolean refreshScheduled = new AtomicBoolean(false);
   private final boolean useSynchronousRead;
 
-  public PlatypusMediaCache(CacheProvider cacheProvider,
+  public PlatypusMediaCache(Supplier cacheProvider,
                      Key encryptionKey,
                      ScheduledExecutorService executor,
-                     PlatypusCacheConfig config,
+                     FlagsProvider config,
                      SegmentMapLoader segmentMapLoader,
                      String streamId,
-                     ErrorReporter errorReporter,
+                     LogSession errorReporter,
                      CacheWriteConfig writeConfig,
                      CacheIndexFactory indexFactory) {
     this.cacheProvider = cacheProvider;
@@ -76,9 +77,9 @@ public final class PlatypusMediaCache extends MediaCache {
       final SegmentCacheStore cache = (SegmentCacheStore) cacheProvider.get();
       // A missing store is reported and returns an error status instead of an empty list.
       if (cache == null) {
-        ErrorBuilder errBuilder = new ErrorBuilder("cache");
+        PlatypusPlaybackBuilder errBuilder = new PlatypusPlaybackBuilder("cache");
         errBuilder.detail = "c.nullcache";
-        errorReporter.report(errBuilder.build());
+        errorReporter.logPlayback(errBuilder.build());
         return StatusOr.fromStatus(Status.INTERNAL);
       }
 
@@ -95,7 +96,7 @@ public final class PlatypusMediaCache extends MediaCache {
           continue;
         }
         SegmentStoreView segmentStoreView = SegmentStoreView.wrap(cache);
-        PlatypusCacheConfig config = this.config;
+        FlagsProvider config = this.config;
         for (SegmentRange segmentRange : (TreeSet<SegmentRange>) CacheUtil.segmentRanges(
             segmentStoreView, formatId, segmentIndex.range, config)) {
           int startIndex = segmentIndex.indexAt(segmentRange.startTime);
@@ -166,10 +167,10 @@ public final class PlatypusMediaCache extends MediaCache {
       }
       return StatusOr.fromValue(ranges);
     } catch (RuntimeException e) {
-      ErrorBuilder errBuilder = new ErrorBuilder("cache");
+      PlatypusPlaybackBuilder errBuilder = new PlatypusPlaybackBuilder("cache");
       errBuilder.cause = e;
       errBuilder.capture();
-      errorReporter.report(errBuilder.build());
+      errorReporter.logPlayback(errBuilder.build());
       return StatusOr.fromStatus(Status.INTERNAL);
     } finally {
       // Cleared here so the next getCachedBufferedRanges can schedule another refresh.

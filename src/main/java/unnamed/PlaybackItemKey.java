@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
@@ -28,7 +29,7 @@ public final class PlaybackItemKey {
         }
         PlaybackItemKey playbackItemKey = (PlaybackItemKey) obj;
         // Keys with the same id but different kinds are not equal.
-        return Equality.equal(this.itemId, playbackItemKey.itemId) && Equality.equal(this.kind, playbackItemKey.kind);
+        return Objects.equal(this.itemId, playbackItemKey.itemId) && Objects.equal(this.kind, playbackItemKey.kind);
     }
 
     @Override

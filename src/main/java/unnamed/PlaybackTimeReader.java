@@ -12,7 +12,7 @@ final class PlaybackTimeReader {
         return playbackTimeUs != null ? TimeUnit.MICROSECONDS.toMillis(playbackTimeUs) : 0L;
     }
 
-    public final void sendPolicyRequest(RequestKey requestKey, PlatypusPlayback payload) {
+    public final void sendPolicyRequest(PlaybackPolicy requestKey, PlatypusPlayback payload) {
         owner.playerEnvironment.requestSender.send(requestKey, payload);
     }
 

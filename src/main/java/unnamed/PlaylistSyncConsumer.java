@@ -19,7 +19,7 @@ public final class PlaylistSyncConsumer implements Consumer {
     public final void accept(Object obj) {
         SyncController syncController = this.owner;
         // If no playlist has the requested id, nothing is applied.
-        syncController.findPlaylist(this.request.value.id()).ifPresent(new PlaylistResultApplier(syncController, (SyncRequest) obj));
+        syncController.findPlaylist(this.request.value.id()).ifPresent(new ResultApplyConsumer(syncController, (SyncRequest) obj));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -11,7 +11,7 @@ public final class PositionSetter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        OnesieStream state = (OnesieStream) obj;
+        SabrStreamState state = (SabrStreamState) obj;
         Long position = this.position;
 
         state.closeIfInactive(position);

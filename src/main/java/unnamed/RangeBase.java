@@ -10,10 +10,10 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class RangeBase extends BaseMessage implements RangeValue
 {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))33");
-    static final FieldRef heightField;
-    static final FieldRef widthField;
-    static final FieldRef endField;
-    static final FieldRef startField;
+    static final FieldDescriptor heightField;
+    static final FieldDescriptor widthField;
+    static final FieldDescriptor endField;
+    static final FieldDescriptor startField;
     NestedPayload end;
     NestedPayload start;
 
@@ -31,12 +31,12 @@ public class RangeBase extends BaseMessage implements RangeValue
 
     @Override
     public final int getWidth() {
-        return this.getInt(widthField.index);
+        return this.getInt(widthField.number);
     }
 
     @Override
     public final int getHeight() {
-        return this.getInt(heightField.index);
+        return this.getInt(heightField.number);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RangeBase extends BaseMessage implements RangeValue
             result = null;
         } else {
             if (this.start == null && this.hasStart()) {
-                this.start = (NestedPayload)this.getMessage(startField.index, NestedPayload.miniTable, NestedPayload::new);
+                this.start = (NestedPayload)this.getMessage(startField.number, NestedPayload.miniTable, NestedPayload::new);
             }
 
             if (this.start == null) {
@@ -71,7 +71,7 @@ public class RangeBase extends BaseMessage implements RangeValue
             result = null;
         } else {
             if (this.end == null && this.hasEnd()) {
-                this.end = (NestedPayload)this.getMessage(endField.index, NestedPayload.miniTable, NestedPayload::new);
+                this.end = (NestedPayload)this.getMessage(endField.number, NestedPayload.miniTable, NestedPayload::new);
             }
 
             if (this.end == null) {

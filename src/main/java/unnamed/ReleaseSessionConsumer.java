@@ -13,6 +13,6 @@ public final class ReleaseSessionConsumer implements Consumer {
 
     @Override
     public void accept(Object obj) {
-        ((SabrSession) obj).release();
+        ((SabrStreamState) obj).release();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** A field type of the app's messages; its own fields are kept as unknown fields. */
-public final class RequestHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A field type of the app's messages; an extendable message; its own fields are kept as unknown fields. */
+public final class RequestHeader extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
     public static final RequestHeader DEFAULT_INSTANCE;
 
     static {

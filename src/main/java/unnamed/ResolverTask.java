@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.common.base.Preconditions;
 import io.reactivex.rxjava3.core.Observable;
@@ -21,7 +22,7 @@ public final class ResolverTask implements Callable {
     public final ComponentFactory factory;
     public final ElementsHost host;
     public final RenderContext entities;
-    public final HasUrlAndUxr componentType;
+    public final HasUrlAndSecondary componentType;
     public final RenderOptions config;
     public final MaterializeOptions options;
     public final ComponentTypeProto typeProto;
@@ -31,7 +32,7 @@ public final class ResolverTask implements Callable {
         ComponentFactory factory = this.factory;
         ElementsHost host = this.host;
         RenderContext entities = this.entities;
-        HasUrlAndUxr uxr = this.componentType;
+        HasUrlAndSecondary uxr = this.componentType;
         RenderOptions config = this.config;
         MaterializeOptions options = this.options;
         ComponentTypeProto typeProto = this.typeProto;
@@ -39,7 +40,7 @@ public final class ResolverTask implements Callable {
         // as the materialize task's tag.
         String sessionId = factory.clock.isDebugEnabled() ? ElementsDebug.debugName(config) : null;
         // The decorator is built only when the shared type's metadata carries DecoratorExtension.
-        boolean stats = uxr.hasMetadata() && uxr.getMetadata().hasExtension(DecoratorExtension.EXTENSION);
+        boolean stats = uxr.hasUrlValue() && uxr.getUrlValue().hasExtension(DecoratorExtension.EXTENSION);
         ByteStore byteStore = (ByteStore) ((Provider) ((PresentQuery) factory.settings).value).get();
 
         ComponentDecorator audit;
@@ -48,8 +49,8 @@ public final class ResolverTask implements Callable {
             // On the decorator path the shared type is checked to be a SerializedMessage2.
             Preconditions.checkArgument(uxr instanceof SerializedMessage2);
             List retests = new ArrayList<>();
-            if (uxr.hasMetadata() && uxr.getMetadata().hasExtension(DecoratorExtension.EXTENSION)) {
-                DecoratorExtension uxStats = (DecoratorExtension) uxr.getMetadata().getExtension(DecoratorExtension.EXTENSION);
+            if (uxr.hasUrlValue() && uxr.getUrlValue().hasExtension(DecoratorExtension.EXTENSION)) {
+                DecoratorExtension uxStats = (DecoratorExtension) uxr.getUrlValue().getExtension(DecoratorExtension.EXTENSION);
                 if (uxStats.hasSettings()) {
                     DecoratorSettings acceptors = uxStats.getSettings();
                     // Stored kinds are shifted down by one.
@@ -87,7 +88,7 @@ public final class ResolverTask implements Callable {
                 .doOnDispose(new NoOpCompletion());
     }
 
-    public ResolverTask(ComponentFactory factory, ElementsHost host, RenderContext entities, HasUrlAndUxr uxr, RenderOptions config, MaterializeOptions options, ComponentTypeProto typeProto) {
+    public ResolverTask(ComponentFactory factory, ElementsHost host, RenderContext entities, HasUrlAndSecondary uxr, RenderOptions config, MaterializeOptions options, ComponentTypeProto typeProto) {
         this.factory = factory;
         this.host = host;
         this.entities = entities;

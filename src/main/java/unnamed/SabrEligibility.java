@@ -65,12 +65,12 @@ public final class SabrEligibility {
     public boolean isEligible(String videoId, LoadParams videoLoadParams,
                                  PlayerRequest request,
                                  StreamingData sabrStreamingInfo,
-                                 ParamsBuilder clientParamsBuilder) {
+                                 LogSession clientParamsBuilder) {
         SabrDisableReason reason = this.resolveState(
                 videoId, videoLoadParams, request, sabrStreamingInfo
         );
         // The reason code is recorded under "pcmp" on every call, ENABLED included.
-        clientParamsBuilder.put("pcmp", reason.code);
+        clientParamsBuilder.addParam("pcmp", reason.code);
         return reason == SabrDisableReason.ENABLED;
     }
 

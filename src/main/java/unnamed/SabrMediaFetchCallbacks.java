@@ -9,7 +9,7 @@ final class SabrMediaFetchCallbacks extends MediaFetchCallbacks {
 
     @Override
     public final void acquireNetworkPriority(boolean priority) {
-        owner.wrapperRegistry.acquireNetworkPriority(priority);
+        owner.bufferingGate.setBuffering(priority);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Iterators;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Scheduler;
 import android.os.Handler;
@@ -47,9 +51,9 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
      * a maintainer should keep it that way.
      */
     public final MediaFetchController mediaFetchController;
-    public final CacheProvider sabrContext;
+    public final Supplier sabrContext;
     public final BufferingGate bufferingGate;
-    public final Environment playerEnvironment;
+    public final PlayerEnvironment playerEnvironment;
     final CacheConfigHolder sabrConfig;
     final MediaFetchCallbacks fetchCallbacks;
     private final ScheduledClosureExecutor closureExecutor;
@@ -57,23 +61,23 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     private final ViewportSource viewportObservable;
     private final PlatypusController uiHandler;
 
-    public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, ContextSource workItemFactory,
-                               Environment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
-                               ClockSource clock, Clock uiClock, Scheduler playerStateObservable, ScheduledExecutorService executor,
-                               ExecutorConfig executorConfig, ViewportSource viewportObservable, NetworkConfig networkEnvironment,
-                               FlagsProvider sabrConfig, Runnable trackChangeListener, CacheProvider clipQueue,
+    public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, SessionInfo workItemFactory,
+                               PlayerEnvironment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
+                               ClockSource clock, ListeningScheduledExecutorService uiClock, Scheduler playerStateObservable, ScheduledExecutorService executor,
+                               TaskPriorityManager executorConfig, ViewportSource viewportObservable, NetworkConfig networkEnvironment,
+                               FlagsProvider sabrConfig, Runnable trackChangeListener, Supplier clipQueue,
                                CacheConfigHolder sabrConfigHolder, NetworkStatusSource sabrContext) {
         // The closure executor must exist before MediaFetchController.create, which receives it.
         this.closureExecutor = new ScheduledClosureExecutor(uiClock, resourcePool, workItemFactory);
 
         // Hot config changes pass through ChangeFilters and playerStateObservable before
         // HotConfigListener sees them.
-        sabrConfig.configChanges.b(ChangeFilters.INSTANCE).R(playerStateObservable)
-                .ah(new HotConfigListener(this));
+        sabrConfig.configChanges.filter(ChangeFilters.INSTANCE).observeOn(playerStateObservable)
+                .subscribe(new HotConfigListener(this));
 
-        sabrContext.changes().aa(new NetworkStatusListener(this));
+        sabrContext.changes().subscribe(new NetworkStatusListener(this));
 
-        this.fetchCallbacks = new MediaFetchCallbacksImpl(this);
+        this.fetchCallbacks = new SabrMediaFetchCallbacks(this);
         MediaFetchSetup.initialize();
         OnesieConfig onesieConfig = new OnesieConfig();
         // A missing cold config is replaced by the proto's default instance, so create never
@@ -82,7 +86,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         this.mediaFetchController = MediaFetchController.create(fetchCallbacks, // fetchCallbacks
                 this.closureExecutor,
                 onesieConfig, // onesieConfig
-                coldConfig == null ? MediaFetchColdConfigOuterClass$MediaFetchColdConfig.a : coldConfig,
+                coldConfig == null ? MediaFetchColdConfigOuterClass$MediaFetchColdConfig.getDefaultInstance() : coldConfig,
                 sabrConfig.getHotConfig(), // hotConfig
                 currentViewportSize(viewportObservable));
         this.trackChangeListener = trackChangeListener;
@@ -93,7 +97,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         this.sabrConfig = sabrConfigHolder;
         this.playerEnvironment = playerEnvironment;
 
-        this.uiHandler = new PlatypusController(new PlaybackTimeProvider(this), bufferingGate, sabrConfig, mainHandler, resourcePool);
+        this.uiHandler = new PlatypusController(new PlaybackTimeReader(this), bufferingGate, sabrConfig, mainHandler, resourcePool);
         this.playbackDependencies = new OnesieSessionHandler(
                 sabrConfig,
                 executor,
@@ -117,7 +121,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
      */
     private PlaybackHandle createPlayback(PlaybackSession session, boolean isStartingPlayback,
                                           OnesieStreamHandler streamReceiver) {
-        session.logger.addTag("cat", "sabr");
+        session.logSession.addParam("cat", "sabr");
 
         PlaybackWrapper wrapper = clipQueue.findWrapper(session.cpn);
         if (wrapper != null) {
@@ -125,10 +129,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         } else {
             String videoId = session.getVideoId();
             OnesieResponseParams onesieResponse = null;
-            OnesiePartReceiver onesiePartReceiver = null;
+            SabrStreamState onesiePartReceiver = null;
             if (streamReceiver != null) {
                 // Try to take over a Onesie response already received for this video.
-                OnesiePartReceiver receiver = streamReceiver.findSession(videoId);
+                SabrStreamState receiver = streamReceiver.findSession(videoId);
                 if (receiver != null) {
                     // This first check only avoids taking the lock for a released receiver; the
                     // check is repeated once the lock is held.
@@ -136,20 +140,20 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         receiver = null;
                     } else {
                         synchronized (MediaPushLock.class) {
-                            EventLogger eventLogger = session.logger;
+                            LogSession eventLogger = session.logSession;
                             long playbackStartTimeMs = session.timestampMs;
                             long startTimeUs = session.getCurrentTimeMicros();
                             // Expiration is kept in milliseconds on the details but in
                             // microseconds on the trackers.
                             long expirationTimeUs = session.videoDetails.expirationTimeMs * 1000L;
                             if (receiver.released) {
-                                eventLogger.log(new PlatypusPlayback("onesie.ignored", playbackStartTimeMs, "disposed"));
+                                eventLogger.logPlayback(new PlatypusPlayback("onesie.ignored", playbackStartTimeMs, "disposed"));
                             } else {
                                 if (receiver.networkController != null) {
                                     // A receiver can serve only one session.
                                     PlatypusLog.log(LogSource.PLATYPUS,
-                                            "Unexpected attempt to reuse PlatypusOnesiePartReceiver");
-                                    eventLogger.log(new PlatypusPlayback(
+                                            "Unexpected attempt to reuse PlatypusSabrStreamState");
+                                    eventLogger.logPlayback(new PlatypusPlayback(
                                             "onesie.ignored",
                                             playbackStartTimeMs,
                                             "cpn." + receiver.networkController.cpn));
@@ -181,17 +185,17 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                                         }
                                     }
                                     if (!isFetchControllerValid) {
-                                        eventLogger.log(new PlatypusPlayback(
+                                        eventLogger.logPlayback(new PlatypusPlayback(
                                                 "onesie.ignored",
                                                 playbackStartTimeMs,
-                                                receiver.describe()));
+                                                receiver.describeState()));
                                         // A rejected receiver is released, so later sessions see
                                         // it as released and skip it.
                                         receiver.release();
 
                                     } else {
-                                        if (receiver.config.experimentFlags.isEnabled(45420149L)) {
-                                            eventLogger.logInfo("oatp", receiver.describe());
+                                        if (receiver.timeSource.experiments.isEnabled(45420149L)) {
+                                            eventLogger.logInfo("oatp", receiver.describeState());
                                         }
                                         onesiePartReceiver = receiver;
                                     }
@@ -203,7 +207,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 // Onesie is only used when the handler is enabled and the taken-over receiver is
                 // still live and not pending. The next-request policy is passed on even when
                 // shouldUseOnesie is false.
-                boolean shouldUseOnesie = !streamReceiver.disabled && onesiePartReceiver != null
+                boolean shouldUseOnesie = !streamReceiver.finished && onesiePartReceiver != null
                         && !onesiePartReceiver.released && !onesiePartReceiver.isPlaybackPending();
                 NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicy = onesiePartReceiver == null ? null
                         : onesiePartReceiver.nextRequestPolicy;
@@ -219,7 +223,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 // There was no assigned stream receiver -- create a new stream pair.
                 OnesieSessionHandler deps = this.playbackDependencies;
                 streams = new StreamPair(session.tracker, new ChunkTracker(),
-                        new PlaybackWrapperRequest(session), ChunkPolicy.DEFAULT,
+                        new PlaybackResultConsumer(session), ChunkPolicy.DEFAULT,
                         session.getCurrentTimeMicros(), session.videoDetails.expirationTimeMs * 1000L,
                         new OnesieErrorConsumer(deps, session), session.getVideoId(), session.flags);
             }
@@ -227,7 +231,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             StreamPair streams2 = streams;
             // deps.reportingHandler is read now, so a handler set later only reaches playbacks
             // created after that.
-            RequestFactory requestFactory = new RequestFactory(
+            PlaybackHandle requestFactory = new PlaybackHandle(
                     session, streams, deps.reportingHandler, session.tracker,
                     session.getCurrentTimeMicros(), session.flags);
             SabrStreamData sabrStream = session.sabrStream;
@@ -242,11 +246,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             // Only non-live, non-offline videos get a media cache, and only when either of the two
             // hot config flags is set; otherwise null is passed to the controller.
             if (!details.isLive() && !details.isOffline) {
-                BufferSizeSource flags = session.flags;
+                FlagsProvider flags = session.flags;
                 if (flags.getHotConfig().b || flags.getHotConfig().c) {
                     CacheConfigHolder config = this.sabrConfig;
-                    EventLogger logger = session.logger;
-                    CacheProvider context = config.context;
+                    LogSession logger = session.logSession;
+                    Supplier context = config.context;
                     Key key = config.key;
                     ScheduledExecutorService executor2 = config.executor;
                     FlagsProvider sabrConfig = config.flags;
@@ -289,7 +293,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 MediaFetchPlayerConfig playerConfig2 = new MediaFetchPlayerConfig(livePlayerConfig, streamingConfig, windowedLiveConfig, videoBitrateKbps);
                 StreamingDataOuterClass$StreamingData onesieStreamingData = session.videoDetails.streamingData;
 
-                TrackChangeSink trackChangeListener2 = new TrackChangeSink(session.logger);
+                TrackChangeSink trackChangeListener2 = new TrackChangeSink(session.logSession);
 
                 ChunkTimeCounter chunkTimeCounter = new ChunkTimeCounter(session.clock.now());
 
@@ -308,7 +312,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         false,
                         PlaybackOptions.DEFAULT,
                         optional,
-                        session.logger,
+                        session.logSession,
                         null);
                 PlaybackInfoSupplier playbackInfoSupplier = new PlaybackInfoSupplier(
                         onesieSessionHandler.mediaDependencies, playbackInfo);
@@ -355,13 +359,13 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             if (playbackController == null) {
                 QoeError qoeError = controllerOrError.getError();
                 if (qoeError != null) {
-                    this.uiHandler.reportQoeError(qoeError, session);
+                    this.uiHandler.submitQoeError(qoeError, session);
                 } else {
                     PlatypusController reporter = this.uiHandler;
-                    ErrorEventBuilder builder = new ErrorEventBuilder("invalid.parameter");
-                    builder.message = "c.createPlayback.0";
+                    PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("invalid.parameter");
+                    builder.detail = "c.createPlayback.0";
                     builder.fatal = true;
-                    reporter.reportError(builder.build(), session);
+                    reporter.submitPlayback(builder.build(), session);
                 }
                 wrapper = null;
             } else {
@@ -393,9 +397,9 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                                 PlatypusPlayback playback2 = new PlatypusPlayback(
                                         "onesie.ignored",
                                         newSession.timestampMs,
-                                        a.p(str, "cpn."));
+                                        CommonUtil.concat(str, "cpn.", ""));
                                 playback2.setFatal();
-                                uiHandler2.reportError(playback2, newSession);
+                                uiHandler2.submitPlayback(playback2, newSession);
                             }
                             // From here on, the receiver and its stream errors are routed to this
                             // playback.
@@ -455,7 +459,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             playbackController = wrapper.playback;
         }
         if (playbackController == null) {
-            session.logger.log(new PlatypusPlayback(
+            session.logSession.logPlayback(new PlatypusPlayback(
                     "player.exception",
                     session.timestampMs,
                     new IllegalStateException("PlaybackController.null")));
@@ -475,13 +479,13 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         if (videoClip == null) {
             QoeError qoeError = videoClipOrError.getError();
             if (qoeError != null) {
-                this.uiHandler.reportQoeError(qoeError, session);
+                this.uiHandler.submitQoeError(qoeError, session);
             } else {
                 PlatypusController reporter = this.uiHandler;
-                ErrorEventBuilder builder = new ErrorEventBuilder("invalid.parameter");
-                builder.message = "c.queueClip.0";
+                PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("invalid.parameter");
+                builder.detail = "c.queueClip.0";
                 builder.fatal = true;
-                reporter.reportError(builder.build(), session);
+                reporter.submitPlayback(builder.build(), session);
             }
             return null;
         }
@@ -489,7 +493,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         // one.
         Preconditions.checkState(entry.videoClip == null);
         entry.videoClip = videoClip;
-        session.eventDispatcher.listener = new PlayerStateListener(this, session);
+        session.eventDispatcher.listener = new StreamPlayerStateListener(this, session);
         return wrapper.requestFactory;
     }
 
@@ -507,7 +511,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             }
             // Buffered time comes from this manager's own clip queue. null stays null, and
             // Long.MAX_VALUE becomes infinity rather than a huge finite number of seconds.
-            Long bufferedUs = ((MediaFetchCallbacksImpl) this.fetchCallbacks).owner.clipQueue.getBufferedDurationUs();
+            Long bufferedUs = ((SabrMediaFetchCallbacks) this.fetchCallbacks).owner.clipQueue.getBufferedDurationUs();
             Double bufferedSeconds;
             if (bufferedUs == null) {
                 bufferedSeconds = null;
@@ -553,12 +557,12 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 prevClip = null;
             } else {
                 if (entries instanceof List) {
-                    prevClip = (ClipEntry) arez.e(entries);
+                    prevClip = (ClipEntry) Iterables.getLast(entries);
                 } else {
                     Iterator it = entries.iterator();
                     prevClip = null;
                     if (it.hasNext()) {
-                        prevClip = (ClipEntry) arfj.d(it);
+                        prevClip = (ClipEntry) Iterators.getLast(it);
                     }
                 }
             }
@@ -566,7 +570,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             Iterator it2 = entries.iterator();
             prevClip = null;
             if (it2.hasNext()) {
-                prevClip = (ClipEntry) arfj.d(it2);
+                prevClip = (ClipEntry) Iterators.getLast(it2);
             }
         }
 
@@ -653,13 +657,13 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         // The first entry matching the session is used if the CPN appears more than once.
         ClipEntry earliestWrapper = (ClipEntry) this.clipQueue.entries.stream().filter(new ClipMatcher(session)).findFirst().orElse(null);
         if (earliestWrapper == null) {
-            session.logger.log(new PlatypusPlayback("invalid.parameter", session.timestampMs, "Playback not in queue"));
+            session.logSession.logPlayback(new PlatypusPlayback("invalid.parameter", session.timestampMs, "Playback not in queue"));
             return;
         }
 
         VideoClip activeClip = earliestWrapper.videoClip;
         if (activeClip == null) {
-            session.logger.log(new PlatypusPlayback("player.exception", session.timestampMs, new IllegalStateException("VideoClip.null")));
+            session.logSession.logPlayback(new PlatypusPlayback("player.exception", session.timestampMs, new IllegalStateException("VideoClip.null")));
             return;
         }
 
@@ -686,13 +690,13 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         }
         // Reached only if the entry vanished from the queue after it was found; this is logged as
         // fatal.
-        EventLogger eventLogger = session.logger;
+        LogSession eventLogger = session.logSession;
         PlatypusPlayback playbackError = new PlatypusPlayback(
                 "player.exception",
                 session.timestampMs,
                 new IllegalStateException("ClipQueue.transitionToClip failed"));
         playbackError.setFatal();
-        eventLogger.log(playbackError);
+        eventLogger.logPlayback(playbackError);
     }
 
     public final void clearQueue() {
@@ -705,6 +709,15 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         clipQueue.entries.stream().forEach(ClipCloser.INSTANCE);
         clipQueue.forEachWrapper(ClipCanceller.INSTANCE);
         clipQueue.entries.clear();
+    }
+
+    /** Throws when there is no engine to recover a failed playback with, so that it falls back. */
+    final void ensureReady() throws PlaybackError {
+        synchronized (MediaPushLock.class) {
+            if (this.mediaFetchController == null) {
+                throw ErrorDetails.of(new ArrayList<>(), null, 2);
+            }
+        }
     }
 
     @Override

@@ -20,7 +20,7 @@ final class SabrStreamState {
      * Two separate copies: the volatile fields hold the newest value received, while
      * lastLiveMetadata and lastStartPolicy hold the last value handed to the controller.
      */
-    public final MediaFetcher fetchController;
+    public final StreamPair fetchController;
     volatile PlaybackStartPolicyOuterClass$PlaybackStartPolicy playbackStartPolicy;
     volatile SabrLiveProtos$SabrLiveMetadata sabrLiveMetadata;
     /**
@@ -36,36 +36,36 @@ final class SabrStreamState {
     public final ConcurrentHashMap<Object, MediaPushReceiverHolder> pushes =
             new ConcurrentHashMap<>();
     public PlaybackSession networkController;
-    public PlaybackHolder playbackHolder;
+    public PlaybackWrapper playbackHolder;
     public volatile boolean released;
     public volatile boolean hasError;
-    public final PlatypusSink callback;
+    public final OnesieErrorReporter callback;
     final AtomicBoolean closed;
     final AtomicBoolean finished;
     final ConcurrentHashMap<Object, Object> pendingRequests = new ConcurrentHashMap<>();
-    public final List<Object> pendingList = new ArrayList<>();
+    public final List pendingList = new ArrayList<>();
     public final FlagsProvider timeSource;
     private final Supplier<Boolean> isPlaybackActive;
 
     public SabrStreamState(
             String videoId,
             FlagsProvider timeSource,
-            StreamConfig streamConfig,
-            FetchSettings fetchSettings,
-            PlatypusSink callback,
+            OnesieConfig streamConfig,
+            ChunkPolicy fetchSettings,
+            OnesieErrorReporter callback,
             Supplier pIsPlaybackActive) {
         this.callback = callback;
         // The configured start time is used only when the config is for this same video; otherwise
         // playback starts from now. videoId must not be null.
         long startTimeMs =
                 videoId.equals(streamConfig.videoId)
-                        ? TimeConversions.toMillis(streamConfig.startTime)
+                        ? TimeConversions.toMicros(streamConfig.startTime)
                         : timeSource.nowMs();
-        MediaFetcher controller =
-                new MediaFetcher(
+        StreamPair controller =
+                new StreamPair(
                         DefaultClock.INSTANCE,
-                        new SimpleTimer(),
-                        playback -> callback.dispatch((PlatypusPlayback) playback),
+                        new ChunkTracker(),
+                        playback -> callback.report((PlatypusPlayback) playback),
                         fetchSettings,
                         startTimeMs,
                         0L,
@@ -91,9 +91,9 @@ final class SabrStreamState {
             if (!released
                     && playbackHolder != null
                     && !metadata.equals(lastLiveMetadata.getAndSet(sabrLiveMetadata))) {
-                PlaybackHolder holder = playbackHolder;
+                PlaybackWrapper holder = playbackHolder;
                 synchronized (MediaPushLock.class) {
-                    PlaybackController controller = holder.playbackController;
+                    PlaybackController controller = holder.playback;
                     if (controller != null) {
                         controller.onOnesieLiveMetadata(metadata);
                     }
@@ -111,9 +111,9 @@ final class SabrStreamState {
             if (!released
                     && playbackHolder != null
                     && !policy.equals(lastStartPolicy.getAndSet(policy))) {
-                PlaybackHolder holder = playbackHolder;
+                PlaybackWrapper holder = playbackHolder;
                 synchronized (MediaPushLock.class) {
-                    PlaybackController controller = holder.playbackController;
+                    PlaybackController controller = holder.playback;
                     if (controller != null) {
                         controller.setOnesiePlaybackStartPolicy(policy);
                     }
@@ -139,20 +139,20 @@ final class SabrStreamState {
             closed.set(true);
             // Every open push is notified while the lock is still held.
             for (MediaPushReceiverHolder holder : pushes.values()) {
-                MediaPushReceiverHolder.notifyOnce(holder);
+                MediaPushReceiverHolder.markNotified(holder, hasError);
             }
         }
         pushes.clear();
         // The "inactive" report goes out only when the threshold alone caused the close.
         if (pastThreshold && !playbackPending) {
             long sq = config;
-            PlatypusBuilder b = new PlatypusBuilder("response");
-            b.source = PlatypusSource.ONESIE;
-            b.enabled = false;
-            b.put("c", "inactive");
-            b.put("t", Long.toString(sq));
+            PlatypusPlaybackBuilder b = new PlatypusPlaybackBuilder("response");
+            b.category = PlaybackCategory.ONESIE;
+            b.fatal = false;
+            b.putParam("c", "inactive");
+            b.putParam("t", Long.toString(sq));
             PlatypusPlayback dispatch = b.build();
-            callback.dispatch(dispatch);
+            callback.report(dispatch);
         }
     }
 
@@ -169,10 +169,10 @@ final class SabrStreamState {
             if (!OnesieRefreshScheduler.isPastThreshold(timeSource, config)
                     && !isPlaybackPending()) return;
             finished.set(true);
-            PlaybackHolder holder = playbackHolder;
+            PlaybackWrapper holder = playbackHolder;
             synchronized (MediaPushLock.class) {
                 if (holder.mediaSource != null) {
-                    PlaybackController controller = holder.playbackController;
+                    PlaybackController controller = holder.playback;
                     if (controller != null) {
                         SabrFetchState sfs = holder.fetchState;
                         long playbackPositionMs = sfs.positionSource.positionMs();
@@ -222,6 +222,14 @@ final class SabrStreamState {
         finishIfDone(null);
     }
 
+    /**
+     * Called once a SABR playback took this stream over: the stored live metadata and start policy
+     * go to its controller now, and media-done too when the response has already ended.
+     */
+    final void onPlaybackAttached() {
+        finishIfDone(null);
+    }
+
     // A live stream counts as pending until it has ended.
     final boolean isPlaybackPending() {
         // hasError and closed both make this true, so a closed or released stream always counts as
@@ -248,15 +256,15 @@ final class SabrStreamState {
                 (BufferedRangeOuterClass$BufferedRange)
                         ListUtils.elementOrNull(fetchController.getTrack(TrackType.TRACK_TYPE_AUDIO).getBufferedRanges());
         if (aRange != null) {
-            sb.append(";aMinSq=").append(aRange.f);
-            sb.append(";aMaxSq=").append(aRange.g);
+            sb.append(";aMinSq=").append(aRange.startSegmentIndex_);
+            sb.append(";aMaxSq=").append(aRange.endSegmentIndex_);
         }
         BufferedRangeOuterClass$BufferedRange vRange =
                 (BufferedRangeOuterClass$BufferedRange)
                         ListUtils.elementOrNull(fetchController.getTrack(TrackType.TRACK_TYPE_VIDEO).getBufferedRanges());
         if (vRange != null) {
-            sb.append(";vMinSq=").append(vRange.f);
-            sb.append(";vMaxSq=").append(vRange.g);
+            sb.append(";vMinSq=").append(vRange.startSegmentIndex_);
+            sb.append(";vMaxSq=").append(vRange.endSegmentIndex_);
         }
         return sb.toString();
     }

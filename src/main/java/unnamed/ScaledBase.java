@@ -9,8 +9,8 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class ScaledBase extends BaseMessage implements ScaledValue
 {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$!4");
-    static final FieldRef scaleField;
-    static final FieldRef kindField;
+    static final FieldDescriptor scaleField;
+    static final FieldDescriptor kindField;
 
     static {
         miniTable.e(ScaledKindVerifier.INSTANCE);
@@ -24,13 +24,13 @@ public class ScaledBase extends BaseMessage implements ScaledValue
 
     @Override
     public final float getScale() {
-        return this.getFloat(scaleField.index);
+        return this.getFloat(scaleField.number);
     }
 
     @Override
     public final int getKind() {
         // A kind of 0 is reported as 1; any other result passes through unchanged.
-        int value = ScaledKind.fromValue(this.getInt(kindField.index));
+        int value = ScaledKind.fromValue(this.getInt(kindField.number));
         if (value == 0) {
             value = 1;
         }

@@ -31,11 +31,11 @@ public final class ScaledDefault extends ScaledBase
                     ScaledDefault that = (ScaledDefault)other;
                     // Both sides cache their bytes here, including the argument.
                     if (this.cachedBytes == null) {
-                        this.cachedBytes = this.serialize();
+                        this.cachedBytes = this.toByteArray();
                     }
 
                     if (that.cachedBytes == null) {
-                        that.cachedBytes = that.serialize();
+                        that.cachedBytes = that.toByteArray();
                     }
 
                     result = Arrays.equals(this.cachedBytes, that.cachedBytes);
@@ -54,7 +54,7 @@ public final class ScaledDefault extends ScaledBase
     public final int hashCode() {
         // Bytes are computed once and reused by later equals and hashCode calls.
         if (this.cachedBytes == null) {
-            this.cachedBytes = this.serialize();
+            this.cachedBytes = this.toByteArray();
         }
 
         int hash = Arrays.hashCode(this.cachedBytes);

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
 import com.google.android.libraries.youtube.media.interfaces.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 final class ScheduledClosureExecutor extends Executor {
 
-    final ListeningScheduler scheduledExecutor;
+    final ListeningScheduledExecutorService scheduledExecutor;
     final ResourcePool reporter;
     public final SessionInfo clock;
 
@@ -53,7 +54,7 @@ final class ScheduledClosureExecutor extends Executor {
         scheduleDelayed(durationMillis, TimeUnit.MILLISECONDS, closure);
     }
 
-    public ScheduledClosureExecutor(ListeningScheduler scheduledExecutor, ResourcePool reporter, SessionInfo clock) {
+    public ScheduledClosureExecutor(ListeningScheduledExecutorService scheduledExecutor, ResourcePool reporter, SessionInfo clock) {
         this.scheduledExecutor = scheduledExecutor;
         this.reporter = reporter;
         this.clock = clock;

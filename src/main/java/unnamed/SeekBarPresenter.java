@@ -76,6 +76,7 @@ public final class SeekBarPresenter implements ItemPresenter {
             this.seekBar.setVisibility(View.GONE);
         } else {
             this.label.setText(playbackItem.device.name);
+            this.seekBar.setVisibility(View.VISIBLE);
             DeviceItem suggestion = playbackItem.device;
             Drawable icon;
             if (!suggestion.isLocalDevice() && !suggestion.isDefaultRoute()) {
@@ -108,6 +109,7 @@ public final class SeekBarPresenter implements ItemPresenter {
             if (playbackItem.enabled) {
                 // The range comes from the route: maxVolume as the maximum and volume as the
                 // current value. The seek bar is stored on the item before updates start.
+                this.seekBar.getThumb().mutate().setAlpha(255);
                 this.seekBar.setMax(playbackItem.device.route.maxVolume);
                 this.seekBar.setProgress(playbackItem.device.route.volume);
                 this.seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, playbackItem));

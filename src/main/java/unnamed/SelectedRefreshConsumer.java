@@ -20,7 +20,7 @@ public final class SelectedRefreshConsumer implements Consumer {
         SyncController syncController = this.owner;
         SyncRequest syncRequest = (SyncRequest) obj;
         // With the flag on, the fetch result goes to a callback on the executor.
-        if (((FeatureFlags) syncController.featureFlags.get()).isEnabled()) {
+        if (((FeatureGate) syncController.featureFlags.get()).isEnabled()) {
             Futures.addCallback(syncController.fetch(syncRequest), new SelectedRefreshApplier(syncRequest), syncController.executor);
             return;
         }

@@ -25,7 +25,7 @@ public final class SelectedSyncConsumer implements Consumer {
         SyncRequest syncRequest = (SyncRequest) obj;
         // With the flag on, the fetch result is applied by a callback on the controller's
         // executor, and this method returns first.
-        if (((FeatureFlags) syncController.featureFlags.get()).isEnabled()) {
+        if (((FeatureGate) syncController.featureFlags.get()).isEnabled()) {
             Futures.addCallback(syncController.fetch(syncRequest), new SelectedSyncApplier(syncController, syncRequest, selectedItemsRequest), syncController.executor);
             return;
         }

@@ -17,7 +17,7 @@ public final class SequenceComparator implements Comparator {
         MediaHeaderOuterClass$MediaHeader h1 = (MediaHeaderOuterClass$MediaHeader) obj1,
                 h2 = (MediaHeaderOuterClass$MediaHeader) obj2;
 
-        return (int) (h1.sequenceNumber - h2.sequenceNumber);
+        return (int) (h1.segmentIndex_ - h2.segmentIndex_);
     }
 
     private SequenceComparator() {}

@@ -11,7 +11,7 @@ public final class SequenceSetter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        OnesieStream state = (OnesieStream) obj;
+        SabrStreamState state = (SabrStreamState) obj;
         Long sequence = this.sequence;
 
         state.finishIfDone(sequence);

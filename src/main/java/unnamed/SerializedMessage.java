@@ -35,11 +35,11 @@ public final class SerializedMessage extends NamedBase
                     SerializedMessage that = (SerializedMessage)other;
                     // Comparing fills the byte cache of both sides, including the argument.
                     if (this.cachedBytes == null) {
-                        this.cachedBytes = this.serialize();
+                        this.cachedBytes = this.toByteArray();
                     }
 
                     if (that.cachedBytes == null) {
-                        that.cachedBytes = that.serialize();
+                        that.cachedBytes = that.toByteArray();
                     }
 
                     result = Arrays.equals(this.cachedBytes, that.cachedBytes);
@@ -58,7 +58,7 @@ public final class SerializedMessage extends NamedBase
     public final int hashCode() {
         // Bytes are serialized on first use; later calls reuse them without serializing again.
         if (this.cachedBytes == null) {
-            this.cachedBytes = this.serialize();
+            this.cachedBytes = this.toByteArray();
         }
 
         int hash = Arrays.hashCode(this.cachedBytes);

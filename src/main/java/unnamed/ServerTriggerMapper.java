@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public final class ServerTriggerMapper {
                             default:
                                 // IllegalArgumentException is not caught below, so it reaches the
                                 // caller unwrapped rather than as TriggerConversionException.
-                                throw new IllegalArgumentException(Messages.append(reason, "Unrecognized layout exit reason: "));
+                                throw new IllegalArgumentException(CommonUtil.concat(reason, "Unrecognized layout exit reason: ", ""));
                         }
                         clientTrigger = new LayoutExitedForReasonTrigger(str6, clientTriggerType3, z3, str7, LayoutExitReason.forIndex(exitReasonIndex));
                         break;
@@ -335,8 +336,8 @@ public final class ServerTriggerMapper {
                                 caseName = "null";
                                 break;
                         }
-                        String message = Messages.appendText(caseName,
-                                "Unable to find a supported client trigger based on the server trigger type: ");
+                        String message = CommonUtil.concat(caseName,
+                                "Unable to find a supported client trigger based on the server trigger type: ", "");
                         throw new TriggerConversionException(message, 28);
                     }
                 }
@@ -355,7 +356,7 @@ public final class ServerTriggerMapper {
      * list.
      */
     public static final ImmutableList toClientTriggers(List list, Optional optional) {
-        ImmutableListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (ServerTrigger serverTrigger : (List<ServerTrigger>) list) {
             builder.add(toClientTrigger(serverTrigger, optional));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ServerTriggerMapperFactory implements Provider {
     public static ServerTriggerMapper create() {
         return new ServerTriggerMapper();

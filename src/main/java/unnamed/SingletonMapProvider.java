@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.util.ArrayMap;
+import com.google.common.base.Supplier;
 import java.util.Map;
 
-public final class SingletonMapProvider implements CacheProvider {
+public final class SingletonMapProvider implements Supplier {
     final ProviderSource provider;
 
     public SingletonMapProvider(ProviderSource providerSource) {
@@ -15,7 +17,7 @@ public final class SingletonMapProvider implements CacheProvider {
     @Override
     public final Object get() {
         ProviderSource providerSource = this.provider;
-        Map smallMap = new SmallMap(1);
+        Map smallMap = new ArrayMap(1);
         smallMap.put(providerSource.getKey(), providerSource.getValue());
         return smallMap;
     }

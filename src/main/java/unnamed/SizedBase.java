@@ -9,10 +9,10 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public class SizedBase extends BaseMessage implements SizedValue
 {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))34");
-    static final FieldRef sizeField;
-    static final FieldRef widthField;
-    static final FieldRef shapeField;
-    static final FieldRef scaleField;
+    static final FieldDescriptor sizeField;
+    static final FieldDescriptor widthField;
+    static final FieldDescriptor shapeField;
+    static final FieldDescriptor scaleField;
     ShapePayload shape;
 
     static {
@@ -29,12 +29,12 @@ public class SizedBase extends BaseMessage implements SizedValue
 
     @Override
     public final int getWidth() {
-        return this.getInt(widthField.index);
+        return this.getInt(widthField.number);
     }
 
     @Override
     public final int getSize() {
-        return this.getInt(sizeField.index);
+        return this.getInt(sizeField.number);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class SizedBase extends BaseMessage implements SizedValue
             result = null;
         } else {
             if (this.shape == null && this.hasShape()) {
-                this.shape = (ShapePayload)this.getMessage(shapeField.index, ShapePayload.miniTable, ShapePayload::new);
+                this.shape = (ShapePayload)this.getMessage(shapeField.number, ShapePayload.miniTable, ShapePayload::new);
             }
 
             if (this.shape == null) {
@@ -78,7 +78,7 @@ public class SizedBase extends BaseMessage implements SizedValue
     public final int getScale() {
         // A result of 0 is reported as 1, so callers never get 0; for example 0 gives 1 and 3
         // stays 3.
-        int value = ScaleKind.fromValue(this.getInt(scaleField.index));
+        int value = ScaleKind.fromValue(this.getInt(scaleField.number));
         if (value == 0) {
             value = 1;
         }

@@ -31,11 +31,11 @@ public final class SlotMessage extends LargeBase
                 } else {
                     SlotMessage that = (SlotMessage)other;
                     if (this.cachedBytes == null) {
-                        this.cachedBytes = this.serialize();
+                        this.cachedBytes = this.toByteArray();
                     }
 
                     if (that.cachedBytes == null) {
-                        that.cachedBytes = that.serialize();
+                        that.cachedBytes = that.toByteArray();
                     }
 
                     result = Arrays.equals(this.cachedBytes, that.cachedBytes);
@@ -54,7 +54,7 @@ public final class SlotMessage extends LargeBase
     public final int hashCode() {
         // Later calls reuse the stored bytes instead of serializing again.
         if (this.cachedBytes == null) {
-            this.cachedBytes = this.serialize();
+            this.cachedBytes = this.toByteArray();
         }
 
         int hash = Arrays.hashCode(this.cachedBytes);

@@ -7,7 +7,7 @@ public final class StreamPlayerStateListener implements PlayerStateListener {
 
     @Override
     public final void onPlayerState(PlayerStateEvent event) {
-        ClipRecord head = owner.clipQueue.current();
+        ClipEntry head = owner.clipQueue.current();
         // Events for any session other than the current clip's are dropped.
         if (head == null || !head.session.equals(stream)) return;
         synchronized (MediaPushLock.class) {

@@ -130,6 +130,8 @@ public final class SuggestionRowPresenter implements ItemPresenter {
             // MATCH_PARENT width and WRAP_CONTENT height; gravity 80 is Gravity.BOTTOM, placing
             // the title above the subtitle.
             this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.titleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextPrimary));
             this.titleView.setGravity(80);
             this.subtitleView.setVisibility(View.VISIBLE);
         } else {

@@ -417,7 +417,7 @@ public final class SwitchingProvider2 implements Provider {
         ProviderRegistry component = this.component;
         // The context here comes from ApplicationContextFactory.provideContext, not from
         // contextProvider as in most other cases.
-        return GpacAppFactory.provide(
+        return GpacAppFactory.create(
             ApplicationContextFactory.provideContext(ProviderRegistry.applicationContextModule(component)),
             ProviderRegistry.gpacConfig(component),
             ProviderRegistry.provideCastRecommendationSet(this.component),
@@ -430,7 +430,7 @@ public final class SwitchingProvider2 implements Provider {
         return new ConnectivityNotifier(context, connectivityChecker, requestThrottler);
       }
       case 1155:
-        return ThumbnailsStateHolderFactory.provide();
+        return ThumbnailsStateHolderFactory.create();
       case 1156:
         return LogoutModule.provide(
             ProviderFactory.lazy(ProviderRegistry.logoutSupplierProvider(this.component)),

@@ -12,12 +12,12 @@ public class TextMessage extends BaseMessage
 	implements TextAccessor
 {
 	public static final UpbMiniTable miniTable;
-	static final FieldHandle timestampTag;
-	static final FieldHandle dataBTag;
-	static final FieldHandle dataATag;
-	static final FieldHandle enabledTag;
-	static final FieldHandle itemsTag;
-	static final FieldHandle nameTag;
+	static final FieldDescriptor timestampTag;
+	static final FieldDescriptor dataBTag;
+	static final FieldDescriptor dataATag;
+	static final FieldDescriptor enabledTag;
+	static final FieldDescriptor itemsTag;
+	static final FieldDescriptor nameTag;
 
 	static
 	{
@@ -55,7 +55,7 @@ public class TextMessage extends BaseMessage
 	 */
 	public final long getTimestamp()
 	{
-		return getLongField(timestampTag.index);
+		return getLong(timestampTag.number);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class TextMessage extends BaseMessage
 			}
 		if (name == null)
 			{
-				name = hasName() ? getStringField(nameTag.index) : "";
+				name = hasName() ? getString(nameTag.number) : "";
 			}
 		return name;
 	}
@@ -89,7 +89,7 @@ public class TextMessage extends BaseMessage
 			{
 				if (hasDataA())
 					{
-						dataA = getBytesField(dataATag.index);
+						dataA = getBytesField(dataATag.number);
 					} else
 					{
 						dataA = "".getBytes(StandardCharsets.ISO_8859_1);
@@ -108,7 +108,7 @@ public class TextMessage extends BaseMessage
 			{
 				if (hasDataB())
 					{
-						dataB = getBytesField(dataBTag.index);
+						dataB = getBytesField(dataBTag.number);
 					} else
 					{
 						dataB = "".getBytes(StandardCharsets.ISO_8859_1);
@@ -122,7 +122,7 @@ public class TextMessage extends BaseMessage
 	 */
 	public final boolean isEnabled()
 	{
-		return getBooleanField(enabledTag.index);
+		return getBoolean(enabledTag.number);
 	}
 
 	public final boolean hasName()
@@ -137,7 +137,7 @@ public class TextMessage extends BaseMessage
 	{
 		if (items == null)
 			{
-				items = getRepeatedField(itemsTag.index);
+				items = getRepeatedField(itemsTag.number);
 			}
 	}
 

@@ -11,7 +11,7 @@ public class TextStyleBase extends BaseMessage implements TextStyleView {
     public static final UpbMiniTable MINI_TABLE = UpbMiniTable.b("$(3");
 
     static {
-        MINI_TABLE.e(NestedPayload.MINI_TABLE);
+        MINI_TABLE.e(NestedPayload.miniTable);
     }
 
     static final FieldDescriptor COUNT_FIELD = MINI_TABLE.d(1);
@@ -36,13 +36,13 @@ public class TextStyleBase extends BaseMessage implements TextStyleView {
     @Override
     public final NestedValue getDetails() {
         // Returns null when details is absent. Otherwise the message is cached on first read, and
-        // DefaultNestedHolder.DEFAULT is returned if that read yields null.
+        // DefaultNestedHolder.DEFAULT_INSTANCE is returned if that read yields null.
         return !hasDetails()
             ? null
             : (details == null && hasDetails()
-                    ? details = (NestedPayload) getMessage(DETAILS_FIELD.number, NestedPayload.MINI_TABLE, NestedPayload::new)
+                    ? details = (NestedPayload) getMessage(DETAILS_FIELD.number, NestedPayload.miniTable, NestedPayload::new)
                     : details) != null ? details
-                           : DefaultNestedHolder.DEFAULT;
+                           : DefaultNestedHolder.DEFAULT_INSTANCE;
     }
 
     @Override

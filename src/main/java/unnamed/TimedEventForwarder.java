@@ -11,13 +11,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TimedEventForwarder implements ClientEventListener {
   private final EventSink sink;
   private final TimeSource clock;
-  private final FeatureConfig config;
+  private final FlagsProvider config;
   private final Executor executor;
 
   public TimedEventForwarder(
       EventSink sink,
       TimeSource clock,
-      FeatureConfig config,
+      FlagsProvider config,
       ScheduledExecutorService executor) {
     Preconditions.checkNotNull(sink);
     this.sink = sink;
@@ -38,14 +38,14 @@ public final class TimedEventForwarder implements ClientEventListener {
     // second. Otherwise it runs on the caller's thread.
     if (config.flags.isEnabled(45373068L) && !config.overrideFlags.hasFlag(45381277L)) {
       // Do actual work in another thread.
-      executor.execute(TaskWrappers.wrap(() -> deliver(sink, event, now, elapsedRealtimeMsNow)));
+      executor.execute(CallbackUtil.wrap(() -> deliver(sink, event, now, elapsedRealtimeMsNow)));
     } else {
       deliver(sink, event, now, elapsedRealtimeMsNow);
     }
   }
 
   @Override
-  public void handleStats(StatsEvent event) {
+  public void handleStats(ClientStat event) {
     forward(sink, event);
   }
 
@@ -53,7 +53,7 @@ public final class TimedEventForwarder implements ClientEventListener {
   public void handleEvent(ClientEvent event) {
     this.forward(sink, event);
     // With asynchronous delivery, this can run before recordTimedEvent reaches the sink.
-    event.applyTo(sink);
+    event.log(sink);
   }
 
   public void deliver(
@@ -62,7 +62,7 @@ public final class TimedEventForwarder implements ClientEventListener {
       long now,
       long elapsedRealtimeMsNow) {
     boolean chunkUpload = false;
-    if (event instanceof StatsEvent) {
+    if (event instanceof ClientStat) {
       // Event timestamps are on the elapsed-realtime clock, so the event's age is subtracted from
       // wall time. For example, now 1,000,000, elapsed 5,000 and event 4,200 give 999,200. Events
       // without a timestamp keep the time read in forward().

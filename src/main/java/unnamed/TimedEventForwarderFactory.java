@@ -32,7 +32,7 @@ public final class TimedEventForwarderFactory {
     return new TimedEventForwarder(
         sink,
         Objects.requireNonNull((TimeSource) clockProvider.get()),
-        Objects.requireNonNull((FeatureConfig) configProvider.get()),
+        Objects.requireNonNull((FlagsProvider) configProvider.get()),
         Objects.requireNonNull((ScheduledExecutorService) executorProvider.get()));
   }
 }

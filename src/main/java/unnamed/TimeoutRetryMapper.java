@@ -3,6 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,13 +26,13 @@ public final class TimeoutRetryMapper implements Function {
         // Unsupported event types are dropped before the timeout, so they never count as activity.
         Observable stream = ((Observable) obj).filter(OfflineItemFilter.INSTANCE).timeout(timeout, TimeUnit.MILLISECONDS);
         TimeUnit unit = TimeUnit.SECONDS;
-        Scheduler scheduler = SchedulerFactory.computation();
-        NullChecks.requireNonNull(unit, "unit is null");
-        NullChecks.requireNonNull(scheduler, "scheduler is null");
+        Scheduler scheduler = Schedulers.computation();
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
         // The retry delay is 5 seconds, because max(0, 5) is 5. The delay runs on the computation
         // scheduler.
-        RetryWithDelay retryWithDelay = new RetryWithDelay(Math.max(0L, 5L), unit, scheduler);
-        Function hook = AssemblyHooks.observableHook;
-        return stream.retryWhen(retryWithDelay).toSingle();
+        ObservableTimer retryWithDelay = new ObservableTimer(Math.max(0L, 5L), unit, scheduler);
+        Function hook = RxJavaPlugins.getOnObservableAssembly();
+        return stream.retryWhen(errors -> ((Observable) errors).flatMap(error -> retryWithDelay)).firstOrError();
     }
 }

@@ -8,8 +8,8 @@ public class ValueMessage extends BaseMessage
 {
 
 	public static final UpbMiniTable miniTable;
-	static final FieldHandle floatTag;
-	static final FieldHandle enumTag;
+	static final FieldDescriptor floatTag;
+	static final FieldDescriptor enumTag;
 
 	static
 	{
@@ -24,7 +24,7 @@ public class ValueMessage extends BaseMessage
 	 */
 	public final float getFloatValue()
 	{
-		return getFloatField(floatTag.index);
+		return getFloat(floatTag.number);
 	}
 
 	public final boolean hasEnumValue()
@@ -42,7 +42,7 @@ public class ValueMessage extends BaseMessage
 	 */
 	public final int getEnumNumber()
 	{
-		int i = EnumConverter.convert(getIntField(enumTag.index));
+		int i = EnumConverter.convert(getInt(enumTag.number));
 		// an unrecognised value falls back to 1
 		if (i == 0)
 			{

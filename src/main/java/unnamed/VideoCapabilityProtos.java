@@ -96,6 +96,6 @@ public final class VideoCapabilityProtos {
       }
     }
 
-    return builder.build();
+    return (VideoCapabilities) builder.build();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public enum WriteErrorCode implements Parcelable {
    public static final Parcelable.Creator CREATOR;
 
    static {
-      EnumEntryLists.of(values());
+      EnumEntriesKt.enumEntries(values());
       CREATOR = new WriteErrorCodeCreator();
    }
 

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** A field type of GeneratedMessageSettings; its own fields are kept as unknown fields. */
-public final class bcpe extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A field type of GeneratedMessageSettings; an extendable message; its own fields are kept as unknown fields. */
+public final class bcpe extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
     public static final bcpe a;
 
     static {

@@ -10,16 +10,16 @@ public final class BuilderAccess {
     private BuilderAccess() {
     }
 
-    public static GeneratedMessageLite.Builder createBuilder(GeneratedMessageLite message) {
-        return message.createBuilder();
+    public static <B extends GeneratedMessageLite.Builder> B createBuilder(GeneratedMessageLite message) {
+        return (B) message.createBuilder();
     }
 
     public static void copyOnWrite(GeneratedMessageLite.Builder builder) {
         builder.copyOnWrite();
     }
 
-    public static GeneratedMessageLite instance(GeneratedMessageLite.Builder builder) {
-        return builder.instance;
+    public static <M extends GeneratedMessageLite> M instance(GeneratedMessageLite.Builder builder) {
+        return (M) builder.instance;
     }
 
     public static ProtobufList mutableCopy(ProtobufList list) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a piece of artwork. */
+public final class ArtworkRequest {
+}

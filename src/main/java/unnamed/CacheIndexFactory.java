@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the cache's indexes. */
+public final class CacheIndexFactory {
+    public static final CacheIndexFactory DEFAULT = new CacheIndexFactory();
+}

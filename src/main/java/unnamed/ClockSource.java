@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock of the player's requests. */
+public final class ClockSource {
+}

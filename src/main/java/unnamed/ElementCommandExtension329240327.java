@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** A message carried in an extension; its own fields are kept as unknown fields. */
+public final class ElementCommandExtension329240327 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ElementCommandExtension329240327 DEFAULT_INSTANCE;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+
+    static {
+        DEFAULT_INSTANCE = new ElementCommandExtension329240327();
+        GeneratedMessageLite.registerDefaultInstance(ElementCommandExtension329240327.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 329240327, WireFormat.FieldType.MESSAGE, ElementCommandExtension329240327.class);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ElementCommandExtension329240327();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private ElementCommandExtension329240327() {
+    }
+}

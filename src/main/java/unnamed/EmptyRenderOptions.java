@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The render options of a type that has none. */
+public final class EmptyRenderOptions {
+    public static final RenderOptions INSTANCE = new RenderOptions();
+
+    private EmptyRenderOptions() {
+    }
+}

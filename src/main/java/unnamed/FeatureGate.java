@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether one feature is on. */
+public interface FeatureGate {
+    boolean isEnabled();
+}

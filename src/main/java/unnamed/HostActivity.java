@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The activity that hosts the app's screens and dialogs; code that gets a Context casts it to this. */
+public class HostActivity extends Activity {
+    /** Asked in turn for each activity result; the one that takes it is done and is dropped. */
+    public final List<ActivityResultHandler> resultHandlers = new ArrayList<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        for (ActivityResultHandler handler : resultHandlers) {
+            if (handler.onActivityResult(requestCode, resultCode, data)) {
+                resultHandlers.remove(handler);
+                return;
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads images for the app. */
+public class ImageManager {
+}

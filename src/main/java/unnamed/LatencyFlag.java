@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether latency logging is on. */
+public interface LatencyFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Fires when a layout exits for a reason. */
+public final class LayoutExitedForReasonTrigger extends ClientTrigger {
+    public final String layoutId;
+    public final LayoutExitReason exitReason;
+
+    public LayoutExitedForReasonTrigger(String id, TriggerType type, boolean active, String layoutId, LayoutExitReason exitReason) {
+        super(id, type, active);
+        this.layoutId = layoutId;
+        this.exitReason = exitReason;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Read-only view of an Elements message. */
+public interface LayoutStyleView {
+    NestedValue getDetails();
+    boolean getEnabled();
+    boolean hasDetails();
+    void seal();
+}

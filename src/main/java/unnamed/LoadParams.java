@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters a video is loaded with. */
+public class LoadParams {
+}

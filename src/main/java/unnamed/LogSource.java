@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a log line comes from. */
+public enum LogSource {
+    PLATYPUS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media code's dependencies. */
+public final class MediaDependencies {
+}

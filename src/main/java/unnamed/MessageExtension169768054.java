@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+/** A message carried in an extension; its own fields are kept as unknown fields. */
+public final class MessageExtension169768054 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MessageExtension169768054 DEFAULT_INSTANCE;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+
+    static {
+        DEFAULT_INSTANCE = new MessageExtension169768054();
+        GeneratedMessageLite.registerDefaultInstance(MessageExtension169768054.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(bgpk.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 169768054, WireFormat.FieldType.MESSAGE, MessageExtension169768054.class);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new MessageExtension169768054();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private MessageExtension169768054() {
+    }
+}

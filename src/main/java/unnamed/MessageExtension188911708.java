@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+/** A message carried in an extension; its own fields are kept as unknown fields. */
+public final class MessageExtension188911708 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MessageExtension188911708 DEFAULT_INSTANCE;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+
+    static {
+        DEFAULT_INSTANCE = new MessageExtension188911708();
+        GeneratedMessageLite.registerDefaultInstance(MessageExtension188911708.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(bgpi.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 188911708, WireFormat.FieldType.MESSAGE, MessageExtension188911708.class);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new MessageExtension188911708();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private MessageExtension188911708() {
+    }
+}

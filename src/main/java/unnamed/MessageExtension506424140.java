@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+/** A message carried in an extension; its own fields are kept as unknown fields. */
+public final class MessageExtension506424140 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MessageExtension506424140 DEFAULT_INSTANCE;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+
+    static {
+        DEFAULT_INSTANCE = new MessageExtension506424140();
+        GeneratedMessageLite.registerDefaultInstance(MessageExtension506424140.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(avku.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 506424140, WireFormat.FieldType.MESSAGE, MessageExtension506424140.class);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new MessageExtension506424140();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private MessageExtension506424140() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Read-only view of an Elements message. */
+public interface MultiValueAccessor {
+}

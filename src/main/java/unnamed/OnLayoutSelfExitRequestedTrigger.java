@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fires when a layout asks to exit. */
+public final class OnLayoutSelfExitRequestedTrigger extends ClientTrigger {
+    public final String layoutId;
+
+    public OnLayoutSelfExitRequestedTrigger(String id, TriggerType type, boolean active, String layoutId) {
+        super(id, type, active);
+        this.layoutId = layoutId;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** The source key stamped on a browse request and its panel events. */
+public final class PanelSourceKey extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PanelSourceKey DEFAULT_INSTANCE;
+
+    public int specCase;
+    public Object spec;
+    public int presenceBits;
+    public String primaryKey = "";
+    public String secondaryKey = "";
+
+    static {
+        DEFAULT_INSTANCE = new PanelSourceKey();
+        GeneratedMessageLite.registerDefaultInstance(PanelSourceKey.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\udacc\ubbb8\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\udacc\ubbb8\u003c\0", new Object[]{"spec", "specCase", "presenceBits", "primaryKey", "secondaryKey", SourceKeyDetails.class});
+            case 3: return new PanelSourceKey();
+            case 4: return new PanelSourceKeyBuilder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private PanelSourceKey() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a panel's view. */
+public interface PanelViewRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The wallet environment that a payment runs in. */
+public enum PaymentEnvironment {
+    PRODUCTION
+}

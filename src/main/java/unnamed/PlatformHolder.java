@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform the player runs on. */
+public final class PlatformHolder {
+}

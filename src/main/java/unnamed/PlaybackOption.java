@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a playback starts. */
+public enum PlaybackOption {
+    STANDARD
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of the player's state changes. */
+public interface PlayerStateListener {
+    void onPlayerState(PlayerStateEvent event);
+}

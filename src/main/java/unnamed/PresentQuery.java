@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A MessageQuery holding a value. */
+public final class PresentQuery<T> extends MessageQuery<T> {
+    PresentQuery(T value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item shown as a row of the quick controls. */
+public interface QuickControlsItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives access to the app's resources. */
+public class ResourceProvider {
+}

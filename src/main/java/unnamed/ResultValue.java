@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A result that holds one value. */
+public interface ResultValue {
+    Object value();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The monitor that guards creation of the one process-wide GpacSession.
+ */
+public final class SessionLock {
+}

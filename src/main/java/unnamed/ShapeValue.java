@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of an Elements message view. */
+public interface ShapeValue {
+}

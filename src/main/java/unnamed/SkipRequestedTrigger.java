@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fires when a skip is requested. */
+public final class SkipRequestedTrigger extends ClientTrigger {
+    public final String layoutId;
+
+    public SkipRequestedTrigger(String id, TriggerType type, boolean active, String layoutId) {
+        super(id, type, active);
+        this.layoutId = layoutId;
+    }
+}

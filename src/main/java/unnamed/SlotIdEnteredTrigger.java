@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fires when a slot is entered. */
+public final class SlotIdEnteredTrigger extends ClientTrigger {
+    public final String slotId;
+
+    public SlotIdEnteredTrigger(String id, TriggerType type, boolean active, String slotId) {
+        super(id, type, active);
+        this.slotId = slotId;
+    }
+}

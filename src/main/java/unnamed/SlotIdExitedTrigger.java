@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fires when a slot is exited. */
+public final class SlotIdExitedTrigger extends ClientTrigger {
+    public final String slotId;
+
+    public SlotIdExitedTrigger(String id, TriggerType type, boolean active, String slotId) {
+        super(id, type, active);
+        this.slotId = slotId;
+    }
+}

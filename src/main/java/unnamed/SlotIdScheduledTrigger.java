@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fires when a slot is scheduled. */
+public final class SlotIdScheduledTrigger extends ClientTrigger {
+    public final String slotId;
+
+    public SlotIdScheduledTrigger(String id, TriggerType type, boolean active, String slotId) {
+        super(id, type, active);
+        this.slotId = slotId;
+    }
+}

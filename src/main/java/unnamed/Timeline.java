@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback's timeline. */
+public final class Timeline {
+}

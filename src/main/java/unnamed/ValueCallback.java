@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives one value. */
+public interface ValueCallback {
+    void accept(Object value);
+}

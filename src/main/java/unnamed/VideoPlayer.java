@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video player. */
+public class VideoPlayer {
+}

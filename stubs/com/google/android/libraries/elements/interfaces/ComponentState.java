@@ -1,0 +1,17 @@
+// Stands in for the Elements engine's saved component state: values by key.
+package com.google.android.libraries.elements.interfaces;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ComponentState {
+    public final Map<String, byte[]> values = new HashMap<>();
+
+    public static ComponentState create() {
+        return new ComponentState();
+    }
+
+    public boolean isEmpty() {
+        return values.isEmpty();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the native media-fetch engine's push receiver: the sink that takes segments into the engine's buffers (no native engine here).
+package com.google.android.libraries.youtube.media.interfaces;
+
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
+
+public abstract class MediaPushReceiver {
+    public abstract void startPushSegment(MediaHeaderOuterClass$MediaHeader header);
+
+    public abstract void pushSegmentData(byte[] data);
+
+    public abstract void pushSegmentCompleted();
+
+    public abstract void donePushing(QoeError error, boolean endOfTrack);
+}

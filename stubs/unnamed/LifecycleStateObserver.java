@@ -1,0 +1,6 @@
+/* Stand-in for androidx LifecycleEventObserver. */
+package unnamed;
+
+public interface LifecycleStateObserver {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for ActivityResultCallback. */
+package unnamed;
+
+public interface SavedStateCallback {
+    void onResult(Object result);
+}
