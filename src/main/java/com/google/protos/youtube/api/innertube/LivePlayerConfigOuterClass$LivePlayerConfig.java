@@ -1,0 +1,40 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LivePlayerConfigOuterClass$LivePlayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LivePlayerConfigOuterClass$LivePlayerConfig DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new LivePlayerConfigOuterClass$LivePlayerConfig();
+        GeneratedMessageLite.registerDefaultInstance(LivePlayerConfigOuterClass$LivePlayerConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static LivePlayerConfigOuterClass$LivePlayerConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new LivePlayerConfigOuterClass$LivePlayerConfig();
+            case 4: return new Builder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private LivePlayerConfigOuterClass$LivePlayerConfig() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

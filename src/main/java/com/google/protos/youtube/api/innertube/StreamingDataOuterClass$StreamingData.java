@@ -1,0 +1,40 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StreamingDataOuterClass$StreamingData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final StreamingDataOuterClass$StreamingData DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new StreamingDataOuterClass$StreamingData();
+        GeneratedMessageLite.registerDefaultInstance(StreamingDataOuterClass$StreamingData.class, DEFAULT_INSTANCE);
+    }
+
+    public static StreamingDataOuterClass$StreamingData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new StreamingDataOuterClass$StreamingData();
+            case 4: return new Builder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private StreamingDataOuterClass$StreamingData() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** An extendable message of the app; its own fields are kept as unknown fields. */
+public final class SenderStateOuterClass$SenderState extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
+    public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SenderStateOuterClass$SenderState();
+        GeneratedMessageLite.registerDefaultInstance(SenderStateOuterClass$SenderState.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new SenderStateOuterClass$SenderState();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private SenderStateOuterClass$SenderState() {
+    }
+}
