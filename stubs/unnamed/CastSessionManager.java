@@ -1,12 +1,11 @@
-// Stands in for the casting library's session manager: it keeps the routes, the connected route and
-// its session, and tells its listeners when the session or its state changes.
+// Stands in for the casting library's session manager: it keeps the connected route and its session,
+// and tells its listeners when the session or its state changes.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CastSessionManager {
-    public final List<CastRoute> routes = new ArrayList<>();
     private final List<SessionListener> listeners = new ArrayList<>();
     private CastRoute currentRoute;
 

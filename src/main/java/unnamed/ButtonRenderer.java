@@ -3,9 +3,11 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** A message carried in an extension; its own fields are kept as unknown fields. */
+/** A button: its text. */
 public final class ButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ButtonRenderer DEFAULT_INSTANCE;
+
+    public String text = "";
 
     static {
         DEFAULT_INSTANCE = new ButtonRenderer();
@@ -17,8 +19,9 @@ public final class ButtonRenderer extends GeneratedMessageLite implements Messag
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"text"});
             case 3: return new ButtonRenderer();
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
@@ -26,5 +29,11 @@ public final class ButtonRenderer extends GeneratedMessageLite implements Messag
     }
 
     private ButtonRenderer() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

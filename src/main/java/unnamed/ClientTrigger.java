@@ -15,4 +15,9 @@ public abstract class ClientTrigger {
     public TriggerType getType() {
         return type;
     }
+
+    /** The trigger's flag from the server (its isActive), sent as the trigger's deferral. */
+    public boolean isDeferred() {
+        return active;
+    }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
 /** Debug snapshot of a materialized component: its type bytes, debug label and model text. */
 public final class ComponentSnapshot extends GeneratedMessageLite<ComponentSnapshot, ComponentSnapshotBuilder> implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
     public static final ComponentSnapshot DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -35,19 +33,7 @@ public final class ComponentSnapshot extends GeneratedMessageLite<ComponentSnaps
             case 3: return new ComponentSnapshot();
             case 4: return new ComponentSnapshotBuilder();
             case 5: return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ComponentSnapshot.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ExtensionVersionHolderFactory implements Provider {
     public static ExtensionVersionHolder create(FeatureFlags featureFlags) {
         return new ExtensionVersionHolder(featureFlags);

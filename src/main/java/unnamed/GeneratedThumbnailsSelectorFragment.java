@@ -81,9 +81,9 @@ public final class GeneratedThumbnailsSelectorFragment extends BaseHiltFragment 
    private static ChipCloudRenderer getChipCloudRenderer(GeneratedThumbnailsSelectorRenderer selectorRenderer, int i) {
         ChipCloudRenderer chipCloud;
         RequestHeader requestHeader = (RequestHeader) selectorRenderer.chipClouds.get(i);
-if (requestHeader.f(ChipCloudRendererOuterClass.chipCloudRenderer)) {
+if (requestHeader.hasExtension(ChipCloudRendererOuterClass.chipCloudRenderer)) {
          requestHeader = (RequestHeader) selectorRenderer.chipClouds.get(i);
-            chipCloud = (ChipCloudRenderer) requestHeader.e(ChipCloudRendererOuterClass.chipCloudRenderer);
+            chipCloud = (ChipCloudRenderer) requestHeader.getExtension(ChipCloudRendererOuterClass.chipCloudRenderer);
         } else {
             chipCloud = ChipCloudRenderer.DEFAULT_INSTANCE;
         }
@@ -221,9 +221,9 @@ super.onStart();
         this.thumbnailItems.clear();
         Iterator it = this.renderer.thumbnails.iterator();
      while (it.hasNext()) {
-         atad thumbnailHolder = (RequestHeader) it.next();
-            if (thumbnailHolder.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
-             this.thumbnailItems.add(thumbnailHolder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer));
+         RequestHeader thumbnailHolder = (RequestHeader) it.next();
+            if (thumbnailHolder.hasExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
+             this.thumbnailItems.add(thumbnailHolder.getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer));
       }
        }
     }
@@ -272,25 +272,25 @@ super.onStart();
     * border flag.
     */
    public final void bindButtons() {
-      atad primary = this.renderer.primaryButton;
-        if ((primary == null ? RequestHeader.DEFAULT_INSTANCE : primary).f(ButtonRendererOuterClass.buttonRenderer)) {
-          atad primaryCopy = this.renderer.primaryButton;
-            ButtonRenderer primaryRenderer = (ButtonRenderer) (primaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : primaryCopy).e(ButtonRendererOuterClass.buttonRenderer);
+      RequestHeader primary = this.renderer.primaryButton;
+        if ((primary == null ? RequestHeader.DEFAULT_INSTANCE : primary).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+          RequestHeader primaryCopy = this.renderer.primaryButton;
+            ButtonRenderer primaryRenderer = (ButtonRenderer) (primaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : primaryCopy).getExtension(ButtonRendererOuterClass.buttonRenderer);
             RenderContext primaryContext = new RenderContext();
             this.titleController.present(primaryContext, primaryRenderer);
       }
-     atad secondary = this.renderer.secondaryButton;
-        if ((secondary == null ? RequestHeader.DEFAULT_INSTANCE : secondary).f(ButtonRendererOuterClass.buttonRenderer)) {
-           atad secondaryCopy = this.renderer.secondaryButton;
-            ButtonRenderer secondaryRenderer = (ButtonRenderer) (secondaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : secondaryCopy).e(ButtonRendererOuterClass.buttonRenderer);
+     RequestHeader secondary = this.renderer.secondaryButton;
+        if ((secondary == null ? RequestHeader.DEFAULT_INSTANCE : secondary).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+           RequestHeader secondaryCopy = this.renderer.secondaryButton;
+            ButtonRenderer secondaryRenderer = (ButtonRenderer) (secondaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : secondaryCopy).getExtension(ButtonRendererOuterClass.buttonRenderer);
           RenderContext secondaryContext = new RenderContext();
            secondaryContext.put("useGradientBorder", true);
       this.buttonController.present(secondaryContext, secondaryRenderer);
      }
-     atad action = this.renderer.actionButton;
-     if ((action == null ? RequestHeader.DEFAULT_INSTANCE : action).f(ButtonRendererOuterClass.buttonRenderer)) {
-            atad actionCopy = this.renderer.actionButton;
-           ButtonRenderer actionRenderer = (ButtonRenderer) (actionCopy == null ? RequestHeader.DEFAULT_INSTANCE : actionCopy).e(ButtonRendererOuterClass.buttonRenderer);
+     RequestHeader action = this.renderer.actionButton;
+     if ((action == null ? RequestHeader.DEFAULT_INSTANCE : action).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+            RequestHeader actionCopy = this.renderer.actionButton;
+           ButtonRenderer actionRenderer = (ButtonRenderer) (actionCopy == null ? RequestHeader.DEFAULT_INSTANCE : actionCopy).getExtension(ButtonRendererOuterClass.buttonRenderer);
           RenderContext actionContext = new RenderContext();
            this.actionController.present(actionContext, actionRenderer);
        }
@@ -303,11 +303,11 @@ super.onStart();
     */
    public final void parseResponse(GeneratedThumbnailsResponse response) {
       GeneratedThumbnailsContents contents = response.contents;
-       atad rendererHolder = (contents == null ? GeneratedThumbnailsContents.DEFAULT_INSTANCE : contents).renderer;
-     if ((rendererHolder == null ? RequestHeader.DEFAULT_INSTANCE : rendererHolder).f(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer)) {
+       RequestHeader rendererHolder = (contents == null ? GeneratedThumbnailsContents.DEFAULT_INSTANCE : contents).renderer;
+     if ((rendererHolder == null ? RequestHeader.DEFAULT_INSTANCE : rendererHolder).hasExtension(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer)) {
          GeneratedThumbnailsContents contentsCopy = response.contents;
-            atad rendererHolderCopy = (contentsCopy == null ? GeneratedThumbnailsContents.DEFAULT_INSTANCE : contentsCopy).renderer;
-            this.renderer = (GeneratedThumbnailsSelectorRenderer) (rendererHolderCopy == null ? RequestHeader.DEFAULT_INSTANCE : rendererHolderCopy).e(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
+            RequestHeader rendererHolderCopy = (contentsCopy == null ? GeneratedThumbnailsContents.DEFAULT_INSTANCE : contentsCopy).renderer;
+            this.renderer = (GeneratedThumbnailsSelectorRenderer) (rendererHolderCopy == null ? RequestHeader.DEFAULT_INSTANCE : rendererHolderCopy).getExtension(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
         }
     }
 
@@ -403,15 +403,15 @@ super.onStart();
        RenderContext renderContext = new RenderContext();
        new DimensionDecorator(2131166059).decorate(renderContext, null, -1);
        ThumbnailPresenter presenter = this.thumbnailController;
-        atad thumbnailHolder = this.renderer.thumbnail;
+        RequestHeader thumbnailHolder = this.renderer.thumbnail;
        if (thumbnailHolder == null) {
             thumbnailHolder = RequestHeader.DEFAULT_INSTANCE;
         }
-       MusicThumbnailRenderer thumbnail = thumbnailHolder.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer) ? (MusicThumbnailRenderer) thumbnailHolder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer) : null;
+       MusicThumbnailRenderer thumbnail = thumbnailHolder.hasExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer) ? (MusicThumbnailRenderer) thumbnailHolder.getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer) : null;
       if (thumbnail == null && this.renderer.thumbnails.size() > 0) {
-           atad firstThumbnail = (RequestHeader) this.renderer.thumbnails.get(0);
-            if (firstThumbnail.f(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
-              thumbnail = (MusicThumbnailRenderer) firstThumbnail.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+           RequestHeader firstThumbnail = (RequestHeader) this.renderer.thumbnails.get(0);
+            if (firstThumbnail.hasExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
+              thumbnail = (MusicThumbnailRenderer) firstThumbnail.getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             }
         }
        presenter.present(renderContext, thumbnail);
@@ -420,6 +420,6 @@ super.onStart();
        if (this.thumbnailSubscription != null) {
           DisposableHelper.dispose((AtomicReference) this.thumbnailSubscription);
         }
-      this.thumbnailSubscription = this.selectionState.selection.observe().n().C(this.scheduler).ab(new ThumbnailSelectionObserver(this, renderContext), throwable -> ErrorLogger.log((Throwable) throwable));
+      this.thumbnailSubscription = this.selectionState.selection.observe().distinctUntilChanged().observeOn(this.scheduler).subscribe(new ThumbnailSelectionObserver(this, renderContext), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 }

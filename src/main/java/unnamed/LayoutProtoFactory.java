@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.List;
 import java.util.Random;
 
@@ -20,7 +22,7 @@ public final class LayoutProtoFactory {
     public LayoutProtoFactory(ClientSettings clientSettings, SessionInfo sessionInfo, ExperimentConfig experimentConfig) {
         this.clientSettings = clientSettings;
         float rate = experimentConfig.getRate();
-        this.enabled = new Random(sessionInfo.getSeed()).nextFloat() < rate;
+        this.enabled = new Random(sessionInfo.currentTimeMillis()).nextFloat() < rate;
     }
 
     /**
@@ -63,7 +65,7 @@ public final class LayoutProtoFactory {
             controlFlowRequestBody.id_ = id;
             List entryTriggers = controlFlowLayout.getEntryTriggers();
             // These casts require the trigger lists to be ArrayBackedList instances.
-            if (((ArrayBackedList) entryTriggers).size > 0) {
+            if (entryTriggers.size() > 0) {
                 TriggerProto triggerProto = toTriggerProto((ClientTrigger) entryTriggers.get(0));
                 BuilderAccess.copyOnWrite(builder);
                 ControlFlowRequestBody controlFlowRequestBody2 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
@@ -74,13 +76,13 @@ public final class LayoutProtoFactory {
                 controlFlowRequestBody2.bitField0_ |= 4;
             }
             List skipTriggers = controlFlowLayout.getSkipTriggers();
-            int size = ((ArrayBackedList) skipTriggers).size;
+            int size = skipTriggers.size();
             for (int i2 = 0; i2 < size; i2++) {
                 TriggerProto triggerProto2 = toTriggerProto((ClientTrigger) skipTriggers.get(i2));
                 BuilderAccess.copyOnWrite(builder);
                 ControlFlowRequestBody controlFlowRequestBody3 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
                 triggerProto2.getClass();
-                ProtoList protoList = controlFlowRequestBody3.triggers_;
+                ProtobufList protoList = controlFlowRequestBody3.triggers_;
                 // A repeated field may hold an immutable list, such as the default instance's, so
                 // it is copied before the first add.
                 if (!protoList.isModifiable()) {
@@ -89,13 +91,13 @@ public final class LayoutProtoFactory {
                 controlFlowRequestBody3.triggers_.add(triggerProto2);
             }
             List exitTriggers = controlFlowLayout.getExitTriggers();
-            int size2 = ((ArrayBackedList) exitTriggers).size;
+            int size2 = exitTriggers.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 TriggerProto triggerProto3 = toTriggerProto((ClientTrigger) exitTriggers.get(i3));
                 BuilderAccess.copyOnWrite(builder);
                 ControlFlowRequestBody controlFlowRequestBody4 = (ControlFlowRequestBody) BuilderAccess.instance(builder);
                 triggerProto3.getClass();
-                ProtoList protoList2 = controlFlowRequestBody4.endTriggers_;
+                ProtobufList protoList2 = controlFlowRequestBody4.endTriggers_;
                 if (!protoList2.isModifiable()) {
                     controlFlowRequestBody4.endTriggers_ = BuilderAccess.mutableCopy(protoList2);
                 }

@@ -36,6 +36,11 @@ public final class LoadingPanelContent implements PanelContent {
     public void applyPayload(PanelPayload payload) {
     }
 
+    /** Nothing is listed while loading, so there is nothing to bring into view. */
+    @Override
+    public void applyUpdate(int targetIndex, int offset, Object extra) {
+    }
+
     @Override
     public void pause() {
     }

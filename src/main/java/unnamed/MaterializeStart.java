@@ -2,11 +2,9 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
 /** Timeline event: a materialization started. */
 public final class MaterializeStart extends GeneratedMessageLite<MaterializeStart, MaterializeStartBuilder> implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
     public static final MaterializeStart DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -46,19 +44,7 @@ public final class MaterializeStart extends GeneratedMessageLite<MaterializeStar
             case 3: return new MaterializeStart();
             case 4: return new MaterializeStartBuilder();
             case 5: return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (MaterializeStart.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
         }
     }

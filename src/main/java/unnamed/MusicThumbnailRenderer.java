@@ -3,9 +3,11 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** A message carried in an extension; its own fields are kept as unknown fields. */
+/** A thumbnail: the token that names it. */
 public final class MusicThumbnailRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicThumbnailRenderer DEFAULT_INSTANCE;
+
+    public String token = "";
 
     static {
         DEFAULT_INSTANCE = new MusicThumbnailRenderer();
@@ -17,8 +19,9 @@ public final class MusicThumbnailRenderer extends GeneratedMessageLite implement
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"token"});
             case 3: return new MusicThumbnailRenderer();
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
@@ -26,5 +29,11 @@ public final class MusicThumbnailRenderer extends GeneratedMessageLite implement
     }
 
     private MusicThumbnailRenderer() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -17,4 +17,7 @@ public interface PanelContent {
     void setRenderer(RendererMessage renderer);
 
     void applyPayload(PanelPayload payload);
+
+    /** Brings the item at targetIndex into view, moved by offset pixels. */
+    void applyUpdate(int targetIndex, int offset, Object extra);
 }

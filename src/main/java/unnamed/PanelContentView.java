@@ -55,6 +55,12 @@ public final class PanelContentView implements PanelContent {
     }
 
     @Override
+    public void applyUpdate(int targetIndex, int offset, Object extra) {
+        recyclerView.scrollToPosition(targetIndex);
+        recyclerView.scrollBy(0, offset);
+    }
+
+    @Override
     public void pause() {
         paused = true;
     }

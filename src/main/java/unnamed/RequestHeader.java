@@ -19,6 +19,7 @@ public final class RequestHeader extends GeneratedMessageLite.ExtendableMessage 
             case 1: return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3: return new RequestHeader();
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
@@ -26,5 +27,12 @@ public final class RequestHeader extends GeneratedMessageLite.ExtendableMessage 
     }
 
     private RequestHeader() {
+    }
+
+    /** Builds a header that carries renderers as extensions (setExtension). */
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

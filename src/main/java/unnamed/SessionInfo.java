@@ -13,4 +13,9 @@ public class SessionInfo {
     public long now() {
         return SystemClock.elapsedRealtimeNanos();
     }
+
+    /** Milliseconds since the epoch. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

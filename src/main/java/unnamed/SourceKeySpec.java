@@ -23,7 +23,7 @@ public final class SourceKeySpec extends GeneratedMessageLite implements Message
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\udacc\ubbb8\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\udacc\ubbb8\u003c\0", new Object[]{"spec", "specCase", "presenceBits", "primaryKey", "secondaryKey", SourceKeyDetails.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\ueacc\ubbb8\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\ueacc\ubbb8\u003c\0", new Object[]{"spec", "specCase", "presenceBits", "primaryKey", "secondaryKey", SourceKeyDetails.class});
             case 3: return new SourceKeySpec();
             case 5: return DEFAULT_INSTANCE;
             case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

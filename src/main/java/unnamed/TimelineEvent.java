@@ -2,11 +2,9 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
 /** One event sent to the Elements debugger timeline. */
 public final class TimelineEvent extends GeneratedMessageLite<TimelineEvent, TimelineEventBuilder> implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
     public static final TimelineEvent DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -53,19 +51,7 @@ public final class TimelineEvent extends GeneratedMessageLite<TimelineEvent, Tim
             case 3: return new TimelineEvent();
             case 4: return new TimelineEventBuilder();
             case 5: return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (TimelineEvent.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
         }
     }

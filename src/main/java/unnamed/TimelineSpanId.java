@@ -2,11 +2,9 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
 /** Id of one span on the Elements debugger timeline. */
 public final class TimelineSpanId extends GeneratedMessageLite<TimelineSpanId, TimelineSpanIdBuilder> implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
     public static final TimelineSpanId DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -33,19 +31,7 @@ public final class TimelineSpanId extends GeneratedMessageLite<TimelineSpanId, T
             case 3: return new TimelineSpanId();
             case 4: return new TimelineSpanIdBuilder();
             case 5: return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (TimelineSpanId.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
         }
     }

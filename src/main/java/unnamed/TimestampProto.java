@@ -2,11 +2,9 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
 /** A point in time: seconds and nanoseconds since the epoch. */
 public final class TimestampProto extends GeneratedMessageLite<TimestampProto, TimestampProtoBuilder> implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
     public static final TimestampProto DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -34,19 +32,7 @@ public final class TimestampProto extends GeneratedMessageLite<TimestampProto, T
             case 3: return new TimestampProto();
             case 4: return new TimestampProtoBuilder();
             case 5: return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (TimestampProto.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
         }
     }

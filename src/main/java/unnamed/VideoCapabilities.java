@@ -4,11 +4,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import java.nio.ByteBuffer;
 
 public final class VideoCapabilities extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
     public static final VideoCapabilities DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -43,19 +41,7 @@ public final class VideoCapabilities extends GeneratedMessageLite implements Mes
             case 3: return new VideoCapabilities();
             case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (VideoCapabilities.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default: throw new UnsupportedOperationException();
         }
     }

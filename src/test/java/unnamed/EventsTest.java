@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
@@ -232,6 +233,11 @@ public final class EventsTest {
         return new ControlFlowLayout() {
             @Override public String getId() { return "L1"; }
             @Override public int getLayerType() { return layer.value; }
+            @Override public LayoutBase getLayout() { return null; }
+            @Override public int getPriority() { return 1; }
+            @Override public ImmutableList<ClientTrigger> getEntryTriggers() { return ImmutableList.of(); }
+            @Override public ImmutableList<ClientTrigger> getSkipTriggers() { return ImmutableList.of(); }
+            @Override public ImmutableList<ClientTrigger> getExitTriggers() { return ImmutableList.of(); }
         };
     }
 

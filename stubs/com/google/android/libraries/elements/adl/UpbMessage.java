@@ -7,6 +7,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.WireFormat;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -16,7 +18,8 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class UpbMessage {
-    private static final Map<Long, WeakReference<UpbMessage>> LIVE = new ConcurrentHashMap<>();
+    private static final Map<Long, Handle> LIVE = new ConcurrentHashMap<>();
+    private static final ReferenceQueue<UpbMessage> RELEASED = new ReferenceQueue<>();
     private static long nextHandle = 1;
 
     /** Handle of this message, as the engine's native pointer. */
@@ -29,12 +32,25 @@ public final class UpbMessage {
         synchronized (UpbMessage.class) {
             a = nextHandle++;
         }
-        LIVE.put(a, new WeakReference<>(this));
+        for (Reference<?> released = RELEASED.poll(); released != null; released = RELEASED.poll()) {
+            LIVE.remove(((Handle) released).handle);
+        }
+        LIVE.put(a, new Handle(this));
+    }
+
+    /** A message's handle, dropped from the live table once the message is collected. */
+    private static final class Handle extends WeakReference<UpbMessage> {
+        final long handle;
+
+        Handle(UpbMessage message) {
+            super(message, RELEASED);
+            this.handle = message.a;
+        }
     }
 
     /** The live message with this handle, or null. */
     public static UpbMessage fromHandle(long handle) {
-        WeakReference<UpbMessage> ref = LIVE.get(handle);
+        Handle ref = LIVE.get(handle);
         return ref == null ? null : ref.get();
     }
 

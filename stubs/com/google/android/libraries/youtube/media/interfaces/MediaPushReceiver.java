@@ -10,5 +10,6 @@ public abstract class MediaPushReceiver {
 
     public abstract void pushSegmentCompleted();
 
-    public abstract void donePushing(QoeError error, boolean endOfTrack);
+    /** Ends the pushes: error says why they failed (null: they did not); abandoned: the stream behind them failed. */
+    public abstract void donePushing(QoeError error, boolean abandoned);
 }

@@ -2,6 +2,7 @@
 // keeps what the app tells it about one playback.
 package com.google.android.libraries.youtube.media.interfaces;
 
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
@@ -51,5 +52,12 @@ public final class PlaybackController {
 
     public void onOnesieMediaDone() {
         onesieMediaDone = true;
+    }
+
+    /** Pushes a segment that the caller gives it into a push receiver, as the engine does with fetched media. */
+    public void pushSegment(MediaPushReceiver receiver, MediaHeaderOuterClass$MediaHeader header, byte[] data) {
+        receiver.startPushSegment(header);
+        receiver.pushSegmentData(data);
+        receiver.pushSegmentCompleted();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment client's configuration. */
+public class ClientConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the payment client. */
+public class ClientProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A trigger that points at a control-flow entry. */
+public interface ControlFlowEntryTrigger {
+    String getEntryId();
+}

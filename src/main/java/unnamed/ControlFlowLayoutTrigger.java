@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A trigger that points at a layout. */
+public interface ControlFlowLayoutTrigger {
+    String getLayoutId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the payment controller depends on. */
+public class Dependencies {
+}

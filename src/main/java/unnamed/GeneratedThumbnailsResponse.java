@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** The answer to a generated-thumbnails request. */
+public final class GeneratedThumbnailsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GeneratedThumbnailsResponse DEFAULT_INSTANCE;
+
+    public GeneratedThumbnailsContents contents;
+
+    static {
+        DEFAULT_INSTANCE = new GeneratedThumbnailsResponse();
+        GeneratedMessageLite.registerDefaultInstance(GeneratedThumbnailsResponse.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[] {"contents"});
+            case 3: return new GeneratedThumbnailsResponse();
+            case 4: return new Builder();
+            case 5: return DEFAULT_INSTANCE;
+            case 6: return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            default: throw new UnsupportedOperationException();
+        }
+    }
+
+    private GeneratedThumbnailsResponse() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bridge to the app's music service that session actions go through. */
+public class MusicServiceAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's navigation presenter. */
+public final class NavigationPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's cache of loaded images. */
+public final class PageStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payment settings. */
+public class Settings {
+}

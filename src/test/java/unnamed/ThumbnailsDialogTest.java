@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThumbnailsDialogTest {
+    private final Activity activity = Robolectric.buildActivity(SettingsCompatActivity.class).setup().get();
+    private final SingletonComponent app = (SingletonComponent) ((GeneratedComponentOwner) activity.getApplication()).generatedComponent();
+
+    private GeneratedThumbnailsSelectorFragment show() throws Exception {
+        GeneratedThumbnailsSelectorFragment dialog = new GeneratedThumbnailsSelectorFragment();
+        dialog.show(activity.getFragmentManager(), "thumbnails");
+        activity.getFragmentManager().executePendingTransactions();
+        settle();
+        return dialog;
+    }
+
+    /** Lets the background executor answer, then runs the main thread's callbacks. */
+    private void settle() throws Exception {
+        ((ExecutorService) app.executorProvider.get()).submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(ViewGroup group) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            TextView text = child instanceof TextView ? (TextView) child : child.findViewById(R.id.generated_thumbnails_chip_text);
+            texts.add(text.getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void dialogShowsTheServersThumbnailsChipsAndButtons() throws Exception {
+        GeneratedThumbnailsSelectorFragment dialog = show();
+        View root = dialog.getView();
+        assertTrue(dialog.getDialog().isShowing());
+
+        ImageView big = root.findViewById(R.id.generated_thumbnails_image);
+        assertEquals("|0|[]|0", big.getContentDescription());
+        RecyclerView list = root.findViewById(R.id.generated_thumbnails_list);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("Use this", ((TextView) root.findViewById(R.id.generated_thumbnails_primary_button)).getText().toString());
+        assertEquals(View.INVISIBLE, root.findViewById(R.id.generated_thumbnails_secondary_button).getVisibility());
+        assertEquals("Cancel", ((TextView) root.findViewById(R.id.generated_thumbnails_action_button)).getText().toString());
+        ViewGroup cloud = (ViewGroup) ((ViewGroup) root.findViewById(R.id.generated_thumbnails_chip_cloud)).getChildAt(0);
+        assertEquals(List.of("a lighthouse", "a forest", "the sea"), texts(cloud));
+        // The prompt: plain runs word by word, the 0x400 run as one chip.
+        FlexboxLayout prompt = root.findViewById(R.id.generated_thumbnails_prompt);
+        assertEquals(List.of("A", "cover", "showing", "a lighthouse", "at", "dusk"), texts(prompt));
+        assertEquals(1, dialog.selectionState.chipViews.size());
+    }
+
+    @Test
+    public void selectingAThumbnailAndAChipThenRefreshingSendsThemAndResetsTheSelection() throws Exception {
+        GeneratedThumbnailsSelectorFragment dialog = show();
+        View root = dialog.getView();
+        RecyclerView list = root.findViewById(R.id.generated_thumbnails_list);
+        list.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView big = root.findViewById(R.id.generated_thumbnails_image);
+        assertEquals("|0|[]|2", big.getContentDescription());
+        assertEquals(2, dialog.selectedIndex);
+        dialog.selectionState.chipViews.get(0).performClick();
+        assertEquals("a forest", dialog.selectionState.selectedTexts.get(0));
+
+        GeneratedThumbnailsRequest request = dialog.buildRequest(true);
+        assertEquals("|0|[]|2", request.token);
+        assertEquals(2, request.index);
+        assertEquals(List.of(1), request.selectedChipIndices);
+        ListenableFuture answer = dialog.requestBuilder.fetch(request, (ExecutorService) app.executorProvider.get());
+        FutureCallbacks.addCallbacks(dialog, answer, ErrorReportingConsumer.INSTANCE, new ThumbnailsRefreshConsumer(dialog, false));
+        settle();
+
+        assertEquals(0, dialog.selectionState.selection.get());
+        assertEquals("|0|[]|2|2|[1]|0", big.getContentDescription());
+        assertEquals(List.of("a forest"), dialog.selectionState.selectedTexts);
+    }
+
+    @Test
+    public void aFailingServiceIsReportedAndTheDialogKeepsItsPlaceholders() throws Exception {
+        List<LogRecord> records = new ArrayList<>();
+        Logger logger = Logger.getLogger(GeneratedThumbnailsSelectorFragment.class.getName());
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord record) { records.add(record); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        logger.addHandler(handler);
+        RuntimeException outage = new IllegalStateException("server down");
+        app.thumbnailServer.outage = outage;
+        try {
+            GeneratedThumbnailsSelectorFragment dialog = show();
+            assertTrue(dialog.getDialog().isShowing());
+            assertEquals(4, ((RecyclerView) dialog.getView().findViewById(R.id.generated_thumbnails_list)).getAdapter().getItemCount());
+            assertEquals(null, ((ImageView) dialog.getView().findViewById(R.id.generated_thumbnails_image)).getContentDescription());
+            assertEquals(1, records.size());
+            assertEquals("Error getting generated thumbnails.", records.get(0).getMessage());
+            assertSame(outage, records.get(0).getThrown());
+        } finally {
+            logger.removeHandler(handler);
+        }
+    }
+
+    @Test
+    public void theAnswerSerialisesAndParsesBackWithItsRenderers() throws Exception {
+        GeneratedThumbnailsRequest request = new GeneratedThumbnailsRequest(new AccountId(1), Locale.ROOT, app.thumbnailServer);
+        request.prepare();
+        GeneratedThumbnailsResponse response = app.thumbnailServer.answer(request);
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+        registry.add(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
+        registry.add(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        registry.add(ChipCloudRendererOuterClass.chipCloudRenderer);
+        registry.add(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+        registry.add(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedThumbnailsResponse parsed = (GeneratedThumbnailsResponse)
+                GeneratedThumbnailsResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(response.toByteArray(), registry);
+        assertEquals(response, parsed);
+        GeneratedThumbnailsSelectorRenderer renderer = (GeneratedThumbnailsSelectorRenderer) parsed.contents.renderer
+                .getExtension(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
+        assertEquals(0x401, ((PromptRun) renderer.prompt.runs.get(1)).presenceBits);
+        assertEquals(1, ((PromptRun) renderer.prompt.runs.get(0)).presenceBits);
+    }
+}
