@@ -152,7 +152,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                                 if (receiver.networkController != null) {
                                     // A receiver can serve only one session.
                                     PlatypusLog.log(LogSource.PLATYPUS,
-                                            "Unexpected attempt to reuse PlatypusSabrStreamState");
+                                            "Unexpected attempt to reuse PlatypusOnesiePartReceiver");
                                     eventLogger.logPlayback(new PlatypusPlayback(
                                             "onesie.ignored",
                                             playbackStartTimeMs,
