@@ -61,10 +61,6 @@ public final class PendingTask {
         return this;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isCanceled() {
         return canceled;
     }

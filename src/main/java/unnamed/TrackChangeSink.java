@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Logs the engine's track changes to the playback's log. */
+/** The track-change listener that a playback's streams are given, over the playback's log. */
 public final class TrackChangeSink {
     private final LogSession logSession;
 
     public TrackChangeSink(LogSession logSession) {
         this.logSession = logSession;
-    }
-
-    public void onTrackChange(String track) {
-        logSession.addParam("track", track);
     }
 }

@@ -89,14 +89,6 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public void suppressLayout(boolean suppress) {
-        w = suppress;
-        if (!suppress && v) {
-            v = false;
-            requestLayout();
-        }
-    }
-
     @Override
     public void requestLayout() {
         if (w) {
