@@ -6,12 +6,10 @@ import java.util.List;
 
 public final class ChainGroup {
     public static int counter;
-    public final int index;
     public final ConstraintNode firstNode;
     public final List<ConstraintNode> nodes = new ArrayList<>();
 
     public ChainGroup(ConstraintNode node) {
-        this.index = counter++;
         this.firstNode = node;
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
 import com.google.common.collect.ImmutableMap;
 import com.makeramen.RoundedImageView;
 import javax.inject.Provider;
 
 /** The component of one activity, made by the activity from the application's component. */
 public final class ActivityComponent {
-    public final Activity activity;
     public final SingletonComponent singletonComponent;
     public final Provider pageStoreProvider;
     public final Provider presenterRegistryProvider;
@@ -15,8 +13,7 @@ public final class ActivityComponent {
     public final Provider navigationPresenterProvider;
     public final Provider buttonPresenterFactoryProvider;
 
-    public ActivityComponent(Activity activity, SingletonComponent singletonComponent) {
-        this.activity = activity;
+    public ActivityComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         PageStore pageStore = new PageStore();
         ImageLoader imageLoader = (ImageLoader) singletonComponent.imageLoaderProvider.get();

@@ -34,7 +34,7 @@ public final class BrowseEndpointResolver {
             long cacheMillis = experiments.getLong(45358178L);
           if (cacheMillis > 0) {
                 CachePolicyBuilder builder = (CachePolicyBuilder) BuilderAccess.createBuilder(CachePolicy.DEFAULT_INSTANCE);
-              // copyOnWrite is called before each write to BuilderAccess.instance(builder). Presence bit 1 marks
+              // copyOnWrite is called before each write to builder.instance. Presence bit 1 marks
               // enabled as set, and bit 2 marks expiry as set.
               BuilderAccess.copyOnWrite(builder);
               ((CachePolicy) BuilderAccess.instance(builder)).presenceBits |= 1;

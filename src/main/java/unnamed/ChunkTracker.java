@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Counts the chunks a stream pair received. */
+/** The chunk tracker that a stream pair is given. */
 public final class ChunkTracker {
-    public int chunks;
 }

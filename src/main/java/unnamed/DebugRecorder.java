@@ -7,12 +7,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Keeps the debug snapshots of one component under its label. */
 public final class DebugRecorder {
     public final String label;
-    public final Component component;
     public final List<ComponentSnapshot> snapshots = new CopyOnWriteArrayList<>();
 
     public DebugRecorder(String label, Component component) {
         this.label = label;
-        this.component = component;
     }
 
     public void record(ComponentSnapshot snapshot) {

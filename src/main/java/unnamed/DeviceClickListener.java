@@ -10,23 +10,13 @@ final class DeviceClickListener implements View.OnClickListener {
     final QuickControlsController controller;
     final CastRoute route;
     final CastSessionManager sessionManager;
-    final boolean enabled;
-    final Object routeSelector;
-    final Object selectionLogger;
-    final Object selectionCallback;
     final HostActivity activity;
-    final DeviceItem item;
 
     DeviceClickListener(QuickControlsController controller, CastRoute route, CastSessionManager sessionManager, boolean enabled, Object routeSelector, Object selectionLogger, Object selectionCallback, HostActivity activity, DeviceItem item) {
         this.controller = controller;
         this.route = route;
         this.sessionManager = sessionManager;
-        this.enabled = enabled;
-        this.routeSelector = routeSelector;
-        this.selectionLogger = selectionLogger;
-        this.selectionCallback = selectionCallback;
         this.activity = activity;
-        this.item = item;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class EventRouter implements ClientEventListener {
 
   private final NetworkClient recorder;
 
-  private final TimeSource clock;
+  private final SessionInfo clock;
 
   public EventRouter(
       NetworkClient recorder,
-      TimeSource clock) {
+      SessionInfo clock) {
     Preconditions.checkNotNull(recorder);
     this.recorder = recorder;
     Preconditions.checkNotNull(clock);
@@ -46,7 +46,7 @@ public final class EventRouter implements ClientEventListener {
 
     if (!Strings.isNullOrEmpty(ri)) {
       if (event.hasTimestamp()) {
-        long elapsedRealtimeMsNow = clock.elapsedRealtime();
+        long elapsedRealtimeMsNow = clock.elapsedMillis();
         long now = clock.currentTimeMillis();
 
         // This is the event's age on the elapsed-realtime clock. For example, 5,000 minus 4,200 is

@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * The panel's expand mode as an unboxed enum: forNumber gives the constant (number + 1), or 0 for
- * an unknown number.
+ * The panel's expand mode as an unboxed enum: forNumber gives number + 1 (1 unknown, 2 expandable,
+ * 3 not expandable), or 0 for an unknown number.
  */
 public final class ExpandMode {
-    public static final int UNKNOWN = 1;
-    public static final int EXPANDABLE = 2;
-    public static final int NOT_EXPANDABLE = 3;
-
     private ExpandMode() {
     }
 

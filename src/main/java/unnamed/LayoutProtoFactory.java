@@ -34,7 +34,7 @@ public final class LayoutProtoFactory {
         if (layoutType == null) {
             layoutType = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
         }
-        // copyOnWrite must precede every write to BuilderAccess.instance(builder) so that a message already
+        // copyOnWrite must precede every write to builder.instance so that a message already
         // returned by build() is not changed. The bitField0_ bits mark which optional fields are
         // set.
         BuilderAccess.copyOnWrite(builder);
@@ -64,7 +64,6 @@ public final class LayoutProtoFactory {
             controlFlowRequestBody.bitField0_ |= 1;
             controlFlowRequestBody.id_ = id;
             List entryTriggers = controlFlowLayout.getEntryTriggers();
-            // These casts require the trigger lists to be ArrayBackedList instances.
             if (entryTriggers.size() > 0) {
                 TriggerProto triggerProto = toTriggerProto((ClientTrigger) entryTriggers.get(0));
                 BuilderAccess.copyOnWrite(builder);

@@ -9,9 +9,4 @@ public final class RequestCounter {
     public static final Map<String, RequestCounter> instances = new HashMap<>();
     public boolean overridden;
     public final AtomicInteger requestNumber = new AtomicInteger();
-
-    /** The counter for a playback id, made on first use. */
-    public static synchronized RequestCounter forPlayback(String playbackId) {
-        return instances.computeIfAbsent(playbackId, id -> new RequestCounter());
-    }
 }

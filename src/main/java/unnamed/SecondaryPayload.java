@@ -6,11 +6,6 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 /** Elements sub-message whose fields nobody reads; its bytes are kept as they came. */
 public final class SecondaryPayload extends BaseMessage implements SecondaryAccessor {
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$");
-    public static final int ZERO_INDEX;
-
-    static {
-        ZERO_INDEX = 0;
-    }
 
     public SecondaryPayload() {
         super(miniTable);

@@ -4,10 +4,7 @@ import com.google.common.util.concurrent.AbstractFuture;
 
 /** A listenable future that takes the outcome of a pending task. */
 public final class SubjectFuture extends AbstractFuture {
-    public final PendingTask task;
-
     public SubjectFuture(PendingTask task) {
-        this.task = task;
     }
 
     /** Completes this future as the finished task did: its result, its exception or cancelled. */

@@ -9,15 +9,11 @@ import com.makeramen.RoundedImageView;
 public final class ThumbnailPresenter implements Presenter {
     private final Context context;
     private final ImageLoader imageLoader;
-    private final ImageConfig imageConfig;
-    private final PageStore imageCache;
     private final RoundedImageView imageView;
 
     public ThumbnailPresenter(Context context, ImageLoader imageLoader, ImageConfig imageConfig, PageStore imageCache, RoundedImageView imageView) {
         this.context = context;
         this.imageLoader = imageLoader;
-        this.imageConfig = imageConfig;
-        this.imageCache = imageCache;
         this.imageView = imageView;
     }
 

@@ -46,6 +46,11 @@ public final class EventsTest {
         @Override public long elapsedRealtime() { return 5_000L; }
     };
 
+    static final SessionInfo SESSION_CLOCK = new SessionInfo() {
+        @Override public long currentTimeMillis() { return 1_000_000L; }
+        @Override public long elapsedMillis() { return 5_000L; }
+    };
+
     private static TimedEventForwarder forwarder(Sink sink, FlagsProvider flags, ScheduledExecutorService executor) {
         return new TimedEventForwarderFactory(() -> CLOCK, () -> flags, () -> executor).create(sink);
     }
@@ -118,7 +123,7 @@ public final class EventsTest {
     @Test
     public void eventRouterRecordsEveryEventAndSendsTimedOnesToTheSink() {
         List<BaseEvent> recorded = new ArrayList<>();
-        EventRouter router = new EventRouter(recorded::add, CLOCK);
+        EventRouter router = new EventRouter(recorded::add, SESSION_CLOCK);
         router.handleEvent(new AisREvent());
         router.handleStats(new AhbClientStat());
         assertEquals(2, recorded.size());

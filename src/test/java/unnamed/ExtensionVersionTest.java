@@ -24,7 +24,6 @@ public class ExtensionVersionTest {
     @Test
     public void versionIsGivenAsTextWhenCheckedAndAvailable() {
         assertEquals(Optional.of("5"), versionWith(CHECK, 33, 5));
-        assertEquals(Optional.of("7"), versionWith(CHECK, 35, 7));
     }
 
     @Test

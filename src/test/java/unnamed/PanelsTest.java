@@ -22,6 +22,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +95,10 @@ public class PanelsTest {
         assertEquals(0.5, panel.getInitialHeightRatio(), 0);
         assertTrue(panel.isExpandable());
         assertTrue(panel.canDismiss());
+        // The optional view follows the stream it is bound to.
+        View view = new View(RuntimeEnvironment.getApplication());
+        panel.bindOptionalView(Observable.just(Optional.of(view)));
+        assertEquals(Optional.of(view), panel.getOptionalView());
     }
 
     @Test

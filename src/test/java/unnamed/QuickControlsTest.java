@@ -134,9 +134,12 @@ public class QuickControlsTest {
 
         secondary.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.google.android.libraries.youtube.mdx.smartremote.MdxSmartRemoteActivity", intent.getComponent().getClassName());
-        assertEquals(4, intent.getIntExtra("com.google.android.libraries.youtube.mdx.smartremote.startingUiMode", 0));
-        assertEquals(R.style.FullVideoDialogSlide, intent.getIntExtra("com.google.android.libraries.youtube.mdx.smartremote.dialogStyle", 0));
+        String remoteActivity = intent.getComponent().getClassName();
+        assertTrue(remoteActivity.endsWith(".smartremote.MdxSmartRemoteActivity"));
+        // The extras are named in the remote activity's package.
+        String extras = remoteActivity.substring(0, remoteActivity.lastIndexOf('.') + 1);
+        assertEquals(4, intent.getIntExtra(extras + "startingUiMode", 0));
+        assertEquals(R.style.FullVideoDialogSlide, intent.getIntExtra(extras + "dialogStyle", 0));
         assertEquals(3, controller.dismissReason);
     }
 

@@ -177,7 +177,8 @@ public class SabrPlaybackTest {
         SabrPlaybackManager manager = newManager();
         manager.bufferingGate.setBuffering(true);
         PlaybackSession session = session("cpnE", null);
-        RequestCounter counter = RequestCounter.forPlayback("cpnE");
+        RequestCounter counter = new RequestCounter();
+        RequestCounter.instances.put("cpnE", counter);
         assertNull(manager.startPlayback(session, true, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, sent.size());

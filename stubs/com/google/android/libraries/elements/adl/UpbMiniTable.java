@@ -1,5 +1,5 @@
 // Stands in for the native upb mini-table of the Elements engine: parses a upb MiniDescriptor
-// ("$" message encoding: field types, skips, message modifiers and oneofs) into its field list.
+// ("$" message encoding: fields, skips, modifiers and oneofs) into its field numbers and oneofs.
 package com.google.android.libraries.elements.adl;
 
 import java.util.ArrayList;
@@ -14,10 +14,8 @@ public final class UpbMiniTable {
     private static long nextHandle = 1;
 
     public final long a;
-    public final boolean extendable;
     final Map<Integer, FieldDescriptor> fields = new HashMap<>();
     final List<int[]> oneofs = new ArrayList<>();
-    Object[] links = new Object[0];
 
     private UpbMiniTable(String descriptor) {
         synchronized (UpbMiniTable.class) {
@@ -27,22 +25,16 @@ public final class UpbMiniTable {
             throw new IllegalArgumentException("not a message descriptor: " + descriptor);
         }
         int pos = 1;
-        int messageModifiers = 0;
+        // Message modifiers (such as extendable) change nothing for this reader.
         while (pos < descriptor.length() && inRange(descriptor.charAt(pos), 'L', '[')) {
-            messageModifiers |= value(descriptor.charAt(pos)) - value('L');
             pos++;
         }
-        extendable = (messageModifiers & 4) != 0;
         int number = 0;
-        FieldDescriptor last = null;
         for (; pos < descriptor.length(); pos++) {
             char ch = descriptor.charAt(pos);
             if (inRange(ch, ' ', 'I')) {
-                int type = value(ch);
                 number++;
-                boolean repeated = type >= 20;
-                last = new FieldDescriptor(number, repeated ? type - 20 : type, repeated);
-                fields.put(number, last);
+                fields.put(number, new FieldDescriptor(number));
             } else if (inRange(ch, 'L', '[')) {
                 // Field modifiers (packing, presence) change nothing for this reader.
             } else if (inRange(ch, '_', '~')) {
@@ -115,9 +107,8 @@ public final class UpbMiniTable {
         return fields.get(number);
     }
 
-    /** Links the sub-message and enum tables, in field order. */
+    /** Links the sub-message and enum tables, in field order; the reader is given each sub-table where it reads. */
     public void e(Object... links) {
-        this.links = links;
     }
 
     /** The other members of the oneof holding this field, or an empty array. */

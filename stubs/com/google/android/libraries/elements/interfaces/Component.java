@@ -10,15 +10,13 @@ import java.util.Map;
 public final class Component {
     private final ComponentElement element;
     private final EntitiesProcessorResolver resolver;
-    private final ComponentConfig config;
     private ComponentObserver observer;
     private int materializations;
     private UpbMessage latestModel;
 
-    private Component(ComponentElement element, EntitiesProcessorResolver resolver, ComponentConfig config) {
+    private Component(ComponentElement element, EntitiesProcessorResolver resolver) {
         this.element = element;
         this.resolver = resolver;
-        this.config = config;
     }
 
     public static StatusOr createWithElement(ComponentElement element, Object unused, EntitiesProcessorResolver resolver,
@@ -26,7 +24,7 @@ public final class Component {
         if (element == null || resolver == null) {
             return StatusOr.fromStatus(Status.INVALID_ARGUMENT.withDescription("no element or resolver"));
         }
-        Component component = new Component(element, resolver, config);
+        Component component = new Component(element, resolver);
         resolver.attach(component);
         return StatusOr.fromValue(component);
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ComponentState {
-    public final Map<String, byte[]> values = new HashMap<>();
+    private final Map<String, byte[]> values = new HashMap<>();
 
     public static ComponentState create() {
         return new ComponentState();

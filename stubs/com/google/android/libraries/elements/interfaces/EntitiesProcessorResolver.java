@@ -8,14 +8,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EntitiesProcessorResolver {
-    public final ByteStore store;
-    public final Object decorator;
     public final EntitiesObserverConfig config;
     private final List<Component> components = new CopyOnWriteArrayList<>();
 
-    private EntitiesProcessorResolver(ByteStore store, Object decorator, EntitiesObserverConfig config) {
-        this.store = store;
-        this.decorator = decorator;
+    private EntitiesProcessorResolver(ByteStore store, EntitiesObserverConfig config) {
         this.config = config;
         store.addListener(() -> {
             for (Component component : components) {
@@ -28,7 +24,7 @@ public final class EntitiesProcessorResolver {
         if (store == null) {
             return StatusOr.fromStatus(Status.INVALID_ARGUMENT.withDescription("no byte store"));
         }
-        return StatusOr.fromValue(new EntitiesProcessorResolver(store, decorator, config));
+        return StatusOr.fromValue(new EntitiesProcessorResolver(store, config));
     }
 
     void attach(Component component) {

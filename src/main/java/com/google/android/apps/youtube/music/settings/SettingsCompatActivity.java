@@ -40,7 +40,7 @@ public final class SettingsCompatActivity extends Activity
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            component = new ActivityComponent(this,
+            component = new ActivityComponent(
                     (SingletonComponent) ((GeneratedComponentOwner) getApplication()).generatedComponent());
         }
         return component;
