@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class ActionBinderFactory implements Provider {
    /**
-    * Routes actions for the given dependency through a new SessionActionHandler. a() always
+    * Routes actions for the given dependency through a new SessionActionHandler. get() always
     * throws.
     */
    public static ActionBinder create(SessionInfo sessionInfo, ActionRegistry dependency, MusicServiceAdapter serviceAdapter) {

@@ -87,7 +87,7 @@ public final class ComponentMaterializeTask implements ObservableOnSubscribe {
         // The first materialization runs right away instead of waiting for an update.
         Status status = componentObserver.componentDidUpdate(component);
 
-        // A non-f() status is only logged here. The observer has already sent any materialization
+        // A status that is not OK is only logged here. The observer has already sent any materialization
         // error to the emitter.
         if (!status.isOk()) {
             factory.store.log(28, entities, status.getCause(), "componentDidUpdate error %s", status);

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.os.Handler;
 
 /**
- * create returns a new listener on every call. a() always throws NullPointerException.
+ * create returns a new listener on every call. get() always throws NullPointerException.
  */
 public final class ConnectivityListenerFactory implements Provider {
    public static ConnectivityListener create(AccountSessionState networkState, RetryController eventBus, Handler handler) {

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * create returns a new holder on every call. a() always throws.
+ * create returns a new holder on every call. get() always throws.
  */
 public final class ThumbnailsStateHolderFactory implements Provider {
     public static ThumbnailsStateHolder create() {
