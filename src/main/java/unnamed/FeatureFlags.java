@@ -1,20 +1,21 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSet;
-import java.util.Set;
+import android.content.Context;
 
-/** The app's feature flags: the keys that are switched on. */
+/** The app's feature flags: the keys that are switched on in the flags preferences. */
 public final class FeatureFlags {
+    /** The preferences file that holds the flags. */
+    public static final String PREFERENCES = "feature_flags";
     public static final String EXTENSION_VERSION_CHECK = "extension_version_check";
     public static final String EXTENSION_VERSION_OVERRIDE = "extension_version_override";
 
-    private final Set<String> enabled;
+    private final Context context;
 
-    public FeatureFlags(Set<String> enabled) {
-        this.enabled = ImmutableSet.copyOf(enabled);
+    public FeatureFlags(Context context) {
+        this.context = context;
     }
 
     public boolean isEnabled(String key) {
-        return enabled.contains(key);
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(key, false);
     }
 }

@@ -24,6 +24,8 @@ public final class SingletonComponent {
     public final Provider schedulerProvider;
     public final Provider accountResolverProvider;
     public final Provider executorProvider;
+    /** The app's feature flags, read from the flags preferences. */
+    public final FeatureFlags featureFlags;
     /** The proto DataStore fields that preferences bind to; the slice registers none. */
     public final Map<String, Object> protoDataStorePreferenceFields = ImmutableMap.of();
     /** When true, an injected fragment's getContext() keeps answering after it is detached. */
@@ -59,6 +61,7 @@ public final class SingletonComponent {
         this.schedulerProvider = () -> scheduler;
         this.accountResolverProvider = () -> accountResolver;
         this.executorProvider = () -> executor;
+        this.featureFlags = new FeatureFlags(context);
     }
 
     /** The component of an account, made the first time it is asked for. */
