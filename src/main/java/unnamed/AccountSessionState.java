@@ -1,10 +1,15 @@
 package unnamed;
 
 /** The app-wide session object that the injected code reads as its session state. */
-public final class AccountSessionState {
+public final class AccountSessionState implements AccountSource {
     private volatile SessionIdentity identity = SessionIdentity.SIGNED_OUT;
 
     public SessionIdentity getIdentity() {
+        return identity;
+    }
+
+    @Override
+    public SessionIdentity getAccount() {
         return identity;
     }
 

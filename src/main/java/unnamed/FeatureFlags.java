@@ -8,6 +8,8 @@ public final class FeatureFlags {
     public static final String PREFERENCES = "feature_flags";
     public static final String EXTENSION_VERSION_CHECK = "extension_version_check";
     public static final String EXTENSION_VERSION_OVERRIDE = "extension_version_override";
+    /** Logs the latency of the payment analytics RPC. */
+    public static final String PAYMENT_ANALYTICS_LATENCY = "payment_analytics_latency";
 
     private final Context context;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +10,17 @@ import java.util.List;
 public class HostActivity extends Activity {
     /** Asked in turn for each activity result; the one that takes it is done and is dropped. */
     public final List<ActivityResultHandler> resultHandlers = new ArrayList<>();
+    /** Runs this activity's purchases. */
+    public PaymentHost paymentHost;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SingletonComponent component = (SingletonComponent) ((GeneratedComponentOwner) getApplication()).generatedComponent();
+        paymentHost = new PaymentHost(this, component.resourcePool, component.paymentClientFactory, component.analyticsGateway.accountSource,
+                component.analyticsGateway, getMainExecutor(), new DialogBuilderFactory(), component.environmentStoreProvider,
+                component.fakeBuyFlag, component.wallet);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +35,15 @@ public final class SingletonComponent {
     /** Where the account components' thumbnails services send their requests. */
     public final ThumbnailGenerationServer thumbnailServer = new ThumbnailGenerationServer();
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
+    /** What each activity's PaymentHost is made from. */
+    public final ResourcePool resourcePool = new ResourcePool();
+    public final FakeBuyFlagStore fakeBuyFlag = new FakeBuyFlagStore();
+    public final WalletLauncher wallet = new WalletLauncher();
+    public final Provider environmentStoreProvider;
+    public final PaymentClientFactory paymentClientFactory;
+    public final AnalyticsGateway analyticsGateway;
+    /** The process-wide ambient (GPAC) session, bound and registered the first time it is asked for. */
+    public final Provider gpacSessionProvider;
 
     public SingletonComponent(Context context) {
         ErrorHelper errorHelper = new ErrorHelper();
@@ -62,6 +73,14 @@ public final class SingletonComponent {
         this.accountResolverProvider = () -> accountResolver;
         this.executorProvider = () -> executor;
         this.featureFlags = new FeatureFlags(context);
+        EnvironmentStore environmentStore = new EnvironmentStore();
+        PaymentRpcClient paymentRpcClient = new PaymentRpcClient();
+        this.environmentStoreProvider = () -> environmentStore;
+        this.paymentClientFactory = new PaymentClientFactory(paymentRpcClient, main::post);
+        this.analyticsGateway = new AnalyticsGateway(context, sessionState, paymentRpcClient,
+                new FeatureFlagGate(featureFlags, FeatureFlags.PAYMENT_ANALYTICS_LATENCY), scheduler);
+        this.gpacSessionProvider = Suppliers.memoize(() -> GpacAppFactory.create(context, ClientInfo.of(context, sessionState.getIdentity()),
+                ImmutableSet.of("cast"), ThumbnailsStateHolderFactory.create()))::get;
     }
 
     /** The component of an account, made the first time it is asked for. */

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,22 +20,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GpacClientTest {
-    private final ClientInfo client = new ClientInfo("device-1", "account-1", "user@example.com");
-    private Application app;
+    private HostActivity activity;
+    private SingletonComponent component;
     private AmbientServiceStandIn service;
-    private ThumbnailsStateHolder sink;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        activity = Robolectric.setupActivity(HostActivity.class);
+        component = (SingletonComponent) ((GeneratedComponentOwner) activity.getApplication()).generatedComponent();
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         service = new AmbientServiceStandIn();
-        sink = ThumbnailsStateHolderFactory.create();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 AmbientServiceStandIn.INTENT, new ComponentName("ambient.service", "AmbientService"), service);
     }
 
@@ -45,7 +45,7 @@ public class GpacClientTest {
     }
 
     private GpacSession start() {
-        GpacSession session = GpacAppFactory.create(app, client, ImmutableSet.of("cast.play"), sink);
+        GpacSession session = (GpacSession) component.gpacSessionProvider.get();
         shadowOf(Looper.getMainLooper()).idle();
         return session;
     }
@@ -55,29 +55,28 @@ public class GpacClientTest {
         GpacSession session = start();
 
         assertSame(session, GpacSession.instance);
+        assertSame(session, component.gpacSessionProvider.get());
         assertTrue(((PcbBinder) session.connection).connection.bound);
-        assertTrue(service.listeners.containsKey(
-                new AidlClientIdentifier("device-1", app.getPackageName(), "account-1", "user@example.com")));
+        assertTrue(service.listeners.containsKey(new AidlClientIdentifier("device-1", activity.getPackageName(), "", "")));
     }
 
     @Test
     public void actionFromTheServiceReachesTheSubject() {
-        TestObserver<Object> actions = sink.subject.test();
-        start();
-        Bundle args = new Bundle();
+        PcbBinder binder = (PcbBinder) start().connection;
+        TestObserver<Object> actions = binder.resultSink.subject.test();
 
-        service.sendAction("cast.play", args);
-        service.sendAction("not.asked.for", args);
+        service.sendAction("cast", new Bundle());
+        service.sendAction("not.asked.for", new Bundle());
 
         actions.assertValueCount(1);
-        assertEquals("cast.play", ((AmbientAction) actions.values().get(0)).id);
+        assertEquals("cast", ((AmbientAction) actions.values().get(0)).id);
     }
 
     @Test
     public void writtenContextIsAcknowledged() throws Exception {
         GpacSession session = start();
 
-        ListenableFuture<?> write = session.connection.writeContext(client, ImmutableList.of(new ContextEntry("{\"device\":\"tv\"}")));
+        ListenableFuture<?> write = session.connection.writeContext(session.clientInfo, ImmutableList.of(new ContextEntry("{\"device\":\"tv\"}")));
 
         assertSame(PcbSuccess.INSTANCE, write.get());
         assertEquals(1, service.written.size());
@@ -85,8 +84,8 @@ public class GpacClientTest {
 
     @Test
     public void writeBeforeTheServiceConnectsWaitsAndIsSent() throws Exception {
-        GpacSession session = GpacAppFactory.create(app, client, ImmutableSet.of("cast.play"), sink);
-        ListenableFuture<?> write = session.connection.writeContext(client, ImmutableList.of(new ContextEntry("{}")));
+        GpacSession session = (GpacSession) component.gpacSessionProvider.get();
+        ListenableFuture<?> write = session.connection.writeContext(session.clientInfo, ImmutableList.of(new ContextEntry("{}")));
         assertFalse(write.isDone());
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,10 +107,11 @@ public class GpacClientTest {
 
     @Test
     public void secondStartIsRefusedAndFailedBindStillGivesASession() {
-        shadowOf(app).declareActionUnbindable("com.google.android.libraries.gpac.aidlbinding");
+        shadowOf(activity.getApplication()).declareActionUnbindable("com.google.android.libraries.gpac.aidlbinding");
         GpacSession session = start();
         assertFalse(((PcbBinder) session.connection).connection.bound);
 
-        assertThrows(IllegalStateException.class, () -> GpacAppFactory.create(app, client, ImmutableSet.of(), sink));
+        assertThrows(IllegalStateException.class,
+                () -> GpacAppFactory.create(activity, session.clientInfo, ImmutableSet.of(), ThumbnailsStateHolderFactory.create()));
     }
 }
