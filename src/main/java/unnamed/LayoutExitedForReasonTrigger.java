@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fires when a layout exits for a reason. */
-public final class LayoutExitedForReasonTrigger extends ClientTrigger {
+public final class LayoutExitedForReasonTrigger extends ClientTrigger implements ControlFlowLayoutTrigger {
     public final String layoutId;
     public final LayoutExitReason exitReason;
 
@@ -9,5 +9,10 @@ public final class LayoutExitedForReasonTrigger extends ClientTrigger {
         super(id, type, active);
         this.layoutId = layoutId;
         this.exitReason = exitReason;
+    }
+
+    @Override
+    public String getLayoutId() {
+        return layoutId;
     }
 }
