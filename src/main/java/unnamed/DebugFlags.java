@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Whether Elements debugging and the debugger timeline are on. */
+/** Whether Elements debugging and the debugger timeline are on, read each time they are asked. */
 public class DebugFlags {
-    private final boolean debugEnabled;
-    private final boolean timelineEnabled;
+    private final FeatureGate debugEnabled;
+    private final FeatureGate timelineEnabled;
 
-    public DebugFlags(boolean debugEnabled, boolean timelineEnabled) {
+    public DebugFlags(FeatureGate debugEnabled, FeatureGate timelineEnabled) {
         this.debugEnabled = debugEnabled;
         this.timelineEnabled = timelineEnabled;
     }
 
     public boolean isDebugEnabled() {
-        return debugEnabled;
+        return debugEnabled.isEnabled();
     }
 
     public boolean isTimelineEnabled() {
-        return timelineEnabled;
+        return timelineEnabled.isEnabled();
     }
 }

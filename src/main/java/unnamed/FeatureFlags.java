@@ -8,6 +8,10 @@ public final class FeatureFlags {
     public static final String PREFERENCES = "feature_flags";
     public static final String EXTENSION_VERSION_CHECK = "extension_version_check";
     public static final String EXTENSION_VERSION_OVERRIDE = "extension_version_override";
+    /** Elements: debug mode (errors rethrown, debug names and records), the debugger timeline, error toasts. */
+    public static final String ELEMENTS_DEBUG = "elements_debug";
+    public static final String ELEMENTS_TIMELINE = "elements_timeline";
+    public static final String ELEMENTS_SHOW_ERRORS = "elements_show_errors";
 
     private final Context context;
 

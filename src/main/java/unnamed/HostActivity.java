@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +10,19 @@ import java.util.List;
 public class HostActivity extends Activity {
     /** Asked in turn for each activity result; the one that takes it is done and is dropped. */
     public final List<ActivityResultHandler> resultHandlers = new ArrayList<>();
+    /** What the Elements components are shown in here (with the saved states), and their error fallback. */
+    public ElementsHost elementsHost;
+    public MaterializeErrorHandler materializeErrorHandler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SingletonComponent component = (SingletonComponent) ((GeneratedComponentOwner) getApplication()).generatedComponent();
+        elementsHost = new ElementsHost(this);
+        elementsHost.putService(ComponentStateStore.class, component.componentStateStore);
+        materializeErrorHandler = new MaterializeErrorHandler(component.componentFactory.store, new RenderContext(),
+                component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_SHOW_ERRORS), elementsHost, component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_DEBUG));
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
@@ -33,6 +35,15 @@ public final class SingletonComponent {
     /** Where the account components' thumbnails services send their requests. */
     public final ThumbnailGenerationServer thumbnailServer = new ThumbnailGenerationServer();
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
+    /** Elements: the entity store, the resolver and decorator registries, saved states, the debugger, the factory. */
+    public final ByteStore byteStore = new ByteStore();
+    public final ResolverRegistry resolverRegistry = new ResolverRegistry();
+    public final KindDecoratorRegistry decoratorRegistry = new KindDecoratorRegistry();
+    public final ComponentStateStore componentStateStore = new ComponentStateStore();
+    public final DebuggerClient debuggerClient = new DebuggerClient();
+    public final ComponentFactory componentFactory;
+    /** Control-flow requests; the slice holds no server settings or experiments, so sampling is off. */
+    public final LayoutProtoFactory layoutProtoFactory = new LayoutProtoFactory(new ClientSettings(null), new SessionInfo(), new ExperimentConfig(0f));
 
     public SingletonComponent(Context context) {
         ErrorHelper errorHelper = new ErrorHelper();
@@ -62,6 +73,13 @@ public final class SingletonComponent {
         this.accountResolverProvider = () -> accountResolver;
         this.executorProvider = () -> executor;
         this.featureFlags = new FeatureFlags(context);
+        // The settings this slice holds none of are absent; the component cache is not in the slice.
+        MessageQuery absent = MessageQuery.fromNullable(null);
+        this.componentFactory = ComponentFactoryProvider.get(MessageQuery.fromNullable((Provider) () -> byteStore), new ThreadScheduler2(), () -> null,
+                decoratorRegistry, () -> debuggerClient, new DebugFlags(new FeatureFlagGate(featureFlags, FeatureFlags.ELEMENTS_DEBUG),
+                        new FeatureFlagGate(featureFlags, FeatureFlags.ELEMENTS_TIMELINE)), new ComponentObservers(),
+                absent, absent, absent, absent, absent, absent, MessageQuery.fromNullable((Provider) () -> resolverRegistry),
+                absent, absent, absent, absent, absent, absent, absent, new HashMap<>(), absent, absent, absent, absent, context);
     }
 
     /** The component of an account, made the first time it is asked for. */

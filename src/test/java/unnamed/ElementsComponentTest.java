@@ -1,37 +1,35 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.Toast;
 import com.google.android.libraries.elements.adl.UpbMessage;
-import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.DebuggerClient;
+import com.google.android.libraries.elements.interfaces.ComponentState;
+import com.google.android.libraries.elements.interfaces.EntitiesProcessorResolver;
 import com.google.protobuf.CodedOutputStream;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementsComponentTest {
-    private final ByteStore byteStore = new ByteStore();
-    private final ResolverRegistry registry = new ResolverRegistry();
-    private final ElementsHost host = new ElementsHost(RuntimeEnvironment.getApplication());
+    private final SingletonComponent component =
+            (SingletonComponent) ((SliceApplication) RuntimeEnvironment.getApplication()).generatedComponent();
 
     interface Writer {
         void write(CodedOutputStream out) throws Exception;
@@ -45,30 +43,28 @@ public class ElementsComponentTest {
         return buffer.toByteArray();
     }
 
-    private ComponentFactory factory() {
-        return factory((context, request) -> Observable.just(request.kinds), new DebugFlags(false, false), () -> null);
+    private static void flags(boolean showErrors, boolean debug, boolean timeline) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureFlags.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putBoolean(FeatureFlags.ELEMENTS_SHOW_ERRORS, showErrors).putBoolean(FeatureFlags.ELEMENTS_DEBUG, debug)
+                .putBoolean(FeatureFlags.ELEMENTS_TIMELINE, timeline).commit();
     }
 
-    private ComponentFactory factory(DecoratorRegistry decorators) {
-        return factory(decorators, new DebugFlags(false, false), () -> null);
-    }
-
-    private ComponentFactory factory(DecoratorRegistry decorators, DebugFlags flags, Provider<DebuggerClient> debugger) {
-        MessageQuery absent = MessageQuery.fromNullable(null);
-        Provider<ByteStore> stores = () -> byteStore;
-        Provider<ResolverRegistry> registries = () -> registry;
-        Provider<Object> nothing = () -> null;
-        return ComponentFactoryProvider.get(MessageQuery.fromNullable(stores), new ThreadScheduler2(), nothing, decorators,
-                debugger, flags, new ComponentObservers(), absent, absent, absent, absent, absent,
-                absent, MessageQuery.fromNullable(registries), absent, absent, absent, absent, absent, absent, absent,
-                new HashMap<>(), absent, absent, absent, absent, RuntimeEnvironment.getApplication());
-    }
-
-    private static UpbComponentType componentType(boolean withSharedType) throws Exception {
-        byte[] shared = bytes(out -> out.writeString(1, "shared"));
+    /** A component type whose shared type (absent when sharedType is null) asks for the given decoration kinds. */
+    private static UpbComponentType componentType(String sharedType, int... decorationKinds) throws Exception {
+        byte[] settings = bytes(out -> {
+            for (int kind : decorationKinds) {
+                out.writeInt32(1, kind);
+            }
+        });
+        byte[] sharedMetadata = bytes(out -> out.writeByteArray(1001, bytes(o -> o.writeByteArray(1, settings))));
         byte[] metadata = bytes(out -> {
-            if (withSharedType) {
-                out.writeByteArray(1000, shared);
+            if (sharedType != null) {
+                out.writeByteArray(1000, bytes(shared -> {
+                    shared.writeString(1, sharedType);
+                    if (decorationKinds.length > 0) {
+                        shared.writeByteArray(6, sharedMetadata);
+                    }
+                }));
             }
         });
         byte[] type = bytes(out -> {
@@ -78,50 +74,63 @@ public class ElementsComponentTest {
         return new UpbComponentType(UpbMessage.parse(UpbComponentType.MINI_TABLE, type));
     }
 
+    private TestObserver<Object> materialize(HostActivity activity, RenderContext context, UpbComponentType type) {
+        ElementsComponentBuilder builder = (ElementsComponentBuilder) component.componentFactory.createComponent(activity.elementsHost, context, type);
+        assertSame(context, builder.renderContext);
+        TestObserver<Object> observer = new TestObserver<>();
+        ((Observable<?>) builder.componentStream.blockingFirst()).subscribe(observer);
+        return observer;
+    }
+
     @Test
-    public void buildsComponentAndEmitsEachNewerMaterialization() throws Exception {
-        ComponentStateStore states = new ComponentStateStore();
-        host.putService(ComponentStateStore.class, states);
+    public void buildsDecoratedComponentThatFollowsTheByteStoreAndSavesItsState() throws Exception {
+        HostActivity activity = Robolectric.setupActivity(HostActivity.class);
+        component.decoratorRegistry.register(2, "badge");
+        component.decoratorRegistry.register(4, "frame");
+        component.decoratorRegistry.register(5, "shadow");
+        component.byteStore.put("entity", new byte[] {1});
         DefaultRenderContext context = new DefaultRenderContext();
         context.stateKey = "card";
-        UpbComponentType type = componentType(true);
+        UpbComponentType type = componentType("shared", 5, 3);
 
-        ElementsComponentBuilder builder = (ElementsComponentBuilder) factory().createComponent(host, context, type);
-        assertSame(context, builder.renderContext);
-        assertEquals(new ComponentTypeKey((HasUrlAndSecondary) type.getMetadata().getExtension(HasUrlAndSecondary.SHARED_COMPONENT_TYPE),
-                EmptyRenderOptions.INSTANCE), builder.typeKey);
-
-        Observable<?> stream = (Observable<?>) builder.componentStream.blockingFirst();
-        TestObserver<Object> observer = new TestObserver<>();
-        stream.subscribe(observer);
+        TestObserver<Object> observer = materialize(activity, context, type);
         observer.assertValueCount(1);
-        assertEquals(1, registry.resolvers.size());
         assertEquals("template://card", context.get("templateUri"));
-        MaterializedComponent first = (MaterializedComponent) observer.values().get(0);
-        assertEquals(type.getMetadata(), first.type.getMetadata());
+        assertEquals(type.getMetadata(), ((MaterializedComponent) observer.values().get(0)).type.getMetadata());
+        EntitiesProcessorResolver resolver = component.resolverRegistry.resolvers.get(0);
+        // Stored kinds are shifted down by one: 5 and 3 ask for kinds 4 and 2.
+        ((ComponentDecorator) resolver.decorator).decorations.test().assertValue(List.of("frame", "badge"));
+        ComponentState state = component.componentStateStore.get("card");
+        assertArrayEquals(new byte[] {1}, state.get("entity"));
 
-        byteStore.put("entity", new byte[] {1});
+        component.byteStore.put("entity", new byte[] {2});
         observer.assertValueCount(2);
-
+        assertArrayEquals(new byte[] {2}, state.get("entity"));
         observer.dispose();
-        byteStore.put("entity", new byte[] {2});
+        component.byteStore.put("entity", new byte[] {3});
         observer.assertValueCount(2);
         observer.assertNoErrors();
     }
 
     @Test
+    public void emptyStateIsNotSavedAndUndecoratedTypeGetsNoDecorator() throws Exception {
+        HostActivity activity = Robolectric.setupActivity(HostActivity.class);
+        DefaultRenderContext context = new DefaultRenderContext();
+        context.stateKey = "card";
+        materialize(activity, context, componentType("shared")).assertValueCount(1);
+        assertNull(component.componentStateStore.get("card"));
+        assertNull(component.resolverRegistry.resolvers.get(0).decorator);
+    }
+
+    @Test
     public void debuggingSendsTimelineEventsAndRecordsSnapshots() throws Exception {
-        List<byte[]> sent = new CopyOnWriteArrayList<>();
-        DebuggerClient debugger = sent::add;
+        flags(false, true, true);
         DefaultRenderContext context = new DefaultRenderContext();
         context.debugLabel = "card";
-        ElementsComponentBuilder builder = (ElementsComponentBuilder) factory((c, r) -> Observable.never(),
-                new DebugFlags(true, true), () -> debugger).createComponent(host, context, componentType(true));
-        TestObserver<Object> observer = new TestObserver<>();
-        ((Observable<?>) builder.componentStream.blockingFirst()).subscribe(observer);
+        TestObserver<Object> observer = materialize(Robolectric.setupActivity(HostActivity.class), context, componentType("shared"));
 
         List<TimelineEvent> events = new ArrayList<>();
-        for (byte[] event : sent) {
+        for (byte[] event : component.debuggerClient.sent) {
             events.add((TimelineEvent) TimelineEvent.DEFAULT_INSTANCE.getParserForType().parseFrom(event));
         }
         MaterializedComponent first = (MaterializedComponent) observer.values().get(0);
@@ -134,44 +143,27 @@ public class ElementsComponentTest {
 
     @Test
     public void typeWithoutSharedComponentTypeIsRejected() throws Exception {
+        HostActivity activity = Robolectric.setupActivity(HostActivity.class);
         ElementsException error = assertThrows(ElementsException.class,
-                () -> factory().createComponent(host, new RenderContext(), componentType(false)));
+                () -> component.componentFactory.createComponent(activity.elementsHost, new RenderContext(), componentType(null)));
         assertEquals("Missing SharedComponentType extension", error.getMessage());
-    }
-
-    @Test
-    public void decoratorKindsAreShiftedDownByOne() throws Exception {
-        byte[] settings = bytes(out -> {
-            out.writeInt32(1, 3);
-            out.writeInt32(1, 5);
-        });
-        byte[] decorator = bytes(out -> out.writeByteArray(1, settings));
-        byte[] url = bytes(out -> out.writeByteArray(1001, decorator));
-        SerializedMessage2 shared = new SerializedMessage2(UpbMessage.parse(SerializedMessage2.miniTable, bytes(out -> out.writeByteArray(6, url))));
-        List<Object> requested = new CopyOnWriteArrayList<>();
-        ComponentFactory decorating = factory((context, request) -> {
-            requested.addAll(request.kinds);
-            return Observable.never();
-        });
-        new ResolverTask(decorating, host, new RenderContext(), shared, EmptyRenderOptions.INSTANCE,
-                MaterializeOptions.DEFAULT, componentType(true)).call();
-        assertEquals(List.of(2, 4), requested);
     }
 
     @Test
     public void materializationErrorShowsLongToastOrRethrowsInDebugMode() {
         RuntimeException error = new RuntimeException("bad template");
-        Object result = new MaterializeErrorHandler(new ThreadScheduler2(), new RenderContext(), true, host, true).apply(error);
-        assertSame(MaterializeErrors.EMPTY, result);
+        flags(true, true, false);
+        assertSame(MaterializeErrors.EMPTY, Robolectric.setupActivity(HostActivity.class).materializeErrorHandler.apply(error));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Elements Error (check settings):\nbad template", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 
-        assertThrows(RuntimeException.class,
-                () -> new MaterializeErrorHandler(new ThreadScheduler2(), new RenderContext(), false, host, true).apply(error));
+        flags(false, true, false);
+        MaterializeErrorHandler debugging = Robolectric.setupActivity(HostActivity.class).materializeErrorHandler;
+        assertThrows(RuntimeException.class, () -> debugging.apply(error));
         ShadowToast.reset();
-        assertSame(MaterializeErrors.EMPTY,
-                new MaterializeErrorHandler(new ThreadScheduler2(), new RenderContext(), false, host, false).apply(error));
+        flags(false, false, false);
+        assertSame(MaterializeErrors.EMPTY, Robolectric.setupActivity(HostActivity.class).materializeErrorHandler.apply(error));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getLatestToast());
     }

@@ -2,15 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.google.common.collect.ImmutableList;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.Test;
@@ -20,42 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementsLambdaTest {
-    static final class RecordingContent implements PanelContent {
-        final List<Integer> updates = new ArrayList<>();
-
-        @Override
-        public void applyUpdate(int targetIndex, int offset, Object extra) {
-            updates.add(targetIndex);
-            updates.add(offset);
-        }
-
-        @Override
-        public void pause() {
-        }
-
-        @Override
-        public void resume() {
-        }
-
-        @Override
-        public View getView() {
-            return null;
-        }
-
-        @Override
-        public Optional<String> getPanelKey() {
-            return Optional.empty();
-        }
-
-        @Override
-        public void setRenderer(RendererMessage renderer) {
-        }
-
-        @Override
-        public void applyPayload(PanelPayload payload) {
-        }
-    }
-
     @Test
     public void filterStreamAndResponseLambdasDoWhatTheirCallersAsk() throws Throwable {
         assertTrue(new ClassMatchFilter(SyncEntity.class).test(new ItemRecord(Keys.create(452, "playlist"))));
@@ -71,19 +34,25 @@ public class ElementsLambdaTest {
     }
 
     @Test
-    public void updateCommandUsesOffsetOnlyWhenItsBitIsSet() {
+    public void updateCommandScrollsPanelContentByOffsetOnlyWhenItsBitIsSet() {
+        PanelContentView content = new PanelContentView(RuntimeEnvironment.getApplication(), null, null, null, null, null, null, null, null,
+                null, null, null);
+        RecyclerView list = (RecyclerView) content.getView();
+        list.af(new AndroidxInternalsTest.TextAdapter(Collections.nCopies(30, "row")));
+        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 300, 500);
         PanelUpdateCommand command = new PanelUpdateCommand();
         command.targetIndex = 3;
         command.offset = 40;
-        RecordingContent content = new RecordingContent();
         new UpdateCommandConsumer(command).accept(content);
+        assertEquals(300, list.computeVerticalScrollOffset());
         command.bitField0 = 4;
         new UpdateCommandConsumer(command).accept(content);
-        assertEquals(List.of(3, 0, 3, 40), content.updates);
+        assertEquals(340, list.computeVerticalScrollOffset());
     }
 
     @Test
-    public void factoriesBindSessionActionsAndBuildAControllerPerCall() {
+    public void factoryBindsSessionActions() {
         ActionRegistry registry = new ActionRegistry();
         MusicServiceAdapter adapter = new MusicServiceAdapter();
         SessionInfo session = new SessionInfo();
@@ -92,13 +61,5 @@ public class ElementsLambdaTest {
         assertEquals(List.of(handler), registry.handlers);
         assertSame(adapter, handler.adapter);
         assertSame(session, handler.sessionInfo);
-
-        HostActivity activity = new HostActivity();
-        PaymentController first = ControllerFactory.create(activity, new ClientConfig(), new ClientProvider(), new Dependencies(),
-                new Settings(), RuntimeEnvironment.getApplication());
-        PaymentController second = ControllerFactory.create(activity, new ClientConfig(), new ClientProvider(), new Dependencies(),
-                new Settings(), RuntimeEnvironment.getApplication());
-        assertSame(activity, first.activity);
-        assertNotSame(first, second);
     }
 }

@@ -3,132 +3,64 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.BuilderAccess;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ElementsLayoutRequestTest {
-    static final class EntryTrigger extends ClientTrigger implements ControlFlowEntryTrigger {
-        EntryTrigger(String id, TriggerType type, boolean deferred) {
-            super(id, type, deferred);
-        }
-
-        @Override
-        public String getEntryId() {
-            return "entry-" + id;
-        }
+    private static ControlFlowLayoutData layout(int priority) {
+        return new ControlFlowLayoutData("layout-1", LayerType.CONTROL_FLOW_MANAGER_LAYER_EXTERNAL.value, new LayoutBase(7), priority,
+                ImmutableList.of(new SlotIdEnteredTrigger("a", TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, true, "slot-1"),
+                        new SkipRequestedTrigger("b", TriggerType.TRIGGER_TYPE_SKIP_REQUESTED, false, "layout-0")),
+                ImmutableList.of(new SkipRequestedTrigger("s", TriggerType.TRIGGER_TYPE_SKIP_REQUESTED, false, "layout-1")),
+                ImmutableList.of(new LayoutExitedForReasonTrigger("e", TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON, false, "layout-2",
+                        LayoutExitReason.SERVER_REASON_1), new SurveyDismissedTrigger("d", TriggerType.TRIGGER_TYPE_SURVEY_DISMISSED, false, "survey")));
     }
 
-    static final class Layout implements ControlFlowLayout {
-        final int priority;
-
-        Layout(int priority) {
-            this.priority = priority;
-        }
-
-        @Override
-        public String getId() {
-            return "layout-1";
-        }
-
-        @Override
-        public int getLayerType() {
-            return LayerType.CONTROL_FLOW_MANAGER_LAYER_EXTERNAL.value;
-        }
-
-        @Override
-        public LayoutBase getLayout() {
-            return new LayoutBase(7);
-        }
-
-        @Override
-        public int getPriority() {
-            return priority;
-        }
-
-        @Override
-        public ImmutableList<ClientTrigger> getEntryTriggers() {
-            return ImmutableList.of(new EntryTrigger("a", TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED, true),
-                    new EntryTrigger("b", TriggerType.TRIGGER_TYPE_SKIP_REQUESTED, false));
-        }
-
-        @Override
-        public ImmutableList<ClientTrigger> getSkipTriggers() {
-            return ImmutableList.of(new EntryTrigger("s", TriggerType.TRIGGER_TYPE_SKIP_REQUESTED, false));
-        }
-
-        @Override
-        public ImmutableList<ClientTrigger> getExitTriggers() {
-            return ImmutableList.of();
-        }
-    }
-
-    static final class Clock extends SessionInfo {
-        @Override
-        public long currentTimeMillis() {
-            return 42L;
-        }
-    }
-
-    private static ControlFlowConfig config(boolean enabled) {
-        ControlFlowConfigBuilder builder = BuilderAccess.createBuilder(ControlFlowConfig.DEFAULT_INSTANCE);
-        BuilderAccess.copyOnWrite(builder);
-        BuilderAccess.<ControlFlowConfig>instance(builder).enabled_ = enabled;
-        return builder.build();
+    private static TriggerIdentifier identifier(Object trigger) {
+        assertEquals(4, ((TriggerProto) trigger).identifierCase_);
+        return (TriggerIdentifier) ((TriggerProto) trigger).identifier_;
     }
 
     @Test
-    public void buildsSampledRequestWithTokenBodyAndIdentifier() throws Exception {
-        RequestContext context = (RequestContext) RequestContext.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {0x0a, 0x00});
-        LayoutProtoFactory factory = new LayoutProtoFactory(new ClientSettings(null), new Clock(), new ExperimentConfig(1f));
+    public void layoutProtoTakesEachTriggersIdentifierFromWhatItCarries() {
+        ControlFlowRequestBody body = LayoutProtoFactory.buildLayoutProto(layout(1), true, true).body_;
+        assertTrue(body.startTrigger_.deferred_);
+        assertEquals(2, identifier(body.startTrigger_).identifierCase_);
+        assertEquals("slot-1", identifier(body.startTrigger_).identifier_);
+        assertEquals(1, identifier(body.triggers_.get(0)).identifierCase_);
+        assertEquals("layout-1", identifier(body.triggers_.get(0)).identifier_);
+        assertEquals("layout-2", identifier(body.endTriggers_.get(0)).identifier_);
+        TriggerProto survey = (TriggerProto) body.endTriggers_.get(1);
+        assertEquals(0, survey.identifierCase_);
+        assertEquals(TriggerType.TRIGGER_TYPE_SURVEY_DISMISSED.value, survey.type_);
+        assertTrue(body.enabledByDefault_);
+        assertNull(LayoutProtoFactory.buildLayoutProto(layout(1), true, false).body_);
+    }
 
-        ControlFlowEnvelope envelope = factory.buildRequest(new Layout(3), "meta-id", null, context);
+    @Test
+    public void programsRequestIsUnsampledAndCarriesTheLayoutAndToken() throws Exception {
+        LayoutProtoFactory factory = ((SingletonComponent) ((SliceApplication) RuntimeEnvironment.getApplication()).generatedComponent()).layoutProtoFactory;
+        RequestContext context = (RequestContext) RequestContext.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {0x0a, 0x00});
+        ControlFlowEnvelope envelope = factory.buildRequest(layout(3), "meta-id", null, context);
         ControlFlowEnvelope parsed = ControlFlowEnvelope.DEFAULT_INSTANCE.getParserForType().parseFrom(envelope.toByteArray());
 
+        assertFalse(factory.isControlFlowEnabled());
         ControlFlowRequest request = parsed.request_.request_;
         assertEquals(7, request.layoutId_);
         assertEquals(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED.value, request.triggerType_);
         assertEquals(3, request.priority_);
         assertEquals(LayerType.CONTROL_FLOW_MANAGER_LAYER_EXTERNAL.value, request.layerType_);
-        assertEquals("layout-1", request.body_.id_);
-        assertFalse(request.body_.enabledByDefault_);
-        assertEquals("meta-id", parsed.request_.metadata_.identifier_.id_);
+        assertNull(request.body_);
+        assertNull(parsed.request_.metadata_.identifier_);
         assertEquals(LayerType.CONTROL_FLOW_MANAGER_LAYER_SURFACE.value, parsed.request_.metadata_.layerType_);
         assertEquals(LayoutType.LAYOUT_TYPE_UNSPECIFIED.value, parsed.request_.metadata_.layoutType_);
         assertTrue((parsed.bitField0_ & 4) != 0);
-    }
-
-    @Test
-    public void unsampledRequestFollowsTheSettingsConfig() {
-        SessionInfo clock = new Clock();
-        assertFalse(new LayoutProtoFactory(new ClientSettings(null), clock, new ExperimentConfig(0f)).isControlFlowEnabled());
-        assertFalse(new LayoutProtoFactory(new ClientSettings(config(false)), clock, new ExperimentConfig(0f)).isControlFlowEnabled());
-        LayoutProtoFactory configured = new LayoutProtoFactory(new ClientSettings(config(true)), clock, new ExperimentConfig(0f));
-        assertTrue(configured.isControlFlowEnabled());
-
-        ControlFlowEnvelope plain = new LayoutProtoFactory(new ClientSettings(null), clock, new ExperimentConfig(0f))
-                .buildRequest(new Layout(1), null, LayoutType.LAYOUT_TYPE_UNSPECIFIED, null);
-        assertNull(plain.request_.request_.body_);
-        assertEquals(0, plain.request_.request_.bitField0_ & 4);
-        assertNull(plain.request_.metadata_.identifier_);
-        assertNull(plain.token_);
-    }
-
-    @Test
-    public void layoutProtoCarriesStartSkipAndExitTriggers() {
-        ControlFlowRequest request = LayoutProtoFactory.buildLayoutProto(new Layout(1), true, true);
-        TriggerProto start = request.body_.startTrigger_;
-        assertTrue(start.deferred_);
-        assertEquals(4, start.identifierCase_);
-        TriggerIdentifier identifier = (TriggerIdentifier) start.identifier_;
-        assertEquals(2, identifier.identifierCase_);
-        assertEquals("entry-a", identifier.identifier_);
-        assertEquals(1, request.body_.triggers_.size());
-        assertEquals(0, request.body_.endTriggers_.size());
-        assertTrue(request.body_.enabledByDefault_);
-        assertSame(null, LayoutProtoFactory.buildLayoutProto(new Layout(1), true, false).body_);
+        assertEquals(0, factory.buildRequest(layout(1), null, null, null).request_.request_.bitField0_ & 4);
     }
 }

@@ -40,8 +40,8 @@ public class ElementsLayoutSolverTest {
     }
 
     private LayoutSolver solve(WidgetContainer container) {
-        LayoutSolver solver = new LayoutSolver(container);
-        solver.measurer = measurer;
+        container.setMeasurer(measurer);
+        LayoutSolver solver = container.solver;
         solver.buildChains();
         solver.applyConstraints(container);
         solver.resolveSizes();
@@ -82,8 +82,8 @@ public class ElementsLayoutSolverTest {
         ratio.dimensionBehaviors[0] = 3;
         ratio.aspectRatio = 1.25f;
 
-        LayoutSolver solver = new LayoutSolver(container);
-        solver.measurer = measurer;
+        container.setMeasurer(measurer);
+        LayoutSolver solver = container.solver;
         solver.buildChains();
         solver.applyConstraints(container);
         assertEquals(360, full.getWidth());

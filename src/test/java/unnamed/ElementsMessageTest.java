@@ -60,6 +60,29 @@ public class ElementsMessageTest {
     }
 
     @Test
+    public void readsFlexStyleWithItsCachedItem() throws Exception {
+        byte[] item = bytes(out -> {
+            out.writeEnum(1, 2);
+            out.writeInt64(2, 64L);
+        });
+        FlexStyle flex = new FlexStyle(parse(FlexStyleBase.MINI_TABLE, bytes(out -> {
+            out.writeFloat(1, 2f);
+            out.writeInt32(2, 120);
+            out.writeByteArray(4, item);
+            out.writeBool(5, true);
+            out.writeFloat(6, 0.5f);
+        })));
+        assertEquals(2f, flex.getGrow(), 0f);
+        assertEquals(0.5f, flex.getShrink(), 0f);
+        assertEquals(120, flex.getBasis());
+        assertEquals(1, flex.getAlign());
+        assertTrue(flex.isWrap());
+        assertEquals(64L, flex.getItem().getSize());
+        assertEquals(3, flex.getItem().getKind());
+        assertSame(flex.getItem(), flex.getItem());
+    }
+
+    @Test
     public void oneofKeepsOnlyTheLastMember() throws Exception {
         byte[] data = bytes(out -> {
             out.writeString(1, "name");

@@ -1,5 +1,6 @@
 // Stands in for the Elements engine's component: built from an element and a resolver, it
-// materializes its element once per update and tells its observer.
+// materializes its element once per update, tells its observer, and keeps the entities it was
+// built from in its state.
 package com.google.android.libraries.elements.interfaces;
 
 import com.google.android.libraries.elements.adl.UpbMessage;
@@ -10,13 +11,22 @@ import java.util.Map;
 public final class Component {
     private final ComponentElement element;
     private final EntitiesProcessorResolver resolver;
+    private final ComponentState state;
     private ComponentObserver observer;
     private int materializations;
     private UpbMessage latestModel;
 
-    private Component(ComponentElement element, EntitiesProcessorResolver resolver) {
+    private Component(ComponentElement element, EntitiesProcessorResolver resolver, ComponentState state) {
         this.element = element;
         this.resolver = resolver;
+        this.state = state;
+        saveEntities();
+    }
+
+    private void saveEntities() {
+        if (state != null) {
+            state.putAll(resolver.store.entities());
+        }
     }
 
     public static StatusOr createWithElement(ComponentElement element, Object unused, EntitiesProcessorResolver resolver,
@@ -24,7 +34,7 @@ public final class Component {
         if (element == null || resolver == null) {
             return StatusOr.fromStatus(Status.INVALID_ARGUMENT.withDescription("no element or resolver"));
         }
-        Component component = new Component(element, resolver);
+        Component component = new Component(element, resolver, state);
         resolver.attach(component);
         return StatusOr.fromValue(component);
     }
@@ -58,6 +68,7 @@ public final class Component {
 
     /** An entity changed: the observer materializes the component again. */
     void update() {
+        saveEntities();
         ComponentObserver current;
         synchronized (this) {
             current = observer;

@@ -11,7 +11,15 @@ public final class ComponentState {
         return new ComponentState();
     }
 
-    public boolean isEmpty() {
+    public synchronized boolean isEmpty() {
         return values.isEmpty();
+    }
+
+    public synchronized byte[] get(String key) {
+        return values.get(key);
+    }
+
+    synchronized void putAll(Map<String, byte[]> entries) {
+        values.putAll(entries);
     }
 }

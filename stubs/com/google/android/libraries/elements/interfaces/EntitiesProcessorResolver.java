@@ -1,5 +1,5 @@
 // Stands in for the Elements engine's entity resolver: watches a ByteStore and has every component
-// built on it materialize again when an entity changes.
+// built on it materialize again when an entity changes; it keeps the decorator it is given.
 package com.google.android.libraries.elements.interfaces;
 
 import com.youtube.android.libraries.elements.StatusOr;
@@ -9,10 +9,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EntitiesProcessorResolver {
     public final EntitiesObserverConfig config;
+    public final Object decorator;
+    final ByteStore store;
     private final List<Component> components = new CopyOnWriteArrayList<>();
 
-    private EntitiesProcessorResolver(ByteStore store, EntitiesObserverConfig config) {
+    private EntitiesProcessorResolver(ByteStore store, Object decorator, EntitiesObserverConfig config) {
         this.config = config;
+        this.decorator = decorator;
+        this.store = store;
         store.addListener(() -> {
             for (Component component : components) {
                 component.update();
@@ -24,7 +28,7 @@ public final class EntitiesProcessorResolver {
         if (store == null) {
             return StatusOr.fromStatus(Status.INVALID_ARGUMENT.withDescription("no byte store"));
         }
-        return StatusOr.fromValue(new EntitiesProcessorResolver(store, config));
+        return StatusOr.fromValue(new EntitiesProcessorResolver(store, decorator, config));
     }
 
     void attach(Component component) {
