@@ -10,6 +10,10 @@ public final class FeatureFlags {
     public static final String EXTENSION_VERSION_OVERRIDE = "extension_version_override";
     /** Logs the latency of the payment analytics RPC. */
     public static final String PAYMENT_ANALYTICS_LATENCY = "payment_analytics_latency";
+    /** Elements: debug mode (errors rethrown, debug names and records), the debugger timeline, error toasts. */
+    public static final String ELEMENTS_DEBUG = "elements_debug";
+    public static final String ELEMENTS_TIMELINE = "elements_timeline";
+    public static final String ELEMENTS_SHOW_ERRORS = "elements_show_errors";
 
     private final Context context;
 

@@ -12,6 +12,9 @@ public class HostActivity extends Activity {
     public final List<ActivityResultHandler> resultHandlers = new ArrayList<>();
     /** Runs this activity's purchases. */
     public PaymentHost paymentHost;
+    /** What the Elements components are shown in here (with the saved states), and their error fallback. */
+    public ElementsHost elementsHost;
+    public MaterializeErrorHandler materializeErrorHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +23,10 @@ public class HostActivity extends Activity {
         paymentHost = new PaymentHost(this, component.resourcePool, component.paymentClientFactory, component.analyticsGateway.accountSource,
                 component.analyticsGateway, getMainExecutor(), new DialogBuilderFactory(), component.environmentStoreProvider,
                 component.fakeBuyFlag, component.wallet);
+        elementsHost = new ElementsHost(this);
+        elementsHost.putService(ComponentStateStore.class, component.componentStateStore);
+        materializeErrorHandler = new MaterializeErrorHandler(component.componentFactory.store, new RenderContext(),
+                component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_SHOW_ERRORS), elementsHost, component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_DEBUG));
     }
 
     @Override
