@@ -8,6 +8,9 @@ public final class FeatureFlags {
     public static final String PREFERENCES = "feature_flags";
     public static final String EXTENSION_VERSION_CHECK = "extension_version_check";
     public static final String EXTENSION_VERSION_OVERRIDE = "extension_version_override";
+    public static final String BROWSE_REQUEST_ENABLED = "browse_request_enabled";
+    public static final String SYNC_SELECTED_ITEMS_FETCH = "sync_selected_items_fetch";
+    public static final String OFFLINE_PLAYLIST_SYNC_POLICIES = "offline_playlist_sync_policies";
 
     private final Context context;
 

@@ -28,8 +28,10 @@ public final class SyncController {
     public final Map entityProviders;
     public final Executor executor;
     public final Provider featureFlags;
-    public final Map<Object, ItemResult> channels = new HashMap<>();
-    public final Map<String, ApplyResult> playlists = new HashMap<>();
+    /** The channel and playlist results that syncs brought, by id. */
+    private final Map<Object, ItemResult> channels = new HashMap<>();
+    private final Map<String, ApplyResult> playlists = new HashMap<>();
+    /** The entity types refreshed, in order. */
     public final List<Integer> refreshedTypes = new ArrayList<>();
     public final Table<AccountId, String, Object> policies = HashBasedTable.create();
     private SyncRequest current;
@@ -40,9 +42,55 @@ public final class SyncController {
         this.featureFlags = featureFlags;
     }
 
-    /** Makes the request the current batch. */
-    public synchronized void begin(SyncRequest request) {
-        this.current = request;
+    /**
+     * A sync comes in. On the executor, in order: the channel and playlist results it brings are
+     * kept and its batch becomes current; each request's task runs (a result among the requests is
+     * applied as it is); each entity type is refreshed; and the selected items are refreshed, which
+     * finishes the batch if nothing did before.
+     */
+    public void sync(SyncRequest batch, List<?> results, List<?> requests) {
+        List<Runnable> tasks = new ArrayList<>();
+        for (Object request : requests) {
+            tasks.add(task(request));
+        }
+        executor.execute(() -> begin(batch, results));
+        tasks.forEach(executor::execute);
+        executor.execute(new OwnerRefreshTaskVideo(this));
+        executor.execute(new OwnerRefreshTaskAlt(this));
+        executor.execute(new OwnerRefreshTaskLegacy(this));
+        executor.execute(new OwnerRefreshTaskOther(this));
+        executor.execute(new OwnerRefreshTaskPlaylist(this));
+        executor.execute(() -> currentOwner().ifPresent(new SelectedRefreshConsumer(this)));
+    }
+
+    private synchronized void begin(SyncRequest batch, List<?> results) {
+        for (Object result : results) {
+            if (result instanceof ItemResult) {
+                channels.put(((ItemResult) result).id, (ItemResult) result);
+            } else {
+                playlists.put(((ApplyResult) result).playlistId, (ApplyResult) result);
+            }
+        }
+        this.current = batch;
+    }
+
+    private Runnable task(Object request) {
+        if (request instanceof ChannelSyncRequest) {
+            return new ChannelSyncTask(this, (ChannelSyncRequest) request);
+        } else if (request instanceof ItemSyncRequest) {
+            return new ItemSyncTask(this, (ItemSyncRequest) request);
+        } else if (request instanceof PlaylistSyncRequest) {
+            return new PlaylistSyncTask(this, (PlaylistSyncRequest) request);
+        } else if (request instanceof PlaylistUpdateRequest) {
+            return new PlaylistApplyTask(this, (PlaylistUpdateRequest) request);
+        } else if (request instanceof EntityRefreshRequest) {
+            return new ItemSyncTaskRunner(this, (EntityRefreshRequest) request);
+        } else if (request instanceof SelectedItemsRequest) {
+            return new SelectedItemsRefreshTask(this, (SelectedItemsRequest) request);
+        } else if (request instanceof ApplyResult) {
+            return new ResultApplyTaskRunner(this, (ApplyResult) request);
+        }
+        throw new IllegalArgumentException("No sync task for " + request);
     }
 
     /** The current batch, while it is not finished. */

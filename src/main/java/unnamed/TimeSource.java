@@ -2,14 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** Wall-clock and elapsed-realtime milliseconds. */
+/** The wall-clock time. */
 public interface TimeSource {
-    long currentTimeMillis();
-
-    long elapsedRealtime();
-
-    /** The wall-clock time as an Instant. */
-    default Instant now() {
-        return Instant.ofEpochMilli(currentTimeMillis());
-    }
+    Instant now();
 }

@@ -10,13 +10,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class TimedEventForwarder implements ClientEventListener {
   private final EventSink sink;
-  private final TimeSource clock;
+  private final SessionInfo clock;
   private final FlagsProvider config;
   private final Executor executor;
 
   public TimedEventForwarder(
       EventSink sink,
-      TimeSource clock,
+      SessionInfo clock,
       FlagsProvider config,
       ScheduledExecutorService executor) {
     Preconditions.checkNotNull(sink);
@@ -33,7 +33,7 @@ public final class TimedEventForwarder implements ClientEventListener {
     }
     // Read both clocks now, before any hand-off to the executor.
     long now = clock.currentTimeMillis();
-    long elapsedRealtimeMsNow = clock.elapsedRealtime();
+    long elapsedRealtimeMsNow = clock.elapsedMillis();
     // Delivery moves to the executor only when the first flag is on and the override lacks the
     // second. Otherwise it runs on the caller's thread.
     if (config.flags.isEnabled(45373068L) && !config.overrideFlags.hasFlag(45381277L)) {

@@ -31,7 +31,7 @@ public final class TimedEventForwarderFactory {
   public TimedEventForwarder create(EventSink sink) {
     return new TimedEventForwarder(
         sink,
-        Objects.requireNonNull((TimeSource) clockProvider.get()),
+        Objects.requireNonNull((SessionInfo) clockProvider.get()),
         Objects.requireNonNull((FlagsProvider) configProvider.get()),
         Objects.requireNonNull((ScheduledExecutorService) executorProvider.get()));
   }

@@ -2,12 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,13 +17,12 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Building a browse request from a navigation command. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseRequestTest {
-    private static final long NOW = 1_700_000_000_000L;
-    private final RequestContext context = RequestContext.DEFAULT_INSTANCE;
-    private final AccountSessionState session = new AccountSessionState();
+    private final SingletonComponent app = (SingletonComponent) ((GeneratedComponentOwner) RuntimeEnvironment.getApplication()).generatedComponent();
 
     private interface Writer {
         void write(CodedOutputStream out) throws IOException;
@@ -58,21 +57,11 @@ public class BrowseRequestTest {
         return (NavigationCommand) NavigationCommand.DEFAULT_INSTANCE.getParserForType().parseFrom(data, registry);
     }
 
-    private BrowseEndpointResolver resolver(long cacheMillis, String token) {
-        session.setIdentity(new SessionIdentity(new AccountId(3)));
-        PanelBindingEventFactory factory = new PanelBindingEventFactory("browse", context, session, () -> true);
-        TimeSource clock = new TimeSource() {
-            @Override
-            public long currentTimeMillis() {
-                return NOW;
-            }
-
-            @Override
-            public long elapsedRealtime() {
-                return 0;
-            }
-        };
-        return new BrowseEndpointResolver(factory, new ExperimentFlags(ImmutableMap.of(45358178L, cacheMillis)), clock, () -> token);
+    private PanelBindingEvent resolve(long cacheMillis, String token, byte[] command) throws IOException {
+        ((AccountSessionState) app.sessionStateProvider.get()).setIdentity(new SessionIdentity(new AccountId(3)));
+        app.experimentValues.put(45358178L, cacheMillis);
+        app.browseToken.set(token);
+        return app.browseEndpointResolver.resolveBrowseEndpoint(parse(command));
     }
 
     @Test
@@ -83,15 +72,17 @@ public class BrowseRequestTest {
             out.writeByteArray(393677516, new byte[0]);
         });
         byte[] data = command("FEmusic_home", spec);
-        NavigationCommand command = parse(data);
-        assertArrayEquals(data, command.toByteArray());
+        assertArrayEquals(data, parse(data).toByteArray());
 
-        PanelBindingEvent request = resolver(60_000, "tok").resolveBrowseEndpoint(command);
+        long before = System.currentTimeMillis() / 1000;
+        PanelBindingEvent request = resolve(60_000, "tok", data);
+        long expiry = request.cachePolicy.expiry.getSeconds();
         assertTrue(request.cachePolicy.enabled);
-        assertEquals(NOW / 1000 + 60, request.cachePolicy.expiry.getSeconds());
+        assertTrue(expiry >= before + 60 && expiry <= System.currentTimeMillis() / 1000 + 60);
         CachePolicy parsed = (CachePolicy) CachePolicy.DEFAULT_INSTANCE.getParserForType().parseFrom(request.cachePolicy.toByteArray());
         assertEquals(request.cachePolicy.expiry, parsed.expiry);
-        assertSame(context, request.requestContext);
+        assertSame(RequestContext.DEFAULT_INSTANCE, request.requestContext);
+        assertFalse(request.enabled);
         assertEquals(3, request.identity.accountId.id);
         assertEquals("browse", request.tag);
         assertEquals("FEmusic_home", request.browseId);
@@ -107,16 +98,16 @@ public class BrowseRequestTest {
 
     @Test
     public void otherBrowsesGetTheDefaultRequestAndNoToken() throws IOException {
-        PanelBindingEvent home = resolver(0, "tok").resolveBrowseEndpoint(parse(command("FEmusic_home", null)));
+        PanelBindingEvent home = resolve(0, "tok", command("FEmusic_home", null));
         assertSame(CachePolicy.DEFAULT_INSTANCE, home.cachePolicy);
         assertEquals("tok", home.token);
         assertNull(home.sourceKey);
-        PanelBindingEvent emptyToken = resolver(60_000, "").resolveBrowseEndpoint(parse(command("SPunlimited", null)));
+        PanelBindingEvent emptyToken = resolve(60_000, "", command("SPunlimited", null));
         assertNull(emptyToken.token);
-        PanelBindingEvent offline = resolver(60_000, "tok").resolveBrowseEndpoint(parse(command("FEmusic_offline", null)));
+        PanelBindingEvent offline = resolve(60_000, "tok", command("FEmusic_offline", null));
         assertEquals("FEmusic_offline", offline.browseId);
         assertNull(offline.token);
         assertSame(CachePolicy.DEFAULT_INSTANCE, offline.cachePolicy);
-        assertThrows(IllegalArgumentException.class, () -> resolver(0, "tok").resolveBrowseEndpoint(NavigationCommand.DEFAULT_INSTANCE));
+        assertThrows(IllegalArgumentException.class, () -> app.browseEndpointResolver.resolveBrowseEndpoint(NavigationCommand.DEFAULT_INSTANCE));
     }
 }

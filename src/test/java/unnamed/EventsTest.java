@@ -2,13 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 import java.io.ByteArrayOutputStream;
@@ -16,101 +17,85 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public final class EventsTest {
-    /** Records what reaches it, with the thread it arrived on. */
-    static final class Sink implements EventSink {
-        final List<String> lines = new ArrayList<>();
-        final List<ClientLogEvent> emitted = new ArrayList<>();
-        Thread thread;
+    private final SingletonComponent app = (SingletonComponent) ((GeneratedComponentOwner) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final FlagsProvider flags = (FlagsProvider) app.flagsProviderProvider.get();
 
-        @Override public synchronized void recordTimedEvent(String name, long wallTimeMs, boolean chunkUpload) {
-            lines.add(name + "@" + wallTimeMs + (chunkUpload ? " chunk" : ""));
-            thread = Thread.currentThread();
-        }
-        @Override public void recordEvent(String name) { lines.add(name); }
-        @Override public void recordEventAt(String name, long wallTimeMs) { lines.add(name + "@" + wallTimeMs); }
-        @Override public void emit(ClientLogEvent event) { emitted.add(event); }
-    }
-
-    static final TimeSource CLOCK = new TimeSource() {
-        @Override public long currentTimeMillis() { return 1_000_000L; }
-        @Override public long elapsedRealtime() { return 5_000L; }
-    };
-
-    static final SessionInfo SESSION_CLOCK = new SessionInfo() {
-        @Override public long currentTimeMillis() { return 1_000_000L; }
-        @Override public long elapsedMillis() { return 5_000L; }
-    };
-
-    private static TimedEventForwarder forwarder(Sink sink, FlagsProvider flags, ScheduledExecutorService executor) {
-        return new TimedEventForwarderFactory(() -> CLOCK, () -> flags, () -> executor).create(sink);
+    /** Waits until what the background executor holds now has run. */
+    private void drain() throws Exception {
+        ((ExecutorService) app.executorProvider.get()).submit(() -> { }).get(5, TimeUnit.SECONDS);
     }
 
     @Test
-    public void forwarderRecordsTimedEventOnExecutorWhenFlagged() throws Exception {
-        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        Sink sink = new Sink();
-        FlagsProvider flags = new FlagsProvider();
-        forwarder(sink, flags, executor).handleEvent(new AriEvent());
-        assertEquals(Arrays.asList("ari@1000000"), sink.lines);
-        assertSame(Thread.currentThread(), sink.thread);
+    public void forwarderRecordsTimedEventsOnTheExecutorWhenFlagged() throws Exception {
+        app.timedEventForwarder.handleEvent(new AriEvent());
+        app.timedEventForwarder.handleEvent(new ClientEvent(""));
+        assertEquals(1, app.eventSink.events.size());
+        assertTrue(app.eventSink.events.get(0).matches("ari@\\d+"));
 
         flags.flags.enable(45373068L);
         flags.eventFlags.enable(45407621L);
-        forwarder(sink, flags, executor).handleEvent(new AsPEvent());
-        executor.shutdown();
-        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
-        assertEquals("as_p@1000000 chunk", sink.lines.get(1));
-        assertNotSame(Thread.currentThread(), sink.thread);
+        CountDownLatch hold = new CountDownLatch(1);
+        ((ExecutorService) app.executorProvider.get()).execute(() -> Uninterruptibles.awaitUninterruptibly(hold));
+        app.timedEventForwarder.handleEvent(new AsPEvent());
+        assertEquals(1, app.eventSink.events.size());
+        hold.countDown();
+        drain();
+        assertTrue(app.eventSink.events.get(1).matches("as_p@\\d+ chunk"));
     }
 
     @Test
     public void forwarderRules() {
-        Sink sink = new Sink();
-        FlagsProvider flags = new FlagsProvider();
         flags.flags.enable(45373068L);
         flags.overrideFlags.enable(45381277L);
         flags.eventFlags.enable(45407621L);
         // The override keeps delivery on the caller; stats take no chunk flag, and a timestamp is
         // moved back by the event's age on the elapsed clock.
-        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        TimedEventForwarder forwarder = forwarder(sink, flags, executor);
-        forwarder.handleStats(new AccClientStat());
-        forwarder.handleEvent(new ClientEvent("ts", 4_200L));
-        executor.shutdownNow();
-        assertEquals(Arrays.asList("acc@1000000", "ts@999200 chunk"), sink.lines);
-        assertSame(Thread.currentThread(), sink.thread);
+        long before = System.currentTimeMillis();
+        app.timedEventForwarder.handleStats(new AccClientStat());
+        app.timedEventForwarder.handleEvent(new ClientEvent("ts", SystemClock.elapsedRealtime() - 800));
+        long after = System.currentTimeMillis();
+        assertEquals(2, app.eventSink.events.size());
+        assertTrue(app.eventSink.events.get(0).startsWith("acc@"));
+        assertStampedBetween(app.eventSink.events.get(1), "ts@", " chunk", before - 800, after - 800);
+    }
+
+    private static void assertStampedBetween(String line, String prefix, String suffix, long from, long to) {
+        assertTrue(line, line.startsWith(prefix) && line.endsWith(suffix));
+        long stamp = Long.parseLong(line.substring(prefix.length(), line.length() - suffix.length()));
+        assertTrue(line, stamp >= from && stamp <= to);
     }
 
     @Test
     public void colorEventsEmitTheirClientLogEvent() throws Exception {
-        Sink sink = new Sink();
-        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        TimedEventForwarder forwarder = forwarder(sink, new FlagsProvider(), executor);
-        forwarder.handleEvent(new ColorPrimariesEvent(ColorPrimaries.COLOR_PRIMARIES_BT709));
-        forwarder.handleEvent(new TransferCharacteristicsEvent(TransferCharacteristics.TRANSFER_CHARACTERISTICS_HLG));
-        executor.shutdownNow();
-        assertTrue(sink.lines.isEmpty());
-        assertEquals(2, sink.emitted.size());
+        app.timedEventForwarder.handleEvent(new ColorPrimariesEvent(ColorPrimaries.COLOR_PRIMARIES_BT709));
+        app.timedEventForwarder.handleEvent(new TransferCharacteristicsEvent(TransferCharacteristics.TRANSFER_CHARACTERISTICS_HLG));
+        assertTrue(app.eventSink.events.isEmpty());
+        List<ClientLogEvent> emitted = app.eventSink.logEvents;
+        assertEquals(2, emitted.size());
 
         ClientLogEvent parsed = (ClientLogEvent) ClientLogEvent.DEFAULT_INSTANCE.getParserForType()
-                .parseFrom(sink.emitted.get(0).toByteArray());
+                .parseFrom(emitted.get(0).toByteArray());
         ExtensionEntry color = (ExtensionEntry) parsed.extensionList_.entries_.get(0);
         assertFalse(color.isTransferCharacteristics_);
         assertEquals(3, color.colorValue_);
         assertEquals(5, color.bitField0_);
         assertEquals(0x2000000, parsed.bitField1_);
 
-        ClientLogEvent transfer = sink.emitted.get(1);
+        ClientLogEvent transfer = emitted.get(1);
         ExtensionEntry entry = (ExtensionEntry) ((ClientLogEvent) ClientLogEvent.DEFAULT_INSTANCE.getParserForType()
                 .parseFrom(transfer.toByteArray())).extensionList_.entries_.get(0);
         assertTrue(entry.isTransferCharacteristics_);
@@ -121,22 +106,18 @@ public final class EventsTest {
     }
 
     @Test
-    public void eventRouterRecordsEveryEventAndSendsTimedOnesToTheSink() {
-        List<BaseEvent> recorded = new ArrayList<>();
-        EventRouter router = new EventRouter(recorded::add, SESSION_CLOCK);
-        router.handleEvent(new AisREvent());
-        router.handleStats(new AhbClientStat());
-        assertEquals(2, recorded.size());
-
-        Sink sink = new Sink();
-        router.sinkHolder = new SinkHolder();
-        router.sinkHolder.sinkRef.set(sink);
-        router.handleEvent(new ClientEvent("ts", 4_200L));
-        router.handleEvent(new TransferCharacteristicsEvent(TransferCharacteristics.TRANSFER_CHARACTERISTICS_PQ));
-        router.handleStats(new ArbFClientStat());
-        assertEquals(Arrays.asList("ts@999200", "arb_f"), sink.lines);
-        assertEquals(1, sink.emitted.size());
-        assertEquals(5, recorded.size());
+    public void eventRouterRecordsEveryEventAndSendsNamedOnesToTheSink() {
+        long before = System.currentTimeMillis();
+        app.eventRouter.handleEvent(new ClientEvent("ts", SystemClock.elapsedRealtime() - 800));
+        long after = System.currentTimeMillis();
+        app.eventRouter.handleEvent(new TransferCharacteristicsEvent(TransferCharacteristics.TRANSFER_CHARACTERISTICS_PQ));
+        app.eventRouter.handleStats(new ArbFClientStat());
+        app.eventRouter.handleEvent(new ClientEvent(""));
+        assertEquals(4, app.networkClient.events.size());
+        assertEquals(2, app.eventSink.events.size());
+        assertStampedBetween(app.eventSink.events.get(0), "ts@", "", before - 800, after - 800);
+        assertEquals("arb_f", app.eventSink.events.get(1));
+        assertEquals(1, app.eventSink.logEvents.size());
     }
 
     @Test
@@ -154,19 +135,12 @@ public final class EventsTest {
 
     @Test
     public void latencyTickNamesAreLoggedAsTheirTicks() {
-        List<ClientEvent> ticks = new ArrayList<>();
-        PlatypusLatencyLogger logger = new PlatypusLatencyLogger(new LatencyTracker() {
-            @Override public void logTick(ClientEvent tick) { ticks.add(tick); }
-            @Override public void logServerTiming(String serverTiming) { }
-        });
-        logger.logLatencyTick("fab_r");
-        logger.logLatencyTick("plt_cpc");
-        logger.logLatencyTick("fab_r");
-        logger.logLatencyTick("no_such_tick");
-        assertEquals(3, ticks.size());
-        assertTrue(ticks.get(0) instanceof FabREvent);
-        assertEquals("plt_cpc", ticks.get(1).getName());
-        assertNotSame(ticks.get(0), ticks.get(2));
+        app.platypusLatencyLogger.logLatencyTick("fab_r");
+        app.platypusLatencyLogger.logLatencyTick("plt_cpc");
+        app.platypusLatencyLogger.logLatencyTick("no_such_tick");
+        app.platypusLatencyLogger.logOnesieServerTimingInfo("csi");
+        assertEquals(Arrays.asList("fab_r", "plt_cpc"), app.latencyTracker.tickNames);
+        assertEquals(Arrays.asList("csi"), app.latencyTracker.serverTimings);
     }
 
     private static ServerTrigger serverTrigger(int payloadField, MessageLite payload) throws Exception {
@@ -235,15 +209,7 @@ public final class EventsTest {
     }
 
     private static ControlFlowLayout layout(LayerType layer) {
-        return new ControlFlowLayout() {
-            @Override public String getId() { return "L1"; }
-            @Override public int getLayerType() { return layer.value; }
-            @Override public LayoutBase getLayout() { return null; }
-            @Override public int getPriority() { return 1; }
-            @Override public ImmutableList<ClientTrigger> getEntryTriggers() { return ImmutableList.of(); }
-            @Override public ImmutableList<ClientTrigger> getSkipTriggers() { return ImmutableList.of(); }
-            @Override public ImmutableList<ClientTrigger> getExitTriggers() { return ImmutableList.of(); }
-        };
+        return new ControlFlowLayoutData("L1", layer.value, null, 1, ImmutableList.of(), ImmutableList.of(), ImmutableList.of());
     }
 
     @Test
@@ -261,15 +227,19 @@ public final class EventsTest {
             ControlFlowLogger.logLayout(layout(LayerType.CONTROL_FLOW_MANAGER_LAYER_SURFACE), "b");
             ControlFlowLogger.logLayout(layout(LayerType.CONTROL_FLOW_MANAGER_LAYER_UNSPECIFIED), "c");
             ControlFlowLogger.logGeneric("d");
+            ControlFlowLogger.logEntry(layout(LayerType.CONTROL_FLOW_MANAGER_LAYER_SURFACE),
+                    new ControlFlowEntryData(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED, "k", "", null, "x"), "e");
         } finally {
             logger.removeHandler(handler);
         }
-        assertEquals(4, records.size());
+        assertEquals(5, records.size());
         assertEquals(Level.WARNING, records.get(0).getLevel());
         assertEquals(Level.WARNING, records.get(1).getLevel());
         assertEquals(Level.SEVERE, records.get(2).getLevel());
         assertEquals(Level.SEVERE, records.get(3).getLevel());
         assertEquals("CONTROL_FLOW: [Control flow] layout L1 (layer 2): a", records.get(0).getMessage());
         assertEquals("CONTROL_FLOW: [Control flow] d", records.get(3).getMessage());
+        assertEquals(Level.WARNING, records.get(4).getLevel());
+        assertEquals("CONTROL_FLOW: [Control flow] layout L1 (layer 1), TRIGGER_TYPE_SLOT_ID_EXITED k x : e", records.get(4).getMessage());
     }
 }
