@@ -14,6 +14,9 @@ public final class FeatureFlags {
     public static final String ELEMENTS_DEBUG = "elements_debug";
     public static final String ELEMENTS_TIMELINE = "elements_timeline";
     public static final String ELEMENTS_SHOW_ERRORS = "elements_show_errors";
+    public static final String BROWSE_REQUEST_ENABLED = "browse_request_enabled";
+    public static final String SYNC_SELECTED_ITEMS_FETCH = "sync_selected_items_fetch";
+    public static final String OFFLINE_PLAYLIST_SYNC_POLICIES = "offline_playlist_sync_policies";
 
     private final Context context;
 
