@@ -8,6 +8,8 @@ public class CastRoute {
     public String groupName;
     public int deviceType;
     public boolean local;
+    /** Whether the route can be picked now. */
+    public boolean enabled = true;
     public boolean defaultRoute;
     public boolean group;
     public boolean streaming;

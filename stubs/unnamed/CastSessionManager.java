@@ -1,12 +1,20 @@
-// Stands in for the casting library's session manager: it keeps the connected route and its session,
-// and tells its listeners when the session or its state changes.
+// Stands in for the casting library's session manager: it keeps the routes found, the connected one
+// and its session, tells its listeners when the session or its state changes, and its media callbacks
+// the metadata of what the remote plays.
 package unnamed;
+
+import android.support.v4.media.MediaMetadataCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CastSessionManager {
-    private final List<SessionListener> listeners = new ArrayList<>();
+    /** The routes found on the network, in the order found. */
+    public final List<CastRoute> routes = new ArrayList<>();
+    /** The remote-control screen, told of the session's changes like any listener. */
+    public final RemoteControls remoteControls = new RemoteControls();
+    private final List<SessionListener> listeners = new ArrayList<>(List.of(remoteControls));
+    private final List<MediaCallback> mediaCallbacks = new ArrayList<>();
     private CastRoute currentRoute;
 
     public void addListener(SessionListener listener) {
@@ -52,5 +60,16 @@ public class CastSessionManager {
 
     public CastRoute getCurrentRoute() {
         return currentRoute;
+    }
+
+    public void registerCallback(MediaCallback callback) {
+        mediaCallbacks.add(callback);
+    }
+
+    /** The remote player reports the metadata of what it plays, or null when it plays nothing. */
+    public void setMetadata(MediaMetadataCompat metadata) {
+        for (MediaCallback callback : mediaCallbacks) {
+            callback.onMetadataChanged(metadata);
+        }
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for the casting library's remote-control screen: it records whether it is showing or
-// waiting to be shown.
+// Stands in for the casting library's remote-control screen: it records whether it is showing, and is
+// pending while its session is still connecting, unless cancelled.
 package unnamed;
 
-public class RemoteControls {
+public class RemoteControls implements SessionListener {
     private boolean showing;
     private boolean pending;
 
@@ -19,7 +19,20 @@ public class RemoteControls {
     }
 
     public void show() {
-        pending = false;
         showing = true;
+    }
+
+    @Override
+    public void onStateChanged(RemoteSession session) {
+        pending = session.getConnectionState() == 0;
+    }
+
+    @Override
+    public void onTrackChanged(RemoteSession session) {
+    }
+
+    @Override
+    public void onSessionChanged(RemoteSession session) {
+        pending = session != null && session.getConnectionState() == 0;
     }
 }

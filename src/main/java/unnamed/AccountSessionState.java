@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The app-wide session object that the injected code reads as its session state. */
 public final class AccountSessionState {
     private volatile SessionIdentity identity = SessionIdentity.SIGNED_OUT;
+    private final List<IdentityListener> listeners = new CopyOnWriteArrayList<>();
 
     public SessionIdentity getIdentity() {
         return identity;
@@ -14,5 +18,12 @@ public final class AccountSessionState {
 
     public void setIdentity(SessionIdentity identity) {
         this.identity = identity;
+        for (IdentityListener listener : listeners) {
+            listener.onSessionChanged(identity);
+        }
+    }
+
+    public void addListener(IdentityListener listener) {
+        listeners.add(listener);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Logs a click on the banner and closes the quick controls. */
+/** The banner's click listener; what a click on the banner does is not in the slice, so it does nothing. */
 final class ActionBannerClickListener implements View.OnClickListener {
     final ActionBannerPresenter presenter;
 
@@ -12,8 +12,5 @@ final class ActionBannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InteractionLoggingState state = presenter.controller.loggingState;
-        state.logClick(state.bannerElement);
-        presenter.controller.dismissDialog((HostActivity) presenter.context, 1);
     }
 }

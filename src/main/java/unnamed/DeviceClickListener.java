@@ -12,7 +12,7 @@ final class DeviceClickListener implements View.OnClickListener {
     final CastSessionManager sessionManager;
     final HostActivity activity;
 
-    DeviceClickListener(QuickControlsController controller, CastRoute route, CastSessionManager sessionManager, boolean enabled, Object routeSelector, Object selectionLogger, Object selectionCallback, HostActivity activity, DeviceItem item) {
+    DeviceClickListener(QuickControlsController controller, CastRoute route, CastSessionManager sessionManager, HostActivity activity) {
         this.controller = controller;
         this.route = route;
         this.sessionManager = sessionManager;

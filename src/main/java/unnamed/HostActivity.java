@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +12,25 @@ import java.util.List;
 public class HostActivity extends Activity {
     /** Asked in turn for each activity result; the one that takes it is done and is dropped. */
     public final List<ActivityResultHandler> resultHandlers = new ArrayList<>();
+    /** The quick-controls dialog's controller. */
+    public QuickControlsController quickControls;
+    /** Sends the device's locations over the bridge to the app's page. */
+    public LocationSender locationSender;
+    /** The retry that a session change runs while signed out. */
+    public final RetryController retryController = new RetryController();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SingletonComponent component = (SingletonComponent) ((SliceApplication) getApplication()).generatedComponent();
+        CastSessionManager sessions = component.castSessionManager;
+        quickControls = new QuickControlsController(new InteractionLoggingState(component.interactionLogger, ""), sessions, () -> sessions.remoteControls);
+        sessions.registerCallback(new NowPlayingController(new ImageManager(), quickControls, component.eventBus));
+        locationSender = new LocationSender(new LocationBridge(new BridgeMessengerStandIn()));
+        getSystemService(LocationManager.class).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, locationSender);
+        AccountSessionState sessionState = (AccountSessionState) component.sessionStateProvider.get();
+        sessionState.addListener(ConnectivityListenerFactory.create(sessionState, retryController, new Handler(getMainLooper())));
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -1,16 +1,11 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -19,32 +14,22 @@ import javax.inject.Provider;
  * cast session, and the volume updates of the device rows.
  */
 public final class QuickControlsController {
-    private static final long VOLUME_UPDATE_MS = 1000L;
-
     public final InteractionLoggingState loggingState;
     public final CastSessionManager sessionManager;
     public final ProviderRef remoteControlsRef;
-    public final Provider enabledFlag;
-    public Object routeSelector;
-    public Object selectionLogger;
-    public Object selectionCallback;
     private final List<ItemPresenter> presenters = new ArrayList<>();
     private final List<Object> items = new ArrayList<>();
-    private final Map<VolumeItem, Runnable> volumeUpdates = new HashMap<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private Dialog dialog;
     private RemoteButtonsController remoteButtons;
     public int dismissReason;
 
-    public QuickControlsController(InteractionLoggingState loggingState, CastSessionManager sessionManager, Provider remoteControls, Provider enabledFlag) {
+    public QuickControlsController(InteractionLoggingState loggingState, CastSessionManager sessionManager, Provider remoteControls) {
         this.loggingState = loggingState;
         this.sessionManager = sessionManager;
         this.remoteControlsRef = new ProviderRef(remoteControls);
-        this.enabledFlag = enabledFlag;
     }
 
-    /** Adds a row and presents its item. */
-    public void addRow(ItemPresenter presenter, Object item) {
+    private void addRow(ItemPresenter presenter, Object item) {
         presenters.add(presenter);
         items.add(item);
         presenter.present(new PresentContext(), item);
@@ -57,16 +42,32 @@ public final class QuickControlsController {
         }
     }
 
-    /** Shows the rows and the remote buttons in a dialog over the activity. */
+    /**
+     * Shows the dialog over the activity: the banner of a connected session, the now-playing row, a
+     * searching row until a device is found, a row for each device with the volume of the connected
+     * one, the option row and the remote buttons.
+     */
     public void showDialog(HostActivity activity) {
+        release();
+        if (isConnected()) {
+            addRow(new ActionBannerPresenter(activity, new ActionHandler(), new ResourceProvider(), this), new ActionBannerItem());
+        }
+        addRow(new NowPlayingPresenter(activity, this, activity.getResources()), InteractionLoggingState.nowPlayingItem);
+        if (sessionManager.routes.isEmpty()) {
+            addRow(new ProgressPresenter(activity), new ProgressItem(R.string.quick_controls_searching_text, true, false));
+        }
+        for (CastRoute route : sessionManager.routes) {
+            DeviceItem device = new DeviceItem(route, route.enabled, sessionManager);
+            addRow(new SuggestionRowPresenter(activity, this), device);
+            if (device.isConnected()) {
+                addRow(new SeekBarPresenter(activity, this, new SessionInfo()), new VolumeItem(device, route.enabled));
+            }
+        }
+        addRow(new OptionPresenter(activity, this), new FlagItem(isConnected()));
         View content = View.inflate(activity, R.layout.quick_controls_dialog, null);
         LinearLayout rows = (LinearLayout) content.findViewById(R.id.quick_controls_rows);
         for (ItemPresenter presenter : presenters) {
-            View row = presenter.getView();
-            if (row.getParent() != null) {
-                ((ViewGroup) row.getParent()).removeView(row);
-            }
-            rows.addView(row);
+            rows.addView(presenter.getView());
         }
         remoteButtons = new RemoteButtonsController(activity, this);
         remoteButtons.bindViews(content);
@@ -80,6 +81,11 @@ public final class QuickControlsController {
     /** Closes the dialog, for the given reason, and lets its rows go. */
     public void dismissDialog(HostActivity activity, int reason) {
         dismissReason = reason;
+        release();
+    }
+
+    /** Closes the dialog, if one is open, and lets its rows go; the user may have closed it already. */
+    private void release() {
         if (remoteButtons != null) {
             sessionManager.removeListener(remoteButtons);
             remoteButtons = null;
@@ -91,6 +97,8 @@ public final class QuickControlsController {
         for (ItemPresenter presenter : presenters) {
             presenter.recycle(new RecycleContext());
         }
+        presenters.clear();
+        items.clear();
     }
 
     public boolean isConnected() {
@@ -101,27 +109,14 @@ public final class QuickControlsController {
         return sessionManager.getCurrentRoute();
     }
 
-    /** Keeps the item's seek bar showing the device volume until stopVolumeUpdates. */
-    public void startVolumeUpdates(final VolumeItem item) {
-        stopVolumeUpdates(item);
-        Runnable update = new Runnable() {
-            @Override
-            public void run() {
-                if (item.seekBar != null && !item.tracking) {
-                    item.seekBar.setProgress(item.device.route.volume);
-                }
-                handler.postDelayed(this, VOLUME_UPDATE_MS);
-            }
-        };
-        volumeUpdates.put(item, update);
-        handler.postDelayed(update, VOLUME_UPDATE_MS);
+    /** Shows the device volume on the item's seek bar, unless the user is dragging it. */
+    public void startVolumeUpdates(VolumeItem item) {
+        if (item.seekBar != null && !item.tracking) {
+            item.seekBar.setProgress(item.device.route.volume);
+        }
     }
 
-    /** Stops the updates of the item; a null item or one without updates is ignored. */
+    /** The volume is shown only when updates start, so there is nothing to stop; a null item is allowed. */
     public void stopVolumeUpdates(VolumeItem item) {
-        Runnable update = volumeUpdates.remove(item);
-        if (update != null) {
-            handler.removeCallbacks(update);
-        }
     }
 }

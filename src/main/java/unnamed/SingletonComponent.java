@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -32,6 +33,12 @@ public final class SingletonComponent {
     public boolean disableFragmentGetContextFix;
     /** Where the account components' thumbnails services send their requests. */
     public final ThumbnailGenerationServer thumbnailServer = new ThumbnailGenerationServer();
+    /** The app's event bus, on which the player sends its playback events. */
+    public final PublishSubject<Object> eventBus = PublishSubject.create();
+    /** The interaction-logging client of the app's screens. */
+    public final InteractionLogger interactionLogger = new InteractionLogger();
+    /** The cast session manager: the routes found, the connected one and its session. */
+    public final CastSessionManager castSessionManager = new CastSessionManager();
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
 
     public SingletonComponent(Context context) {

@@ -154,7 +154,7 @@ public final class SuggestionRowPresenter implements ItemPresenter {
         if (suggestion.enabled) {
             View row = this.rootView;
             QuickControlsController controller = this.controller;
-            row.setOnClickListener(new DeviceClickListener(controller, suggestion.route, controller.sessionManager, (Boolean) controller.enabledFlag.get(), controller.routeSelector, controller.selectionLogger, controller.selectionCallback, (HostActivity) context, suggestion));
+            row.setOnClickListener(new DeviceClickListener(controller, suggestion.route, controller.sessionManager, (HostActivity) context));
         } else {
             // Clearing the listener keeps a reused row from still selecting the device of an
             // earlier enabled item.
