@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +17,12 @@ public class HostActivity extends Activity {
     /** What the Elements components are shown in here (with the saved states), and their error fallback. */
     public ElementsHost elementsHost;
     public MaterializeErrorHandler materializeErrorHandler;
+    /** The quick-controls dialog's controller. */
+    public QuickControlsController quickControls;
+    /** Sends the device's locations over the bridge to the app's page. */
+    public LocationSender locationSender;
+    /** The retry that a session change runs while signed out. */
+    public final RetryController retryController = new RetryController();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +35,14 @@ public class HostActivity extends Activity {
         elementsHost.putService(ComponentStateStore.class, component.componentStateStore);
         materializeErrorHandler = new MaterializeErrorHandler(component.componentFactory.store, new RenderContext(),
                 component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_SHOW_ERRORS), elementsHost, component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_DEBUG));
+        CastSessionManager sessions = component.castSessionManager;
+        quickControls = new QuickControlsController(new InteractionLoggingState(component.interactionLogger, ""), sessions, () -> sessions.remoteControls,
+                (SessionInfo) component.sessionInfoProvider.get());
+        sessions.registerCallback(new NowPlayingController(new ImageManager(), quickControls, component.eventBus));
+        locationSender = new LocationSender(new LocationBridge(new BridgeMessengerStandIn()));
+        getSystemService(LocationManager.class).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, locationSender);
+        AccountSessionState sessionState = (AccountSessionState) component.sessionStateProvider.get();
+        sessionState.addListener(ConnectivityListenerFactory.create(sessionState, retryController, new Handler(getMainLooper())));
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.List;
@@ -63,6 +64,12 @@ public final class SingletonComponent {
     public final EntityStoreProvider entityStoreProvider = new EntityStoreProvider();
     public final SyncController syncController;
     public final TimeoutRetryMapper syncEventWait = new TimeoutRetryMapper(10_000);
+    /** The app's event bus, on which the player sends its playback events. */
+    public final PublishSubject<Object> eventBus = PublishSubject.create();
+    /** The interaction-logging client of the app's screens. */
+    public final InteractionLogger interactionLogger = new InteractionLogger();
+    /** The cast session manager: the routes found, the connected one and its session. */
+    public final CastSessionManager castSessionManager = new CastSessionManager();
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
     /** What each activity's PaymentHost is made from. */
     public final ResourcePool resourcePool = new ResourcePool();
