@@ -1,14 +1,19 @@
-// Stands in for the thumbnail generation server: it answers a request from what the request holds.
-// Four thumbnails whose tokens name the request's token, index and chip choices; one chip cloud of
-// subjects; a prompt whose chip run is the chosen subject; three buttons. A test may set an outage.
+// Stands in for the thumbnail generation server: it answers a request's bytes with the response's bytes,
+// made from what the request holds (field 1 the token, 2 the index, 3 each chip choice). Four thumbnails
+// whose tokens name the request's token, index and chip choices; one chip cloud of subjects; a prompt
+// whose chip run is the chosen subject; three buttons. A test may set an outage.
 package unnamed;
 
 import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
 import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ThumbnailGenerationServer {
@@ -17,15 +22,27 @@ public final class ThumbnailGenerationServer {
     /** When set, every request fails with it. */
     public volatile RuntimeException outage;
 
-    public GeneratedThumbnailsResponse answer(GeneratedThumbnailsRequest request) {
+    public byte[] answer(byte[] requestBytes) throws IOException {
         if (outage != null) {
             throw outage;
+        }
+        String token = "";
+        int index = 0;
+        List<Integer> selectedChipIndices = new ArrayList<>();
+        CodedInputStream in = CodedInputStream.newInstance(requestBytes);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            switch (WireFormat.getTagFieldNumber(tag)) {
+                case 1: token = in.readString(); break;
+                case 2: index = in.readInt32(); break;
+                case 3: selectedChipIndices.add(in.readInt32()); break;
+                default: in.skipField(tag);
+            }
         }
         GeneratedThumbnailsSelectorRenderer renderer = mutable(GeneratedThumbnailsSelectorRenderer.DEFAULT_INSTANCE);
         renderer.thumbnails = BuilderAccess.mutableCopy(renderer.thumbnails);
         for (int i = 0; i < 4; i++) {
             MusicThumbnailRenderer thumbnail = mutable(MusicThumbnailRenderer.DEFAULT_INSTANCE);
-            thumbnail.token = request.token + "|" + request.index + "|" + request.selectedChipIndices + "|" + i;
+            thumbnail.token = token + "|" + index + "|" + selectedChipIndices + "|" + i;
             renderer.thumbnails.add(holder(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, thumbnail));
         }
         ChipCloudRenderer cloud = mutable(ChipCloudRenderer.DEFAULT_INSTANCE);
@@ -37,7 +54,7 @@ public final class ThumbnailGenerationServer {
         }
         renderer.chipClouds = BuilderAccess.mutableCopy(renderer.chipClouds);
         renderer.chipClouds.add(holder(ChipCloudRendererOuterClass.chipCloudRenderer, cloud));
-        int chosen = request.selectedChipIndices.isEmpty() ? 0 : request.selectedChipIndices.get(0);
+        int chosen = selectedChipIndices.isEmpty() ? 0 : selectedChipIndices.get(0);
         FormattedPrompt prompt = mutable(FormattedPrompt.DEFAULT_INSTANCE);
         prompt.runs = BuilderAccess.mutableCopy(prompt.runs);
         prompt.runs.add(run("A cover showing", false));
@@ -51,7 +68,7 @@ public final class ThumbnailGenerationServer {
         contents.renderer = holder(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer, renderer);
         GeneratedThumbnailsResponse response = mutable(GeneratedThumbnailsResponse.DEFAULT_INSTANCE);
         response.contents = contents;
-        return response;
+        return response.toByteArray();
     }
 
     private static PromptRun run(String text, boolean chip) {

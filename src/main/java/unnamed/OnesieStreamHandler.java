@@ -44,9 +44,13 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
      * callbacks return early and findSession yields null.
      */
     public volatile boolean finished;
+    /** The app's generated registry, which the part parses read. */
+    private final ExtensionRegistryLite extensionRegistry;
 
-    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, ListeningScheduledExecutorService clock, SessionInfo initialSession, FlagsProvider flags) {
+    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, ListeningScheduledExecutorService clock, SessionInfo initialSession, FlagsProvider flags,
+                               ExtensionRegistryLite extensionRegistry) {
         this.config = config;
+        this.extensionRegistry = extensionRegistry;
         this.flags = flags;
         this.videoId = config.videoId;
         this.sessions = new ConcurrentHashMap();
@@ -307,7 +311,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
             switch (umpType - 1) {
                 case 10: {
                     OnesieProtos$OnesieHeader header = OnesieProtos$OnesieHeader.parseFrom(buffer,
-                            ExtensionRegistryLite.getEmptyRegistry());
+                            this.extensionRegistry);
                     int headerType = OnesieHeaderTypes.headerTypeOf(header.c);
                     if (headerType == 0) {
                         // An unmapped header type (0) is treated as 9. That gives headerType - 1 =
@@ -354,7 +358,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 20:
                     MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getEmptyRegistry()
+                            this.extensionRegistry
                     );
                     if (!this.acceptAnyVideo && !this.videoId.equals(mediaHeader.streamId_)) {
                         return;
@@ -425,7 +429,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 31:
                     SabrLiveProtos$SabrLiveMetadata liveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getEmptyRegistry()
+                            this.extensionRegistry
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(liveMetadata.c)) {
                         s = this.getOrCreateSession(liveMetadata.c);
@@ -436,7 +440,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 35:
                     NextRequestPolicyOuterClass$NextRequestPolicy npPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getEmptyRegistry()
+                            this.extensionRegistry
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(npPolicy.h)) {
                         s = this.getOrCreateSession(npPolicy.h);
@@ -447,7 +451,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 42:
                     format = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getEmptyRegistry()
+                            this.extensionRegistry
                     );
                     if (!this.acceptAnyVideo && !this.videoId.equals(format.c)) {
                         return;
@@ -496,7 +500,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case 47:
                     PlaybackStartPolicyOuterClass$PlaybackStartPolicy policy = PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(
                             buffer,
-                            ExtensionRegistryLite.getEmptyRegistry()
+                            this.extensionRegistry
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(policy.b)) {
                         s = this.getOrCreateSession(policy.b);

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Collects playbacks and errors from several sources and hands them to the handler thread. Every
  * entry point sends runtime failures to handleError.
  */
-public final class PlatypusController {
+public final class PlatypusController implements PlaybackErrorListener {
     public final PlaybackTimeReader pipeline;
     public final BufferingGate bufferingGate;
     public final FlagsProvider sessionFactory;
@@ -78,6 +78,11 @@ public final class PlatypusController {
         } catch (RuntimeException e) {
             handleError(e, request);
         }
+    }
+
+    @Override
+    public final void onPlaybackError(PlatypusPlayback error, PlaybackSession session) {
+        submitPlayback(error, session);
     }
 
     public final void submitError(PlaybackError error, PlaybackSession request) {

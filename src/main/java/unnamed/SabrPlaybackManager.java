@@ -59,7 +59,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     private final ScheduledClosureExecutor closureExecutor;
     private final Runnable trackChangeListener;
     private final ViewportSource viewportObservable;
-    private final PlatypusController uiHandler;
+    final PlatypusController uiHandler;
 
     public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, SessionInfo workItemFactory,
                                PlayerEnvironment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
@@ -711,10 +711,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         clipQueue.entries.clear();
     }
 
-    /** Throws when there is no engine to recover a failed playback with, so that it falls back. */
+    /** Throws when the engine is not ready to recover a failed playback, so that it falls back. */
     final void ensureReady() throws PlaybackError {
         synchronized (MediaPushLock.class) {
-            if (this.mediaFetchController == null) {
+            if (!this.mediaFetchController.isReady()) {
                 throw ErrorDetails.of(new ArrayList<>(), null, 2);
             }
         }

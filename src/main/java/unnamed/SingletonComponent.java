@@ -4,11 +4,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.crypto.spec.SecretKeySpec;
 import javax.inject.Provider;
 
 /** The application's component: the app-wide objects, made once, that the injected classes read. */
@@ -33,6 +41,24 @@ public final class SingletonComponent {
     /** Where the account components' thumbnails services send their requests. */
     public final ThumbnailGenerationServer thumbnailServer = new ThumbnailGenerationServer();
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
+    /** The app's generated extension registry, which the parses of renderers and Onesie parts read. */
+    final ExtensionRegistryLite extensionRegistry = new InnertubeExtensionRegistry();
+    /** SABR and Onesie playback: the media flags, the error pool, the clock, the network status, the engine's executor. */
+    public final FlagsProvider flagsProvider = new FlagsProvider();
+    public final ResourcePool resourcePool = new ResourcePool();
+    public final SessionInfo sessionInfo = new SessionInfo();
+    public final NetworkStatusSource networkStatus = new NetworkStatusSource();
+    public final TaskPriorityManager taskPriorities = new TaskPriorityManager();
+    /** The player view's size; no player view is laid out yet. */
+    public final ViewportSource viewport = new ViewportSource(new ViewportDimensions(0, 0));
+    public final ListeningScheduledExecutorService mediaExecutor =
+            MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor(new ThreadFactoryBuilder().setDaemon(true).build()));
+    public final CrashMonitor crashMonitor = new CrashMonitor();
+    public final SabrEligibility sabrEligibility = new SabrEligibility(flagsProvider, crashMonitor);
+    /** The player that plays now, if any. */
+    public final PlayerHolder playerHolder = new PlayerHolder();
+    public final SabrPlaybackManager sabrPlaybackManager;
+    private final Handler mainHandler;
 
     public SingletonComponent(Context context) {
         ErrorHelper errorHelper = new ErrorHelper();
@@ -62,10 +88,33 @@ public final class SingletonComponent {
         this.accountResolverProvider = () -> accountResolver;
         this.executorProvider = () -> executor;
         this.featureFlags = new FeatureFlags(context);
+        this.mainHandler = main;
+        byte[] cacheKey = new byte[16];
+        new SecureRandom().nextBytes(cacheKey);
+        SegmentCacheStore segmentStore = new SegmentCacheStore();
+        // The player's track-change hook is not in the slice.
+        this.sabrPlaybackManager = new SabrPlaybackManager(main, main, resourcePool, sessionInfo, new PlayerEnvironment(resourcePool),
+                new PlatformHolder(), new MediaDependencies(), new ClockSource(), mediaExecutor, scheduler, mediaExecutor,
+                taskPriorities, viewport, new NetworkConfig(), flagsProvider,
+                () -> { }, InnertubeContext$ClientInfo::getDefaultInstance, new CacheConfigHolder(() -> segmentStore,
+                new SecretKeySpec(cacheKey, "AES"), mediaExecutor, flagsProvider, new SegmentMapLoader(), null), networkStatus);
+    }
+
+    /** The intake of one Onesie response, for the request's video and start time. */
+    public OnesieStreamHandler onesieStreamHandler(OnesieConfig config) {
+        return new OnesieStreamHandler(config, resourcePool, mediaExecutor, sessionInfo, flagsProvider, extensionRegistry);
+    }
+
+    /** Posts a play request of a playback; its failure goes to the SABR error path. */
+    public void play(PlaybackSession session, Object input, PlayRequest request) {
+        PlaybackInfo info = new PlaybackInfo(session.cpn, session.videoConfig, session.clock.now(),
+                Optional.of(session.getVideoId()), session.logSession);
+        mainHandler.post(new PlayRequestRunnable(
+                new PlaybackController(session, playerHolder, input, info, sabrPlaybackManager.uiHandler), request));
     }
 
     /** The component of an account, made the first time it is asked for. */
     public synchronized AccountComponent accountComponent(AccountId accountId) {
-        return accountComponents.computeIfAbsent(accountId, id -> new AccountComponent(id, thumbnailServer));
+        return accountComponents.computeIfAbsent(accountId, id -> new AccountComponent(id, thumbnailServer, extensionRegistry));
     }
 }

@@ -10,53 +10,44 @@ import static unnamed.SabrPlaybackTest.formatId;
 import static unnamed.SabrPlaybackTest.header;
 import static unnamed.SabrPlaybackTest.timeRange;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.BuilderAccess;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.nio.ByteBuffer;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnesieIntakeTest {
-    private final FlagsProvider flags = new FlagsProvider();
-    private final List<PlatypusPlayback> reports = new ArrayList<>();
-    private final List<String> exceptions = new ArrayList<>();
-    private final ListeningScheduledExecutorService scheduler =
-            MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
-    private final OnesieStreamHandler handler = new OnesieStreamHandler(
-            new OnesieConfig("vid1", Duration.ofSeconds(5)),
-            new OnesieErrorReporter() {
-                @Override
-                public void report(PlatypusPlayback playback) {
-                    reports.add(playback);
-                }
-
-                @Override
-                public void reportException(String code, Exception e) {
-                    exceptions.add(code);
-                }
-            },
-            scheduler, new SessionInfo(), flags);
+    private final SingletonComponent app =
+            (SingletonComponent) ((SliceApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final FlagsProvider flags = app.flagsProvider;
+    private final OnesieStreamHandler handler = app.onesieStreamHandler(new OnesieConfig("vid1", Duration.ofSeconds(5)));
     private final FormatIdOuterClass$FormatId audio = formatId(140, "audio/mp4", 99L);
     private final byte[] media = {10, 20, 30, 40, 50};
+
+    /** The Onesie events reported to the program's error pool. */
+    private List<PlatypusPlayback> reports() {
+        return app.resourcePool.reports.stream().filter(PlatypusPlayback.class::isInstance)
+                .map(PlatypusPlayback.class::cast).collect(Collectors.toList());
+    }
+
+    /** The codes of the exceptions reported to the program's error pool. */
+    private List<String> exceptions() {
+        return app.resourcePool.reports.stream().filter(ErrorFactory.class::isInstance)
+                .map(report -> ((ErrorFactory) report).message).collect(Collectors.toList());
+    }
 
     private static ByteBuffer part(GeneratedMessageLite message) {
         return ByteBuffer.wrap(message.toByteArray());
@@ -94,21 +85,16 @@ public class OnesieIntakeTest {
 
         assertTrue(handler.isResponseValid("vid1", 5000, ImmutableList.of(audio), false, "", 0));
         assertFalse(handler.isResponseValid("vid1", 7000, ImmutableList.of(audio), false, "", 0));
-        assertEquals("starttime", reports.get(0).params.get("c"));
+        assertEquals("starttime", reports().get(0).params.get("c"));
         assertFalse(handler.isResponseValid("vid1", 5000, ImmutableList.of(formatId(140, "audio/mp4", 98L)), false, "", 0));
-        assertEquals("badinitialformat", reports.get(1).code);
-        assertEquals("lmtmm", reports.get(1).params.get("c"));
+        assertEquals("badinitialformat", reports().get(1).code);
+        assertEquals("lmtmm", reports().get(1).params.get("c"));
         assertFalse(handler.isResponseValid("other", 5000, ImmutableList.of(audio), false, "", 0));
     }
 
     @Test
     public void sabrPlaybackAdoptsOnesieStream() throws Exception {
-        Handler main = new Handler(Looper.getMainLooper());
-        SabrPlaybackManager manager = new SabrPlaybackManager(main, main, new ResourcePool(), new SessionInfo(),
-                new PlayerEnvironment((policy, playback) -> { }), new PlatformHolder(), new MediaDependencies(),
-                new ClockSource(), scheduler, Schedulers.trampoline(), scheduler, new TaskPriorityManager(),
-                new ViewportSource(new ViewportDimensions(640, 360)), new NetworkConfig(), flags, () -> { },
-                InnertubeContext$ClientInfo::getDefaultInstance, null, new NetworkStatusSource());
+        SabrPlaybackManager manager = app.sabrPlaybackManager;
         receiveAudioSegment();
         GeneratedMessageLite.Builder live = BuilderAccess.createBuilder(SabrLiveProtos$SabrLiveMetadata.DEFAULT_INSTANCE);
         BuilderAccess.copyOnWrite(live);
@@ -146,12 +132,12 @@ public class OnesieIntakeTest {
     public void badPartsAreReportedAndFinishedStreamsClose() {
         handler.onRawUmpPart(42, part(init("vid1", audio, "audio/mp4")));
         handler.onRawUmpPart(20, part(header(4, "vid1", formatId(140, "audio/mp4", 1L), 1, timeRange(0, 1, 1))));
-        assertEquals("lmtmm_mheader", reports.get(0).params.get("c"));
+        assertEquals("lmtmm_mheader", reports().get(0).params.get("c"));
         handler.onRawUmpPart(20, part(header(5, "vid1", formatId(251, "audio/webm", 1L), 1, timeRange(0, 1, 1))));
         handler.onRawUmpPart(20, ByteBuffer.wrap(new byte[] {0x12, 0x05, 0x41}));
-        assertEquals(List.of("ump.unknown", "ump.unknown", "response.parse"), exceptions);
+        assertEquals(List.of("ump.unknown", "ump.unknown", "response.parse"), exceptions());
         handler.onRawUmpPart(99, ByteBuffer.wrap(new byte[0]));
-        assertEquals(1, reports.size());
+        assertEquals(1, reports().size());
 
         handler.onRawUmpPart(20, part(header(3, "vid1", audio, 1, timeRange(4000, 2000, 1000))));
         handler.onClearData("vid1", 3, media, 0, 2, false);
@@ -165,8 +151,8 @@ public class OnesieIntakeTest {
         handler.onClearData("vid1", 3, media, 2, 3, true);
         assertTrue(stream.fetchController.audioTracker.segments.isEmpty());
         handler.onRawUmpPart(42, part(init("vid1", formatId(1, "text/vtt", 0), "text/vtt")));
-        assertEquals("fmt.unavailable", reports.get(1).code);
-        assertEquals(PlaybackCategory.ONESIE, reports.get(1).category);
+        assertEquals("fmt.unavailable", reports().get(1).code);
+        assertEquals(PlaybackCategory.ONESIE, reports().get(1).category);
         assertTrue(stream.hasError);
 
         handler.shutdown();

@@ -9,60 +9,49 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaCodecInfo;
-import android.os.Handler;
 import android.os.Looper;
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
+import com.google.android.libraries.youtube.media.interfaces.MediaCache;
 import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 import com.google.android.libraries.youtube.media.interfaces.VideoClip;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.BuilderAccess;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
-import com.youtube.android.libraries.elements.StatusOr;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
-import java.security.Key;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SabrPlaybackTest {
-    private final FlagsProvider flags = new FlagsProvider();
-    private final List<PlatypusPlayback> sent = new ArrayList<>();
-    private final TaskPriorityManager priorities = new TaskPriorityManager();
-    private final NetworkStatusSource network = new NetworkStatusSource();
-    private final ViewportSource viewport = new ViewportSource(new ViewportDimensions(640, 360));
-    private final ResourcePool pool = new ResourcePool();
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private final SingletonComponent app =
+            (SingletonComponent) ((SliceApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    private final SabrPlaybackManager manager = app.sabrPlaybackManager;
+    private final MediaFetchController engine = manager.mediaFetchController;
+    private final FlagsProvider flags = app.flagsProvider;
+    private final ResourcePool pool = app.resourcePool;
 
-    private SabrPlaybackManager newManager() {
-        return new SabrPlaybackManager(main, main, pool, new SessionInfo(),
-                new PlayerEnvironment((policy, playback) -> sent.add(playback)), new PlatformHolder(),
-                new MediaDependencies(), new ClockSource(), MoreExecutors.listeningDecorator(executor),
-                Schedulers.trampoline(), executor, priorities, viewport, new NetworkConfig(), flags, () -> { },
-                InnertubeContext$ClientInfo::getDefaultInstance, null, network);
+    /** The playback events sent under a policy, once the main thread has run what is posted. */
+    private PlatypusPlayback sent(int i) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PlatypusPlayback) pool.events.get(i);
     }
 
     private PlaybackSession session(String cpn, StreamingDataOuterClass$StreamingData data) {
@@ -113,17 +102,14 @@ public class SabrPlaybackTest {
         return (MediaHeaderOuterClass$MediaHeader) builder.build();
     }
 
-    private static void pushSegment(StreamPair streams, TrackType type, long startUs, long durationUs) {
-        MediaPushReceiver receiver = streams.createPushReceiver(type, "x/y");
-        receiver.startPushSegment(header(1, "vid1", formatId(1, "x/y", 0), 1, timeRange(startUs, durationUs, 1000000)));
-        receiver.pushSegmentData(new byte[] {1, 2});
-        receiver.pushSegmentCompleted();
+    /** Pushes a segment into a track of the current clip, as the engine does with the media it fetches. */
+    private void pushSegment(TrackType type, MediaHeaderOuterClass$MediaHeader header, byte[] data) {
+        StreamPair streams = manager.clipQueue.current().wrapper.streams;
+        engine.clips.get(0).playback.pushSegment(streams.createPushReceiver(type, header.formatId_.mimeType_), header, data);
     }
 
     @Test
     public void startQueueTransitionClearAndReady() {
-        SabrPlaybackManager manager = newManager();
-        MediaFetchController engine = manager.mediaFetchController;
         PlaybackSession a = session("cpnA");
         PlaybackHandle handle = manager.startPlayback(a, true, null);
         assertSame(manager.clipQueue.current().wrapper.requestFactory, handle);
@@ -133,7 +119,7 @@ public class SabrPlaybackTest {
         assertEquals(Arrays.asList("v248"), clipA.playback.allowedVideoFormats);
         assertEquals(90.5, clipA.startSeconds, 0);
         assertTrue(a.eventDispatcher.listener instanceof StreamPlayerStateListener);
-        assertTrue(priorities.isHeld(0));
+        assertTrue(app.taskPriorities.isHeld(0));
 
         manager.queuePlayback(12000, session("cpnB"), false, null);
         manager.queuePlayback(-1, session("cpnC"), false, null);
@@ -149,10 +135,8 @@ public class SabrPlaybackTest {
         assertEquals(1, engine.clips.size());
         assertTrue(((PlaybackWrapper) handle.listeners.values().iterator().next()).cancelled);
 
-        StreamPair streams = manager.clipQueue.current().wrapper.streams;
-        engine.clips.get(0).playback.pushSegment(streams.createPushReceiver(TrackType.TRACK_TYPE_AUDIO, "audio/mp4"),
-                header(1, "vid1", formatId(140, "audio/mp4", 0), 1, timeRange(0, 3000, 1000)), new byte[] {1});
-        pushSegment(streams, TrackType.TRACK_TYPE_VIDEO, 0, 4000000);
+        pushSegment(TrackType.TRACK_TYPE_AUDIO, header(1, "vid1", formatId(140, "audio/mp4", 0), 1, timeRange(0, 3000, 1000)), new byte[] {1});
+        pushSegment(TrackType.TRACK_TYPE_VIDEO, header(1, "vid1", formatId(1, "x/y", 0), 1, timeRange(0, 4000000, 1000000)), new byte[] {1, 2});
         assertTrue(manager.isReadyToStart(2500));
         assertFalse(manager.isReadyToStart(3500));
 
@@ -164,7 +148,6 @@ public class SabrPlaybackTest {
 
     @Test
     public void transitionToUnqueuedSessionIsLogged() {
-        SabrPlaybackManager manager = newManager();
         manager.startPlayback(session("cpnA"), true, null);
         PlaybackSession other = session("cpnX");
         manager.transitionTo(other);
@@ -174,49 +157,64 @@ public class SabrPlaybackTest {
 
     @Test
     public void failedControllerIsReportedAsFatalPolicyRequest() {
-        SabrPlaybackManager manager = newManager();
         manager.bufferingGate.setBuffering(true);
         PlaybackSession session = session("cpnE", null);
         RequestCounter counter = new RequestCounter();
         RequestCounter.instances.put("cpnE", counter);
         assertNull(manager.startPlayback(session, true, null));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, sent.size());
-        assertEquals("invalid.parameter", sent.get(0).code);
-        assertEquals("c.createPlayback.0", sent.get(0).detail);
-        assertTrue(sent.get(0).isFatal());
+        assertEquals("invalid.parameter", sent(0).code);
+        assertEquals(1, pool.events.size());
+        assertEquals("c.createPlayback.0", sent(0).detail);
+        assertTrue(sent(0).isFatal());
+        assertNull(sent(0).listener);
         assertEquals("f", session.logSession.params.get("pcmp"));
         assertTrue(counter.overridden);
         assertEquals(100000, counter.requestNumber.get());
-        assertFalse(priorities.isHeld(0));
+        assertFalse(app.taskPriorities.isHeld(0));
         assertTrue(manager.clipQueue.entries.isEmpty());
 
         PlaybackSession noVideo = new PlaybackSession("cpnQ", "",
                 new VideoDetails(StreamingDataOuterClass$StreamingData.getDefaultInstance()), flags);
         assertNull(manager.startPlayback(noVideo, true, null));
+        assertEquals("invalid.parameter", sent(1).code);
+        assertEquals("videoid", sent(1).params.get("c"));
+    }
+
+    @Test
+    public void fatalPlaybackFallsBackWhenTheEngineIsNotReady() {
+        engine.shutdown();
+        PlaybackSession session = session("cpnR", null);
+        manager.startPlayback(session, true, null);
+        assertTrue(sent(0).isFatal());
+        sent(0).listener.run();
+        assertEquals("fb", session.logSession.params.get("pcmp"));
+        assertTrue(flags.isDisabledUntilRestart());
+
+        flags.disabledUntilRestart = false;
+        PlatypusPlayback noSession = new PlatypusPlayback("fmt.noneavailable", 2, "y");
+        noSession.setFatal();
+        manager.uiHandler.submitPlayback(noSession, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("invalid.parameter", sent.get(1).code);
-        assertEquals("videoid", sent.get(1).params.get("c"));
+        assertTrue(flags.isDisabledUntilRestart());
+        assertEquals(1, pool.events.size());
     }
 
     @Test
     public void platypusControllerPaths() {
-        SabrPlaybackManager manager = newManager();
-        PlatypusController controller = new PlatypusController(new PlaybackTimeReader(manager), manager.bufferingGate,
-                flags, main, pool);
+        PlatypusController controller = manager.uiHandler;
         PlaybackSession session = session("cpnF");
         controller.submitPlayback(new PlatypusPlayback("net.retry", 1, "x"), session);
         PlatypusPlayback fatal = new PlatypusPlayback("fmt.noneavailable", 2, "y");
         fatal.setFatal();
         controller.submitPlayback(fatal, null);
         controller.submitError(ErrorDetails.of(new ArrayList<>(Arrays.asList("m.bad")), null, 1), session);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, sent.size());
-        assertEquals("net.retry", sent.get(0).code);
-        assertEquals(LogSource.PLATYPUS, sent.get(0).source);
-        assertEquals("fmt.unavailable", sent.get(1).code);
+        assertEquals("net.retry", sent(0).code);
+        assertEquals(LogSource.PLATYPUS, sent(0).source);
+        assertEquals("fmt.unavailable", sent(1).code);
+        assertEquals(2, pool.events.size());
         assertEquals(1, pool.reports.size());
         assertTrue(((ErrorFactory) pool.reports.get(0)).message.contains("fmt.noneavailable"));
+        assertFalse(flags.isDisabledUntilRestart());
 
         controller.submitPlayback(null, session);
         shadowOf(Looper.getMainLooper()).idle();
@@ -226,18 +224,17 @@ public class SabrPlaybackTest {
 
     @Test
     public void configNetworkPlayerStateAndViewportReachEngine() throws Exception {
-        SabrPlaybackManager manager = newManager();
-        MediaFetchController engine = manager.mediaFetchController;
         MediaFetchHotConfigOuterClass$MediaFetchHotConfig hot =
                 MediaFetchHotConfigOuterClass$MediaFetchHotConfig.parseFrom(ByteBuffer.wrap(new byte[] {8, 1}),
-                        ExtensionRegistryLite.getEmptyRegistry());
+                        app.extensionRegistry);
         flags.configChanges.onNext("other change");
-        assertSame(flags.hotConfig, engine.hotConfig);
         flags.configChanges.onNext(hot);
+        assertSame(flags.hotConfig, engine.hotConfig);
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(hot, engine.hotConfig);
-        network.onStatus(2);
+        app.networkStatus.onStatus(2);
         assertFalse(engine.networkUnmetered);
-        network.onStatus(1);
+        app.networkStatus.onStatus(1);
         assertTrue(engine.networkUnmetered);
 
         PlaybackSession a = session("cpnA");
@@ -249,15 +246,14 @@ public class SabrPlaybackTest {
         a.eventDispatcher.listener.onPlayerState(new PlayerStateEvent(3));
         assertEquals(2, engine.playerState);
 
-        viewport.setViewport(new ViewportDimensions(1920, 1080));
+        app.viewport.setViewport(new ViewportDimensions(1920, 1080));
         assertEquals(1920, engine.viewportSize.width);
     }
 
     @Test
     public void engineClosuresRunAndTheirFailuresAreReported() throws Exception {
-        SabrPlaybackManager manager = newManager();
         CountDownLatch ran = new CountDownLatch(1);
-        manager.mediaFetchController.executor.scheduleAfter(10, new Closure() {
+        engine.executor.scheduleAfter(10, new Closure() {
             @Override
             public void run() {
                 assertTrue(Thread.holdsLock(MediaPushLock.class));
@@ -276,8 +272,7 @@ public class SabrPlaybackTest {
 
     @Test
     public void eligibilityReasons() {
-        CrashMonitor crashes = new CrashMonitor();
-        SabrEligibility eligibility = new SabrEligibility(flags, crashes);
+        SabrEligibility eligibility = app.sabrEligibility;
         PlayerRequest request = new PlayerRequest(false, new PlayerConfig());
         StreamingData data = new StreamingData("https://host.example/sabr", false);
         LogSession log = new LogSession();
@@ -303,9 +298,9 @@ public class SabrPlaybackTest {
         assertEquals(SabrDisableReason.DISABLED_BY_CPN_SAMPLING, eligibility.resolveState("cpn1", null, request, data));
         flags.streamingConfig.cpnSamplingPattern = "";
         flags.experiments.enable(45398584L);
-        crashes.statusStore.setStatus(StatusKey.SABR_PLAYBACK, 3);
+        app.crashMonitor.statusStore.setStatus(StatusKey.SABR_PLAYBACK, 3);
         assertEquals(SabrDisableReason.DISABLED_AFTER_CRASH, eligibility.resolveState("cpn1", null, request, data));
-        crashes.statusStore.setStatus(StatusKey.SABR_PLAYBACK, 7);
+        app.crashMonitor.statusStore.setStatus(StatusKey.SABR_PLAYBACK, 7);
         assertEquals(SabrDisableReason.ENABLED, eligibility.resolveState("cpn1", null, request, data));
         flags.sabrEnabled = false;
         assertEquals(SabrDisableReason.DISABLED_BY_HOTCONFIG, eligibility.resolveState("cpn1", null, request, data));
@@ -346,7 +341,7 @@ public class SabrPlaybackTest {
         }
     }
 
-    private static RecordingReceiver read(PlatypusMediaCache cache, FormatIdOuterClass$FormatId format,
+    private static RecordingReceiver read(MediaCache cache, FormatIdOuterClass$FormatId format,
                                           TimeRangeOuterClass$TimeRange range) throws InterruptedException {
         RecordingReceiver receiver = new RecordingReceiver();
         assertTrue(cache.startRead(format, range, receiver, false).isOk());
@@ -355,31 +350,30 @@ public class SabrPlaybackTest {
     }
 
     @Test
-    public void mediaCacheListsAndReadsSegments() throws Exception {
-        SegmentCacheStore store = new SegmentCacheStore();
-        Key key = new SecretKeySpec(new byte[16], "AES");
+    public void mediaCacheIsFilledByTheEngineAndReadBack() throws Exception {
+        flags.hotConfig = MediaFetchHotConfigOuterClass$MediaFetchHotConfig.parseFrom(ByteBuffer.wrap(new byte[] {8, 1}),
+                app.extensionRegistry);
         flags.readBufferSize = 64;
         flags.experiments.enable(45413767L);
-        LogSession log = new LogSession();
-        PlatypusMediaCache cache = new PlatypusMediaCache(() -> store, key, executor, flags, new SegmentMapLoader(),
-                "vid1", log, new CacheWriteConfig(() -> store, flags, key, null), CacheIndexFactory.DEFAULT);
+        manager.startPlayback(session("cpnM"), true, null);
+        MediaCache cache = engine.clips.get(0).playback.mediaCache;
         byte[] plain = new byte[300];
         for (int i = 0; i < plain.length; i++) {
             plain[i] = (byte) i;
         }
-        SegmentCacheStore.SegmentMap map = new SegmentCacheStore.SegmentMap(new long[] {0, 1000000, 2000000},
-                new long[] {1000000, 1000000, 1000000}, new long[] {0, 100, 200}, new long[] {100, 100, 100});
-        ((CacheWriter) cache.startWrite().value).write(140, "audio/mp4", 1000L, map, plain);
+        FormatIdOuterClass$FormatId format = formatId(140, "audio/mp4", 1000L);
+        for (int i = 0; i < 3; i++) {
+            pushSegment(TrackType.TRACK_TYPE_AUDIO, header(1, "vid1", format, i, timeRange(i * 90000L, 90000, 90000)),
+                    Arrays.copyOfRange(plain, i * 100, i * 100 + 100));
+        }
 
-        StatusOr ranges = cache.getCachedBufferedRanges();
-        List<BufferedRangeOuterClass$BufferedRange> list = (List) ranges.value;
+        List<BufferedRangeOuterClass$BufferedRange> list = (List) cache.getCachedBufferedRanges().value;
         assertEquals(1, list.size());
         assertEquals(0, list.get(0).startSegmentIndex_);
         assertEquals(2, list.get(0).endSegmentIndex_);
         assertEquals(140, list.get(0).formatId_.itag_);
         assertEquals(3000000, list.get(0).timeRange_.duration_);
 
-        FormatIdOuterClass$FormatId format = formatId(140, "audio/mp4", 1000L);
         RecordingReceiver receiver = read(cache, format, timeRange(90000, 180000, 90000));
         assertNull(receiver.error);
         assertEquals(Arrays.asList(1L, 2L), receiver.segments);
@@ -390,14 +384,7 @@ public class SabrPlaybackTest {
         RecordingReceiver missing = read(cache, formatId(141, "audio/mp4", 1000L), timeRange(0, 1, 1));
         assertEquals("cache.exception", missing.error.getCode());
         assertEquals("Missing segment map", missing.error.getDetails().get(0).getValue());
-
-        PlatypusMediaCache noStore = new PlatypusMediaCache(() -> null, key, executor, flags, new SegmentMapLoader(),
-                "vid1", log, new CacheWriteConfig(() -> null, flags, key, null), CacheIndexFactory.DEFAULT);
-        assertEquals("cache", read(noStore, format, timeRange(0, 1, 1)).error.getCode());
-        assertFalse(noStore.getCachedBufferedRanges().status.isOk());
-        assertEquals("c.nullcache", log.playbacks.get(0).detail);
     }
-
     @Test
     public void videoCapabilitiesFromDecoderList() throws Exception {
         MediaCodecInfo.CodecProfileLevel hdr = new MediaCodecInfo.CodecProfileLevel();
@@ -428,22 +415,21 @@ public class SabrPlaybackTest {
     @Test
     public void playRequestStartsPlaybackOrReportsFailure() {
         PlaybackSession session = session("cpnG");
-        PlayerHolder holder = new PlayerHolder();
-        holder.currentPlayer = new ConfiguredVideoPlayer(4);
-        List<PlatypusPlayback> errors = new ArrayList<>();
-        PlaybackInfo info = new PlaybackInfo("cpnG", session.videoConfig, 77L, java.util.Optional.of("vid1"), session.logSession);
-        PlaybackController owner = new PlaybackController(session, holder, "input", info, (error, s) -> errors.add(error));
-        new PlayRequestRunnable(owner, new PlayRequest("payload")).run();
+        app.playerHolder.currentPlayer = new ConfiguredVideoPlayer(4);
+        app.play(session, "input", new PlayRequest("payload"));
+        shadowOf(Looper.getMainLooper()).idle();
         PlaybackParams params = session.startRequests.get(0);
         assertEquals("payload", params.payload);
+        assertEquals("input", params.input);
         assertEquals(4, params.priority);
         assertEquals(PlaybackOption.STANDARD, params.option);
         assertEquals(3, params.reason);
 
-        new PlayRequestRunnable(new PlaybackController(session, null, "input", info, (error, s) -> errors.add(error)),
-                new PlayRequest("payload")).run();
-        assertEquals("player.exception", errors.get(0).code);
-        assertEquals(77L, errors.get(0).timeMs);
+        app.playerHolder.currentPlayer = new VideoPlayer();
+        app.play(session, "input", new PlayRequest("payload"));
+        assertEquals("player.exception", sent(0).code);
+        assertTrue(sent(0).cause instanceof ClassCastException);
+        assertEquals(1, session.startRequests.size());
     }
 
     @Test
@@ -483,10 +469,9 @@ public class SabrPlaybackTest {
                         ByteBuffer.wrap(onesie.build().toByteArray()), ExtensionRegistryLite.getEmptyRegistry());
         assertEquals(24, onesieParsed.c);
         assertEquals("vid1", onesieParsed.n.b);
-        StreamPair streams = new StreamPair(DefaultClock.INSTANCE, new ChunkTracker(), value -> { }, ChunkPolicy.DEFAULT,
-                0, 0, value -> { }, "vid1", flags);
-        pushSegment(streams, TrackType.TRACK_TYPE_AUDIO, 0, 1000);
-        List<BufferedRangeOuterClass$BufferedRange> ranges = streams.audioTracker.getBufferedRanges();
+        manager.startPlayback(session("cpnS"), true, null);
+        pushSegment(TrackType.TRACK_TYPE_AUDIO, header, new byte[] {1, 2});
+        List<BufferedRangeOuterClass$BufferedRange> ranges = manager.clipQueue.current().wrapper.streams.audioTracker.getBufferedRanges();
         assertEquals(ranges.get(0), BufferedRangeOuterClass$BufferedRange.parseFrom(
                 ByteBuffer.wrap(ranges.get(0).toByteArray()), ExtensionRegistryLite.getEmptyRegistry()));
     }

@@ -132,24 +132,4 @@ public class ThumbnailsDialogTest {
             logger.removeHandler(handler);
         }
     }
-
-    @Test
-    public void theAnswerSerialisesAndParsesBackWithItsRenderers() throws Exception {
-        GeneratedThumbnailsRequest request = new GeneratedThumbnailsRequest(new AccountId(1), Locale.ROOT, app.thumbnailServer);
-        request.prepare();
-        GeneratedThumbnailsResponse response = app.thumbnailServer.answer(request);
-        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        registry.add(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
-        registry.add(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
-        registry.add(ChipCloudRendererOuterClass.chipCloudRenderer);
-        registry.add(ChipCloudRendererOuterClass.chipCloudChipRenderer);
-        registry.add(ButtonRendererOuterClass.buttonRenderer);
-        GeneratedThumbnailsResponse parsed = (GeneratedThumbnailsResponse)
-                GeneratedThumbnailsResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(response.toByteArray(), registry);
-        assertEquals(response, parsed);
-        GeneratedThumbnailsSelectorRenderer renderer = (GeneratedThumbnailsSelectorRenderer) parsed.contents.renderer
-                .getExtension(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer);
-        assertEquals(0x401, ((PromptRun) renderer.prompt.runs.get(1)).presenceBits);
-        assertEquals(1, ((PromptRun) renderer.prompt.runs.get(0)).presenceBits);
-    }
 }

@@ -18,6 +18,7 @@ public final class MediaFetchController {
     public Boolean networkUnmetered;
     public int playerState = -1;
     public int stuckPlaybacks;
+    private boolean shutDown;
 
     private MediaFetchController(MediaFetchCallbacks callbacks, Executor executor,
                                  MediaFetchColdConfigOuterClass$MediaFetchColdConfig coldConfig,
@@ -87,6 +88,15 @@ public final class MediaFetchController {
 
     public void onViewportSizeChange(ViewportSize size) {
         viewportSize = size;
+    }
+
+    /** Ready until it is shut down, as the host's engine is once its native side is torn down. */
+    public boolean isReady() {
+        return !shutDown;
+    }
+
+    public void shutdown() {
+        shutDown = true;
     }
 
     public void onStuckPlayback() {

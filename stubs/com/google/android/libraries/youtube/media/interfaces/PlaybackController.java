@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
+import com.youtube.android.libraries.elements.StatusOr;
 import java.util.ArrayList;
 
 public final class PlaybackController {
@@ -54,8 +55,20 @@ public final class PlaybackController {
         onesieMediaDone = true;
     }
 
-    /** Pushes a segment that the caller gives it into a push receiver, as the engine does with fetched media. */
+    /**
+     * Pushes a segment that the caller gives it into a push receiver, as the engine does with fetched
+     * media, and, when the playback has a media cache, into a writer of that cache.
+     */
     public void pushSegment(MediaPushReceiver receiver, MediaHeaderOuterClass$MediaHeader header, byte[] data) {
+        push(receiver, header, data);
+        StatusOr writer = mediaCache == null ? null : mediaCache.startWrite();
+        if (writer != null && writer.hasValue) {
+            push((MediaPushReceiver) writer.value, header, data);
+            ((MediaPushReceiver) writer.value).donePushing(null, false);
+        }
+    }
+
+    private static void push(MediaPushReceiver receiver, MediaHeaderOuterClass$MediaHeader header, byte[] data) {
         receiver.startPushSegment(header);
         receiver.pushSegmentData(data);
         receiver.pushSegmentCompleted();
