@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Locale;
 
 /** The component of one account: the services that act for that account. */
@@ -8,8 +9,9 @@ public final class AccountComponent implements ThumbnailsServiceEntryPoint {
     /** Fetches and applies the account's sync policy for each sync event it is given. */
     public final AccountSyncConsumer syncConsumer;
 
-    public AccountComponent(AccountId accountId, ThumbnailGenerationServer server, SyncController syncController) {
-        this.thumbnailsService = new ThumbnailsService(accountId, Locale::getDefault, server);
+    public AccountComponent(AccountId accountId, ThumbnailGenerationServer server, SyncController syncController,
+            ExtensionRegistryLite extensionRegistry) {
+        this.thumbnailsService = new ThumbnailsService(accountId, Locale::getDefault, server, extensionRegistry);
         this.syncConsumer = new AccountSyncConsumer(syncController, accountId);
     }
 
