@@ -33,6 +33,8 @@ public final class SingletonComponent {
     /** Where the account components' thumbnails services send their requests. */
     public final ThumbnailGenerationServer thumbnailServer = new ThumbnailGenerationServer();
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
+    /** The AdServices extension version, made from the feature flags when it is asked for. */
+    public final Provider extensionVersionHolderProvider;
 
     public SingletonComponent(Context context) {
         ErrorHelper errorHelper = new ErrorHelper();
@@ -62,6 +64,7 @@ public final class SingletonComponent {
         this.accountResolverProvider = () -> accountResolver;
         this.executorProvider = () -> executor;
         this.featureFlags = new FeatureFlags(context);
+        this.extensionVersionHolderProvider = () -> ExtensionVersionHolderFactory.create(featureFlags);
     }
 
     /** The component of an account, made the first time it is asked for. */

@@ -21,7 +21,8 @@ public class ExtensionVersionTest {
                 .putBoolean(FeatureFlags.EXTENSION_VERSION_OVERRIDE, override).commit();
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         ReflectionHelpers.setStaticField(SdkExtensions.class, "AD_SERVICES_EXTENSION_INT", adServicesVersion);
-        return ExtensionVersionHolderFactory.create(((SingletonComponent) app.generatedComponent()).featureFlags).extensionVersion;
+        // The holder reads the flags when it is made, so it is asked for after they are set.
+        return ((ExtensionVersionHolder) ((SingletonComponent) app.generatedComponent()).extensionVersionHolderProvider.get()).extensionVersion;
     }
 
     @Test
