@@ -1,7 +1,9 @@
 // Stands in for the app's network image loader: no image can be fetched here, so a thumbnail is
-// shown as the placeholder drawable (named by its token for accessibility), and no thumbnail as blank.
+// shown as the placeholder drawable at the size asked for (named by its token for accessibility),
+// and no thumbnail as blank.
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
 public final class ImageLoader {
@@ -10,7 +12,9 @@ public final class ImageLoader {
             view.setImageDrawable(null);
             view.setContentDescription(null);
         } else {
-            view.setImageResource(R.drawable.generated_thumbnail_placeholder);
+            GradientDrawable placeholder = (GradientDrawable) view.getContext().getDrawable(R.drawable.generated_thumbnail_placeholder).mutate();
+            placeholder.setSize(sizePx, sizePx);
+            view.setImageDrawable(placeholder);
             view.setContentDescription(thumbnail.token);
         }
     }

@@ -8,6 +8,8 @@ public final class FeatureFlags {
     public static final String PREFERENCES = "feature_flags";
     public static final String EXTENSION_VERSION_CHECK = "extension_version_check";
     public static final String EXTENSION_VERSION_OVERRIDE = "extension_version_override";
+    public static final String PANEL_ANIMATION_HELPER = "panel_animation_helper";
+    public static final String PANEL_INSETS = "panel_insets";
 
     private final Context context;
 

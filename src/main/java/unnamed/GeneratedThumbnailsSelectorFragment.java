@@ -286,6 +286,8 @@ super.onStart();
           RenderContext secondaryContext = new RenderContext();
            secondaryContext.put("useGradientBorder", true);
       this.buttonController.present(secondaryContext, secondaryRenderer);
+           // The secondary button fetches again, with the chip selections, and applies the answer.
+           this.secondaryButton.setOnClickListener(view -> FutureCallbacks.addCallbacks(this, this.requestBuilder.fetch(buildRequest(true), this.backgroundExecutor), ErrorReportingConsumer.INSTANCE, new ThumbnailsRefreshConsumer(this, false)));
      }
      RequestHeader action = this.renderer.actionButton;
      if ((action == null ? RequestHeader.DEFAULT_INSTANCE : action).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
@@ -339,6 +341,10 @@ super.onStart();
     }
     ChipCloudRenderer firstChipCloud = getChipCloudRenderer(this.renderer, 0);
        ChipCloudPresenter presenter = (ChipCloudPresenter) Presenters.create(this.adapterFactory.presenterFactories, firstChipCloud, this.chipCloudContainer);
+        // A refresh makes a new presenter; the view of the one it replaces is taken out first.
+        if (this.chipCloudController != null) {
+            this.chipCloudContainer.removeView(this.chipCloudController.getView());
+        }
         this.chipCloudController = presenter;
         RenderContext renderContext = new RenderContext();
        renderContext.put("backgroundColor", awx.d(this.rootView.getContext(), 17170445));
@@ -352,8 +358,8 @@ super.onStart();
     }
 
     /**
-     * Rebuilds the chip texts and the starting selections from the prompt's runs. chipViews and
-     * the views already in chipCloudLayout are not cleared here.
+     * Rebuilds the chip texts, the starting selections and the views in chipCloudLayout from the
+     * prompt's runs. chipViews is not cleared here.
      */
     public final void bindChips() {
      FormattedPrompt prompt = this.renderer.prompt;
@@ -362,6 +368,7 @@ super.onStart();
      }
      this.selectionState.chipTexts.clear();
         this.selectionState.selectedTexts.clear();
+        this.chipCloudLayout.removeAllViews();
        for (int i = 0; i < prompt.runs.size(); i++) {
           PromptRun run = (PromptRun) prompt.runs.get(i);
            // Runs with bit 0x400 set become tappable chips; other runs are shown word by word.

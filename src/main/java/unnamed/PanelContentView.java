@@ -5,18 +5,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
+import com.google.common.collect.ImmutableMap;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Optional;
 
 /**
- * A panel's content: a list that scrolls to items, the renderer and payload it shows, and the
- * binder that binds its views.
+ * A panel's content: a list of the renderer's rows that scrolls to items, the renderer and payload
+ * it shows, and the binder that binds its views.
  */
 public final class PanelContentView implements PanelContent {
     public final ViewBinder binder;
     private final RecyclerView recyclerView;
     private final PanelState panelState;
+    private final PresenterItemList rows = new PresenterItemList();
     private RendererMessage renderer;
     public PanelPayload payload;
     public boolean paused;
@@ -28,6 +30,9 @@ public final class PanelContentView implements PanelContent {
         this.panelState = panelState;
         recyclerView = new RecyclerView(context);
         recyclerView.ah(new LinearScrollToItemLayoutManager(context));
+        PresenterAdapter adapter = new PresenterAdapter(ImmutableMap.of(String.class, TextRowPresenter::new));
+        adapter.setItems(rows);
+        recyclerView.af(adapter);
     }
 
     @Override
@@ -47,6 +52,12 @@ public final class PanelContentView implements PanelContent {
     @Override
     public void setRenderer(RendererMessage renderer) {
         this.renderer = renderer;
+        rows.clear();
+        if (renderer instanceof BindingContext) {
+            for (Object row : ((BindingContext) renderer).rows) {
+                rows.add(row);
+            }
+        }
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class PanelDataSource implements PanelLifecycle {
     public void start() {
         stop();
         loading = listener == null
-                ? service.load(panelContext).subscribe(presenter::bindContent)
-                : service.load(panelContext).subscribe(presenter::bindContent, listener);
+                ? service.load(panelContext, presenter.commandContext).subscribe(presenter::bindContent)
+                : service.load(panelContext, presenter.commandContext).subscribe(presenter::bindContent, listener);
     }
 
     @Override

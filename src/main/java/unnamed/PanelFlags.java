@@ -1,22 +1,19 @@
 package unnamed;
 
-import java.util.Set;
-
-/** The panel's feature switches: the animation helper, and experiment flags by number. */
+/** The panel's feature switches, read from the app's feature flags: the animation helper, and experiment flags by number. */
 public final class PanelFlags {
-    private final boolean animationHelperEnabled;
-    private final Set<Long> enabledFlags;
+    private final FeatureFlags featureFlags;
 
-    public PanelFlags(boolean animationHelperEnabled, Set<Long> enabledFlags) {
-        this.animationHelperEnabled = animationHelperEnabled;
-        this.enabledFlags = enabledFlags;
+    public PanelFlags(FeatureFlags featureFlags) {
+        this.featureFlags = featureFlags;
     }
 
     public boolean isAnimationHelperEnabled() {
-        return animationHelperEnabled;
+        return featureFlags.isEnabled(FeatureFlags.PANEL_ANIMATION_HELPER);
     }
 
+    /** An experiment flag's key is its number. */
     public boolean isEnabled(long flag) {
-        return enabledFlags.contains(flag);
+        return featureFlags.isEnabled(Long.toString(flag));
     }
 }

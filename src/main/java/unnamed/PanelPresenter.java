@@ -77,10 +77,12 @@ public final class PanelPresenter extends LoadingPanel {
         content.ifPresent(new PanelContentReadyConsumer(this));
     }
 
+    /** The content view comes when the first model is loaded; the entrance animation runs once it is there. */
     @Override
     public void bindContent(PanelContentModel model) {
         if (!(content.orElse(null) instanceof PanelContentView)) {
             showContent((PanelContent) new PanelContentViewFactory(this).get());
+            animateIn();
         }
         content.ifPresent(new PanelContentConsumer(model.renderer));
         if (model.payload != null) {
@@ -116,9 +118,16 @@ public final class PanelPresenter extends LoadingPanel {
         return views.subscribe(new PanelOptionalAssigner(this));
     }
 
+    /** Content that is already there animates at once; otherwise bindContent animates it when it comes. */
     @Override
     public void onPanelShown() {
+        if (isReady()) {
+            animateIn();
+        }
         dataSource.ifPresent(PanelLifecycleStarter.INSTANCE);
+    }
+
+    private void animateIn() {
         if (flags.isAnimationHelperEnabled() && canAnimate()) {
             animationHelper.animateIn();
         }

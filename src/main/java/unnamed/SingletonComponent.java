@@ -35,6 +35,11 @@ public final class SingletonComponent {
     private final Map<AccountId, AccountComponent> accountComponents = new HashMap<>();
     /** The AdServices extension version, made from the feature flags when it is asked for. */
     public final Provider extensionVersionHolderProvider;
+    /** Engagement panels: the backend, the binder of their views, the ready panels and the panel shown. */
+    public final PanelBackend panelBackend;
+    public final PanelViewBinder panelViewBinder = new PanelViewBinder();
+    public final PanelRegistry panelRegistry = new PanelRegistry();
+    public final PanelRepository panelRepository = new PanelRepository();
 
     public SingletonComponent(Context context) {
         ErrorHelper errorHelper = new ErrorHelper();
@@ -65,6 +70,7 @@ public final class SingletonComponent {
         this.executorProvider = () -> executor;
         this.featureFlags = new FeatureFlags(context);
         this.extensionVersionHolderProvider = () -> ExtensionVersionHolderFactory.create(featureFlags);
+        this.panelBackend = new PanelBackend(scheduler);
     }
 
     /** The component of an account, made the first time it is asked for. */

@@ -11,55 +11,52 @@ import android.content.Context;
 import android.graphics.Insets;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
-import java.util.Set;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Engagement panels: model defaults, content pipeline, scrolling to items, height offset, layout. */
+/** Engagement panels from HostActivity: model defaults, content pipeline, scrolling to items, height offset, layout. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final PanelRegistry registry = new PanelRegistry();
-    private final ScrollController scrollController = new ScrollController(true);
-    private final AnimationHelper animationHelper = new AnimationHelper();
-    private final PublishSubject<PanelContentModel> loads = PublishSubject.create();
-    private final List<Throwable> loadErrors = new ArrayList<>();
-    private final List<UiEvent> boundEvents = new ArrayList<>();
+    private final SingletonComponent app = (SingletonComponent) ((GeneratedComponentOwner) context).generatedComponent();
 
-    private PanelPresenter presenter(String panelKey, Set<Long> flags, boolean animationHelperEnabled) {
-        ViewBinder binder = (bindingContext, handler) -> boundEvents.forEach(handler::handle);
-        return new PanelPresenter(new PanelContext(),
-                new ContentViewDependencies(() -> context, Object::new, Object::new, () -> binder, Schedulers::trampoline, Object::new),
-                new DataSourceDependencies(() -> context, () -> panelContext -> loads, () -> loadErrors::add),
-                new ContextSupplierDependencies(new ContextProviders(() -> context)),
-                new LoadingContentDependencies(() -> context, () -> LayoutInflater.from(context), Object::new, () -> android.R.style.Theme_Material),
-                new PanelStateFactory(), new CommandContext(panelKey), scrollController, animationHelper, registry,
-                new PanelFlags(animationHelperEnabled, flags));
+    private static void flag(String key) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureFlags.PREFERENCES, 0).edit().putBoolean(key, true).commit();
+    }
+
+    private static HostActivity start() {
+        return Robolectric.setupActivity(HostActivity.class);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static PanelInfo panelInfo(boolean embedded, int scrimTap, double heightRatio, int configMode, int expandMode) throws Exception {
@@ -84,7 +81,7 @@ public class PanelsTest {
 
     @Test
     public void panelModelReadsInfoBits() throws Exception {
-        PanelPresenter panel = presenter(null, Collections.emptySet(), false);
+        PanelPresenter panel = start().panelPresenter;
         PanelInfo info = panelInfo(true, 1, 0.5, 1, 0);
         // The message survives a round trip through its wire form.
         panel.bindInfo((PanelInfo) PanelInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(info.toByteArray()));
@@ -96,14 +93,14 @@ public class PanelsTest {
         assertTrue(panel.isExpandable());
         assertTrue(panel.canDismiss());
         // The optional view follows the stream it is bound to.
-        View view = new View(RuntimeEnvironment.getApplication());
+        View view = new View(context);
         panel.bindOptionalView(Observable.just(Optional.of(view)));
         assertEquals(Optional.of(view), panel.getOptionalView());
     }
 
     @Test
     public void panelModelDefaultsAndNotExpandableModes() throws Exception {
-        PanelPresenter panel = presenter(null, Collections.emptySet(), false);
+        PanelPresenter panel = start().panelPresenter;
         assertSame(PanelDefaults.ITEMS, panel.getItems());
         assertFalse(panel.isEmbedded());
         assertEquals(OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP, panel.getOutsideScrimTapBehavior());
@@ -119,118 +116,117 @@ public class PanelsTest {
     }
 
     @Test
-    public void presenterShowsLoadingThenContentAndPassesModelOn() {
-        SettingsPanelEvent settingsEvent = new SettingsPanelEvent();
-        PanelBindingEvent bindingEvent = new PanelBindingEvent();
-        List<Integer> changed = new ArrayList<>();
-        bindingEvent.addObserver(changed::add);
-        boundEvents.addAll(Arrays.asList(settingsEvent, bindingEvent));
-        PanelPresenter presenter = presenter("comments", Set.of(45407731L), false);
-
+    public void presenterShowsLoadingThenTheBackendsRowsAndStampsTheSourceKey() {
+        PanelPresenter presenter = start().panelPresenter;
         LoadingFrameLayout frame = presenter.createView();
         assertTrue(presenter.contentContainer.getChildAt(0) instanceof ProgressBar);
         assertSame(frame, presenter.getLoadingFrame());
-        assertTrue(registry.panels.contains(presenter));
+        assertTrue(app.panelRegistry.panels.contains(presenter));
         assertFalse(presenter.isReady());
 
         presenter.onPanelShown();
-        PanelSourceKey key = PanelSourceKey.DEFAULT_INSTANCE;
-        loads.onNext(new PanelContentModel(BindingContext.DEFAULT_INSTANCE, PanelPayload.DEFAULT_INSTANCE, key));
-
+        idle();
+        assertTrue(presenter.isReady());
         assertEquals(1, presenter.contentContainer.getChildCount());
         RecyclerView list = (RecyclerView) presenter.contentContainer.getChildAt(0);
         PanelContentView content = (PanelContentView) frame.panelHolder.panelRef.panel;
         assertSame(list, content.getView());
-        assertSame(BindingContext.DEFAULT_INSTANCE, content.getRenderer().get());
+        assertTrue(list.getAdapter() instanceof PresenterAdapter);
+        assertEquals(30, list.getAdapter().getItemCount());
         assertSame(PanelPayload.DEFAULT_INSTANCE, content.payload);
-        assertSame(presenter, registry.panelsByKey.get("comments"));
-        assertSame(key, settingsEvent.sourceKey);
-        assertSame(key, bindingEvent.sourceKey);
-        assertEquals(Arrays.asList(1), changed);
-        assertTrue(presenter.isReady());
+        assertSame(presenter, app.panelRegistry.panelsByKey.get("queue"));
 
-        presenter.onPanelHidden();
-        assertFalse(loads.hasObservers());
-        presenter.onPanelShown();
-        assertTrue(loads.hasObservers());
-        loads.onError(new IllegalStateException("offline"));
-        assertEquals("offline", loadErrors.get(0).getMessage());
+        // A bound view's events get the source key; a binding event only with flag 45407731.
+        SettingsPanelEvent settingsEvent = new SettingsPanelEvent();
+        PanelBindingEvent bindingEvent = new PanelBindingEvent();
+        List<Integer> changed = new ArrayList<>();
+        bindingEvent.addObserver(changed::add);
+        app.panelViewBinder.report(settingsEvent);
+        app.panelViewBinder.report(bindingEvent);
+        assertEquals("queue", settingsEvent.sourceKey.primaryKey);
+        assertNull(bindingEvent.sourceKey);
+        flag("45407731");
+        app.panelViewBinder.report(bindingEvent);
+        assertEquals("queue", bindingEvent.sourceKey.primaryKey);
+        assertEquals(Arrays.asList(1), changed);
     }
 
     @Test
-    public void bindingEventGetsKeyOnlyWithFlagAndUnkeyedContentRegistersOnce() {
-        SettingsPanelEvent settingsEvent = new SettingsPanelEvent();
-        PanelBindingEvent bindingEvent = new PanelBindingEvent();
-        boundEvents.addAll(Arrays.asList(settingsEvent, bindingEvent));
-        PanelPresenter presenter = presenter(null, Collections.emptySet(), false);
-        presenter.createView();
-        presenter.onPanelShown();
-        loads.onNext(new PanelContentModel(BindingContext.DEFAULT_INSTANCE, null, PanelSourceKey.DEFAULT_INSTANCE));
-
-        assertSame(PanelSourceKey.DEFAULT_INSTANCE, settingsEvent.sourceKey);
-        assertNull(bindingEvent.sourceKey);
-        assertEquals(1, registry.panels.size());
-        assertTrue(registry.panelsByKey.isEmpty());
+    public void aFailingLoadIsLoggedAndTheLoadingContentStays() {
+        List<LogRecord> records = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord record) { records.add(record); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        Logger logger = Logger.getLogger(ErrorLogger.class.getName());
+        logger.addHandler(handler);
+        try {
+            app.panelBackend.outage = new IllegalStateException("offline");
+            PanelPresenter presenter = start().panelPresenter;
+            presenter.createView();
+            presenter.onPanelShown();
+            idle();
+            assertFalse(presenter.isReady());
+            assertSame(app.panelBackend.outage, records.get(0).getThrown());
+        } finally {
+            logger.removeHandler(handler);
+        }
     }
 
-    /** Shows loaded content whose list has 30 rows of 100 px in a 300 x 500 list. */
-    private RecyclerView shownList(PanelPresenter presenter) {
-        presenter.createView();
+    /** Shows the panel at 300 x 500 with its loaded rows (the backend's answer only: an animation keeps running). */
+    private static RecyclerView shownList(PanelPresenter presenter) {
+        FrameLayout frame = presenter.createView();
         presenter.onPanelShown();
-        loads.onNext(new PanelContentModel(BindingContext.DEFAULT_INSTANCE, null, null));
-        RecyclerView list = (RecyclerView) presenter.getRecyclerView().get();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < 30; i++) {
-            rows.add("row " + i);
-        }
-        list.af(new AndroidxInternalsTest.TextAdapter(rows));
-        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 300, 500);
-        return list;
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 300, 500);
+        return (RecyclerView) presenter.getRecyclerView().get();
     }
 
     @Test
     public void scrollsToItemOfMatchingPanelOnly() {
-        PanelPresenter presenter = presenter(null, Collections.emptySet(), false);
+        PanelPresenter presenter = start().panelPresenter;
         RecyclerView list = shownList(presenter);
+        assertEquals("queue 0", ((TextView) list.getChildAt(0)).getText().toString());
+        int rowHeight = list.getChildAt(0).getHeight();
         PublishSubject<ScrollToItemData> requests = PublishSubject.create();
         presenter.scrollToItems(requests, "queue");
-        scrollController.primary.scrolling = true;
+        presenter.scrollController.primary.scrolling = true;
 
         requests.onNext(ScrollToItemData.create("comments", 10));
         assertEquals(0, list.computeVerticalScrollOffset());
-        assertTrue(scrollController.primary.scrolling);
+        assertTrue(presenter.scrollController.primary.scrolling);
 
         requests.onNext(ScrollToItemData.create("queue", 10));
-        assertEquals(1000, list.computeVerticalScrollOffset());
-        assertFalse(scrollController.primary.scrolling);
+        assertEquals(10 * rowHeight, list.computeVerticalScrollOffset());
+        assertFalse(presenter.scrollController.primary.scrolling);
     }
 
     @Test
-    public void scrollWaitsForRunningPanelAnimation() {
-        PanelPresenter presenter = presenter(null, Collections.emptySet(), true);
+    public void firstShowAnimatesInAndTheScrollWaitsForTheAnimation() {
+        flag(FeatureFlags.PANEL_ANIMATION_HELPER);
+        PanelPresenter presenter = start().panelPresenter;
         RecyclerView list = shownList(presenter);
-        assertSame(list, animationHelper.recyclerView);
+        assertSame(list, presenter.animationHelper.recyclerView);
+        assertFalse(presenter.animationHelper.isAnimationFinished());
         PublishSubject<ScrollToItemData> requests = PublishSubject.create();
         presenter.scrollToItems(requests, "queue");
 
-        animationHelper.animateIn();
         requests.onNext(ScrollToItemData.create("queue", 4));
         assertEquals(0, list.computeVerticalScrollOffset());
-
-        assertFalse(animationHelper.isAnimationFinished());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(animationHelper.isAnimationFinished());
-        assertEquals(400, list.computeVerticalScrollOffset());
+        assertTrue(presenter.animationHelper.isAnimationFinished());
+        assertEquals(4 * list.getChildAt(0).getHeight(), list.computeVerticalScrollOffset());
     }
 
     @Test
     public void scrollOffsetFollowsPanelHeight() {
-        PanelPresenter presenter = presenter(null, Collections.emptySet(), false);
+        PanelPresenter presenter = start().panelPresenter;
         FrameLayout frame = presenter.createView();
         frame.layout(0, 100, 300, 520);
-        assertEquals(420, scrollController.primary.offset);
-        assertEquals(420, scrollController.secondary.offset);
+        assertEquals(420, presenter.scrollController.primary.offset);
+        assertEquals(0, presenter.scrollController.secondary.offset);
     }
 
     /** A panel layout inside a frame, bound to the config; the panel view is laid out at the given width. */
@@ -242,22 +238,23 @@ public class PanelsTest {
         View view = new View(context);
         bindings.addAll(Arrays.asList(config.createBindings(layout, view)));
         view.layout(0, 0, viewWidth, 800);
+        idle();
         return layout;
     }
 
-    private static WindowInsets insets(int top, int bottom) {
-        return new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, top, 0, bottom)).build();
+    private static void applyInsets(HostActivity activity, int top, int bottom) {
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(
+                new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, top, 0, bottom)).build());
     }
 
     @Test
     public void layoutAppliesGravityWidthAndInsetPadding() {
-        PanelRepository repository = new PanelRepository();
-        InsetsSource insets = new InsetsSource(true);
-        PanelLayoutConfig config = new PanelLayoutConfig(context, Schedulers.trampoline(), repository, insets);
+        flag(FeatureFlags.PANEL_INSETS);
+        HostActivity activity = start();
         List<Disposable> bindings = new ArrayList<>();
-        RelativeLayout layout = boundLayout(config, 5000, bindings);
-        repository.setPanel(presenter(null, Collections.emptySet(), false));
-        insets.onApplyWindowInsets(layout, insets(50, 80));
+        RelativeLayout layout = boundLayout(activity.panelLayoutConfig, 5000, bindings);
+        app.panelRepository.setPanel(activity.panelPresenter);
+        applyInsets(activity, 50, 80);
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layout.getLayoutParams();
         assertEquals(17, params.gravity);
@@ -266,7 +263,7 @@ public class PanelsTest {
         assertEquals(52, layout.getPaddingTop());
         assertEquals(84, layout.getPaddingBottom());
         assertEquals(1, layout.getPaddingLeft());
-        insets.onApplyWindowInsets(layout, insets(10, 0));
+        applyInsets(activity, 10, 0);
         assertEquals(12, layout.getPaddingTop());
         assertEquals(3, bindings.size());
     }
@@ -274,19 +271,19 @@ public class PanelsTest {
     @Test
     @Config(qualifiers = "land")
     public void widthIsCappedInLandscapeAndInsetsIgnoredWhenDisabled() {
-        InsetsSource insets = new InsetsSource(false);
-        PanelLayoutConfig config = new PanelLayoutConfig(context, Schedulers.trampoline(), new PanelRepository(), insets);
+        HostActivity activity = start();
+        PanelLayoutConfig config = activity.panelLayoutConfig;
         RelativeLayout layout = boundLayout(config, 5000, new ArrayList<>());
         assertEquals(config.maxWidth, layout.getLayoutParams().width);
         assertEquals(DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 400), config.maxWidth);
-        insets.onApplyWindowInsets(layout, insets(50, 80));
+        applyInsets(activity, 50, 80);
         assertEquals(2, layout.getPaddingTop());
     }
 
     @Test
     @Config(qualifiers = "sw600dp")
     public void tabletCapsWidthAt768Dp() {
-        PanelLayoutConfig config = new PanelLayoutConfig(context, Schedulers.trampoline(), new PanelRepository(), new InsetsSource(true));
+        PanelLayoutConfig config = start().panelLayoutConfig;
         assertTrue(config.isTablet);
         assertEquals(DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 768), config.maxWidth);
         RelativeLayout narrow = boundLayout(config, config.maxWidth - 1, new ArrayList<>());

@@ -12,9 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
@@ -34,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailsDialogTest {
-    private final Activity activity = Robolectric.buildActivity(SettingsCompatActivity.class).setup().get();
+    private final Activity activity = Robolectric.setupActivity(HostActivity.class);
     private final SingletonComponent app = (SingletonComponent) ((GeneratedComponentOwner) activity.getApplication()).generatedComponent();
 
     private GeneratedThumbnailsSelectorFragment show() throws Exception {
@@ -71,6 +69,9 @@ public class ThumbnailsDialogTest {
         assertEquals("|0|[]|0", big.getContentDescription());
         RecyclerView list = root.findViewById(R.id.generated_thumbnails_list);
         assertEquals(4, list.getAdapter().getItemCount());
+        // The rows' placeholders are drawn at the thumbnail size that the presenter asks for.
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.generated_thumbnails_size),
+                ((ImageView) list.getChildAt(0)).getDrawable().getIntrinsicHeight());
         assertEquals("Use this", ((TextView) root.findViewById(R.id.generated_thumbnails_primary_button)).getText().toString());
         assertEquals(View.INVISIBLE, root.findViewById(R.id.generated_thumbnails_secondary_button).getVisibility());
         assertEquals("Cancel", ((TextView) root.findViewById(R.id.generated_thumbnails_action_button)).getText().toString());
@@ -83,7 +84,7 @@ public class ThumbnailsDialogTest {
     }
 
     @Test
-    public void selectingAThumbnailAndAChipThenRefreshingSendsThemAndResetsTheSelection() throws Exception {
+    public void tryAgainSendsTheSelectedThumbnailAndChipAndShowsTheNewAnswerOnce() throws Exception {
         GeneratedThumbnailsSelectorFragment dialog = show();
         View root = dialog.getView();
         RecyclerView list = root.findViewById(R.id.generated_thumbnails_list);
@@ -95,17 +96,17 @@ public class ThumbnailsDialogTest {
         dialog.selectionState.chipViews.get(0).performClick();
         assertEquals("a forest", dialog.selectionState.selectedTexts.get(0));
 
-        GeneratedThumbnailsRequest request = dialog.buildRequest(true);
-        assertEquals("|0|[]|2", request.token);
-        assertEquals(2, request.index);
-        assertEquals(List.of(1), request.selectedChipIndices);
-        ListenableFuture answer = dialog.requestBuilder.fetch(request, (ExecutorService) app.executorProvider.get());
-        FutureCallbacks.addCallbacks(dialog, answer, ErrorReportingConsumer.INSTANCE, new ThumbnailsRefreshConsumer(dialog, false));
+        TextView tryAgain = root.findViewById(R.id.generated_thumbnails_secondary_button);
+        assertEquals("Try again", tryAgain.getText().toString());
+        tryAgain.performClick();
         settle();
 
+        // The server names its thumbnails after the request: token, index and chip choices.
         assertEquals(0, dialog.selectionState.selection.get());
         assertEquals("|0|[]|2|2|[1]|0", big.getContentDescription());
         assertEquals(List.of("a forest"), dialog.selectionState.selectedTexts);
+        assertEquals(List.of("A", "cover", "showing", "a forest", "at", "dusk"), texts(root.findViewById(R.id.generated_thumbnails_prompt)));
+        assertEquals(1, ((ViewGroup) root.findViewById(R.id.generated_thumbnails_chip_cloud)).getChildCount());
     }
 
     @Test
