@@ -1,6 +1,7 @@
 /*
  * Stand-in for AppCompatDelegate's app-locales part: the live delegates, the locales the app asked
- * for, and whether the sync with the framework's locale service has run.
+ * for, and whether the sync with the framework's locale service has run. An activity makes its
+ * delegate when it is created, and the delegate syncs the stored locales with the framework.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public class LocaleDelegate {
     public LocaleDelegate(Context context) {
         this.context = context;
         DELEGATES.add(new WeakReference<>(this));
+        new AppLocalesMetadataInitializer(context.getApplicationContext()).run();
     }
 
     public Context context() {

@@ -14,6 +14,11 @@ public class StateHolder {
     public final Map<String, Object> pendingResults = new HashMap<>();
     public final Bundle pendingParcels = new Bundle();
 
+    /** Registers a launcher's callback and contract: they take part while the owner is started. */
+    public void register(String key, LifecycleSource owner, StateRestorer contract, SavedStateCallback callback) {
+        owner.addObserver(new SavedStateObserver(this, key, callback, contract));
+    }
+
     public void unregister(String key) {
         callbacks.remove(key);
         pendingResults.remove(key);

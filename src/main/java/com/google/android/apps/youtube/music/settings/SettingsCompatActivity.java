@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFr
 
 import unnamed.ActivityComponent;
 import unnamed.GeneratedComponentOwner;
+import unnamed.LocaleDelegate;
 import unnamed.R;
 import unnamed.SingletonComponent;
 
@@ -20,10 +21,13 @@ import unnamed.SingletonComponent;
 public final class SettingsCompatActivity extends Activity
         implements GeneratedComponentOwner, PreferenceFragment.OnPreferenceStartFragmentCallback {
     private ActivityComponent component;
+    /** The app-locales delegate, which syncs the stored locales with the framework's when it is made. */
+    private LocaleDelegate localeDelegate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        localeDelegate = new LocaleDelegate(this);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction()
                     .add(android.R.id.content, new SettingsHeadersFragment())
