@@ -13,9 +13,8 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
     public final List<ActivityResultHandler> resultHandlers = new ArrayList<>();
     /** The component that the dialogs' fragments are injected from. */
     private ActivityComponent activityComponent;
-    /** The queue's engagement panel, the system bar insets it pads for, and the config that positions its layout. */
+    /** The queue's engagement panel, and the config that positions its layout (padded for the content's insets). */
     public PanelPresenter panelPresenter;
-    public InsetsSource insetsSource;
     public PanelLayoutConfig panelLayoutConfig;
 
     @Override
@@ -29,8 +28,8 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
                 new ContextSupplierDependencies(new ContextProviders(() -> this)), new LoadingContentDependencies(() -> this, this::getLayoutInflater,
                 Object::new, () -> android.R.style.Theme_Material), new PanelStateFactory(), new CommandContext("queue"), new ScrollController(false),
                 new AnimationHelper(), component.panelRegistry, new PanelFlags(component.featureFlags));
-        insetsSource = new InsetsSource(component.featureFlags.isEnabled(FeatureFlags.PANEL_INSETS));
-        getWindow().getDecorView().setOnApplyWindowInsetsListener(insetsSource);
+        InsetsSource insetsSource = new InsetsSource(component.featureFlags.isEnabled(FeatureFlags.PANEL_INSETS));
+        findViewById(android.R.id.content).setOnApplyWindowInsetsListener(insetsSource);
         panelLayoutConfig = new PanelLayoutConfig(this, (Scheduler) component.schedulerProvider.get(), component.panelRepository, insetsSource);
     }
 

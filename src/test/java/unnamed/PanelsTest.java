@@ -243,7 +243,7 @@ public class PanelsTest {
     }
 
     private static void applyInsets(HostActivity activity, int top, int bottom) {
-        activity.getWindow().getDecorView().dispatchApplyWindowInsets(
+        activity.findViewById(android.R.id.content).dispatchApplyWindowInsets(
                 new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, top, 0, bottom)).build());
     }
 
