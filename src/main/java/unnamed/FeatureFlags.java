@@ -17,6 +17,8 @@ public final class FeatureFlags {
     public static final String BROWSE_REQUEST_ENABLED = "browse_request_enabled";
     public static final String SYNC_SELECTED_ITEMS_FETCH = "sync_selected_items_fetch";
     public static final String OFFLINE_PLAYLIST_SYNC_POLICIES = "offline_playlist_sync_policies";
+    public static final String PANEL_ANIMATION_HELPER = "panel_animation_helper";
+    public static final String PANEL_INSETS = "panel_insets";
 
     private final Context context;
 

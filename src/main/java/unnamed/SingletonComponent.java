@@ -114,6 +114,13 @@ public final class SingletonComponent {
     public final PlayerHolder playerHolder = new PlayerHolder();
     public final SabrPlaybackManager sabrPlaybackManager;
     private final Handler mainHandler;
+    /** The AdServices extension version, made from the feature flags when it is asked for. */
+    public final Provider extensionVersionHolderProvider;
+    /** Engagement panels: the backend, the binder of their views, the ready panels and the panel shown. */
+    public final PanelBackend panelBackend;
+    public final PanelViewBinder panelViewBinder = new PanelViewBinder();
+    public final PanelRegistry panelRegistry = new PanelRegistry();
+    public final PanelRepository panelRepository = new PanelRepository();
 
     public SingletonComponent(Context context) {
         ErrorHelper errorHelper = new ErrorHelper();
@@ -185,6 +192,8 @@ public final class SingletonComponent {
                 taskPriorities, viewport, new NetworkConfig(), flagsProvider,
                 () -> { }, InnertubeContext$ClientInfo::getDefaultInstance, new CacheConfigHolder(() -> segmentStore,
                 new SecretKeySpec(cacheKey, "AES"), mediaExecutor, flagsProvider, new SegmentMapLoader(), null), networkStatus);
+        this.extensionVersionHolderProvider = () -> ExtensionVersionHolderFactory.create(featureFlags);
+        this.panelBackend = new PanelBackend(scheduler);
     }
 
     /** The intake of one Onesie response, for the request's video and start time. */

@@ -4,18 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.collect.ImmutableList;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementsLambdaTest {
@@ -35,20 +37,23 @@ public class ElementsLambdaTest {
 
     @Test
     public void updateCommandScrollsPanelContentByOffsetOnlyWhenItsBitIsSet() {
-        PanelContentView content = new PanelContentView(RuntimeEnvironment.getApplication(), null, null, null, null, null, null, null, null,
-                null, null, null);
+        PanelPresenter presenter = Robolectric.setupActivity(HostActivity.class).panelPresenter;
+        LoadingFrameLayout frame = presenter.createView();
+        presenter.onPanelShown();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 300, 500);
+        PanelContentView content = (PanelContentView) frame.panelHolder.panelRef.panel;
         RecyclerView list = (RecyclerView) content.getView();
-        list.af(new AndroidxInternalsTest.TextAdapter(Collections.nCopies(30, "row")));
-        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 300, 500);
+        int rowHeight = list.getChildAt(0).getHeight();
         PanelUpdateCommand command = new PanelUpdateCommand();
         command.targetIndex = 3;
         command.offset = 40;
         new UpdateCommandConsumer(command).accept(content);
-        assertEquals(300, list.computeVerticalScrollOffset());
+        assertEquals(3 * rowHeight, list.computeVerticalScrollOffset());
         command.bitField0 = 4;
         new UpdateCommandConsumer(command).accept(content);
-        assertEquals(340, list.computeVerticalScrollOffset());
+        assertEquals(3 * rowHeight + 40, list.computeVerticalScrollOffset());
     }
 
     @Test
