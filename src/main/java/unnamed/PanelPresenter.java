@@ -118,9 +118,10 @@ public final class PanelPresenter extends LoadingPanel {
         return views.subscribe(new PanelOptionalAssigner(this));
     }
 
-    /** Content that is already there animates at once; otherwise bindContent animates it when it comes. */
+    /** Content that is already there resumes and animates at once; otherwise bindContent animates it when it comes. */
     @Override
     public void onPanelShown() {
+        content.ifPresent(ContentResumer.INSTANCE);
         if (isReady()) {
             animateIn();
         }
@@ -135,6 +136,7 @@ public final class PanelPresenter extends LoadingPanel {
 
     @Override
     public void onPanelHidden() {
+        content.ifPresent(ContentPauser.INSTANCE);
         dataSource.ifPresent(PanelLifecycleStopper.INSTANCE);
     }
 

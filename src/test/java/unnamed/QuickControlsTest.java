@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.mdx.smartremote.MdxSmartRemoteActivity;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
 import java.time.Duration;
 
@@ -282,11 +283,15 @@ public class QuickControlsTest {
     }
 
     @Test
-    public void panelContentPausesAndResumes() {
-        PanelContentView content = new PanelContentView(activity, null, null, null, null, null, null, null, null, null, null, null);
-        ContentPauser.INSTANCE.accept(content);
+    public void panelContentPausesWhenHiddenAndResumesWhenShown() {
+        PanelPresenter presenter = activity.panelPresenter;
+        LoadingFrameLayout frame = presenter.createView();
+        presenter.onPanelShown();
+        idle(0);
+        PanelContentView content = (PanelContentView) frame.panelHolder.panelRef.panel;
+        presenter.onPanelHidden();
         assertTrue(content.paused);
-        ContentResumer.INSTANCE.accept(content);
+        presenter.onPanelShown();
         assertFalse(content.paused);
     }
 
