@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import java.util.List;
 
-/** A tap on a prompt chip moves its selected text to the next option of its chip cloud. */
+/** A tap on a prompt chip moves its selected text to the next option of its chip cloud and shows Try again. */
 public final class ChipClickListener implements View.OnClickListener {
     private final GeneratedThumbnailsSelectorFragment fragment;
     private final PromptRun run;
@@ -31,5 +31,6 @@ public final class ChipClickListener implements View.OnClickListener {
         String next = new OptionTextFunction().apply(options.get((current + 1) % options.size()));
         state.selectedTexts.set(chipCloud, next);
         ((TextView) view.findViewById(R.id.generated_thumbnails_chip_text)).setText(next);
+        fragment.secondaryButton.setVisibility(View.VISIBLE);
     }
 }

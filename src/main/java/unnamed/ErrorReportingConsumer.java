@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Shared failure callback for the initial thumbnail fetch. It keeps no state, so one INSTANCE
+ * Shared failure callback for the thumbnail fetches, the first one and Try again's. It keeps no state, so one INSTANCE
  * serves every call, and it only logs the error.
  */
 public final class ErrorReportingConsumer implements Consumer {

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,6 +42,19 @@ public class ThumbnailsDialogTest {
     /** Lets the background executor answer, then runs the main thread's callbacks. */
     private void settle() throws Exception {
         ((ExecutorService) app.executorProvider.get()).submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's tap on the dialog's window, at the middle of the view. */
+    private void tap(GeneratedThumbnailsSelectorFragment dialog, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = dialog.getDialog().getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -87,12 +102,14 @@ public class ThumbnailsDialogTest {
         ImageView big = root.findViewById(R.id.generated_thumbnails_image);
         assertEquals("|0|[]|2", big.getContentDescription());
         assertEquals(2, dialog.selectedIndex);
-        dialog.selectionState.chipViews.get(0).performClick();
-        assertEquals("a forest", dialog.selectionState.selectedTexts.get(0));
-
         TextView tryAgain = root.findViewById(R.id.generated_thumbnails_secondary_button);
+        assertEquals(View.INVISIBLE, tryAgain.getVisibility());
+        tap(dialog, dialog.selectionState.chipViews.get(0));
+        assertEquals("a forest", dialog.selectionState.selectedTexts.get(0));
+        assertEquals(View.VISIBLE, tryAgain.getVisibility());
+
         assertEquals("Try again", tryAgain.getText().toString());
-        tryAgain.performClick();
+        tap(dialog, tryAgain);
         settle();
 
         // The server names its thumbnails after the request: token, index and chip choices.
@@ -101,6 +118,7 @@ public class ThumbnailsDialogTest {
         assertEquals(List.of("a forest"), dialog.selectionState.selectedTexts);
         assertEquals(List.of("A", "cover", "showing", "a forest", "at", "dusk"), texts(root.findViewById(R.id.generated_thumbnails_prompt)));
         assertEquals(1, ((ViewGroup) root.findViewById(R.id.generated_thumbnails_chip_cloud)).getChildCount());
+        assertEquals(View.INVISIBLE, tryAgain.getVisibility());
     }
 
     @Test
