@@ -244,6 +244,11 @@ public class QuickControlsTest {
         assertEquals(activity.getString(R.string.fa_quick_controls_action_banner_text), text(banner, R.id.action_banner_text));
         assertNotNull(((ImageView) banner.findViewById(R.id.action_banner_icon)).getDrawable());
         assertTrue(logger.events.contains("visible 82853"));
+
+        banner.performClick();
+        assertEquals(1, logger.events.stream().filter("INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK 82853"::equals).count());
+        assertEquals(3, controller.dismissReason);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
