@@ -89,6 +89,8 @@ public final class SyncController {
             return new SelectedItemsRefreshTask(this, (SelectedItemsRequest) request);
         } else if (request instanceof ApplyResult) {
             return new ResultApplyTaskRunner(this, (ApplyResult) request);
+        } else if (request instanceof ItemUpdateRequest) {
+            return () -> currentOwner().ifPresent(new ItemApplyConsumer(this, (ItemUpdateRequest) request));
         }
         throw new IllegalArgumentException("No sync task for " + request);
     }

@@ -58,11 +58,12 @@ public class SyncTest {
         ApplyResult playlist = new ApplyResult("PL1");
         SyncRequest batch = new SyncRequest();
         sync.sync(batch, Arrays.asList(channel, playlist), Arrays.asList(new ChannelSyncRequest(new EntityRef("UC1")),
-                new ItemSyncRequest("UC1"), new ItemSyncRequest("UC9"), new PlaylistSyncRequest(new EntityRef("PL1")),
+                new ItemSyncRequest("UC1"), new ItemSyncRequest("UC9"), new ItemUpdateRequest("UC1"), new ItemUpdateRequest("UC9"),
+                new PlaylistSyncRequest(new EntityRef("PL1")),
                 new ApplyResult("late")));
         drain();
         // The playlist finishes the batch, so the result after it finds no current batch.
-        assertEquals(Arrays.asList(channel, channel, playlist), batch.applied);
+        assertEquals(Arrays.asList(channel, channel, channel, playlist), batch.applied);
         assertTrue(batch.finished);
         assertFalse(batch.prepared);
         assertEquals(Arrays.asList(119, 120, 130, 198, 452), sync.refreshedTypes);
