@@ -87,6 +87,8 @@ public final class SingletonComponent {
     public final AnalyticsGateway analyticsGateway;
     /** The process-wide ambient (GPAC) session, bound and registered the first time it is asked for. */
     public final Provider gpacSessionProvider;
+    /** The one holder that the ambient actions the session receives go to. */
+    public final ThumbnailsStateHolder thumbnailsStateHolder = ThumbnailsStateHolderFactory.create();
     /** Elements: the entity store, the resolver and decorator registries, saved states, the debugger, the factory. */
     public final ByteStore byteStore = new ByteStore();
     public final ResolverRegistry resolverRegistry = new ResolverRegistry();
@@ -157,7 +159,7 @@ public final class SingletonComponent {
         this.analyticsGateway = new AnalyticsGateway(context, sessionState, paymentRpcClient,
                 new FeatureFlagGate(featureFlags, FeatureFlags.PAYMENT_ANALYTICS_LATENCY), scheduler);
         this.gpacSessionProvider = Suppliers.memoize(() -> GpacAppFactory.create(context, ClientInfo.of(context, sessionState.getIdentity()),
-                ImmutableSet.of("cast"), ThumbnailsStateHolderFactory.create()))::get;
+                ImmutableSet.of("cast"), thumbnailsStateHolder))::get;
         // The settings this slice holds none of are absent; the component cache is not in the slice.
         MessageQuery absent = MessageQuery.fromNullable(null);
         this.componentFactory = ComponentFactoryProvider.get(MessageQuery.fromNullable((Provider) () -> byteStore), new ThreadScheduler2(), () -> null,

@@ -61,9 +61,9 @@ public class GpacClientTest {
     }
 
     @Test
-    public void actionFromTheServiceReachesTheSubject() {
-        PcbBinder binder = (PcbBinder) start().connection;
-        TestObserver<Object> actions = binder.resultSink.subject.test();
+    public void actionFromTheServiceReachesTheComponentsHolder() {
+        start();
+        TestObserver<Object> actions = component.thumbnailsStateHolder.subject.test();
 
         service.sendAction("cast", new Bundle());
         service.sendAction("not.asked.for", new Bundle());
