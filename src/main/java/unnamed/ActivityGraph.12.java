@@ -201,29 +201,28 @@ public final class ActivityGraph extends BaseActivityGraph {
 	public BindingProvider providerx;
 	public BindingProvider providery;
 	/**
-	 * These providers are final, so Java requires each one to be assigned exactly once by the end
-	 * of construction. After that they can never be swapped, so a reference handed out early stays
-	 * the one the graph uses.
+	 * These providers have no initializer and no constructor assigns them, so like the fields
+	 * above they hold the default null until something assigns them.
 	 */
-	private final BindingProvider providerKr;
-	public final BindingProvider providerAU;
-	public final BindingProvider providerAZ;
-	public final BindingProvider providerBn;
-	public final BindingProvider providerBo;
-	public final BindingProvider providerBq;
-	public final BindingProvider providerBs;
-	public final BindingProvider providerBu;
-	private final BindingProvider providerKJ;
-	private final BindingProvider providerKK;
-	public final BindingProvider providerBv;
-	private final BindingProvider providerKO;
-	private final BindingProvider providerKQ;
-	public final BindingProvider providerBx;
-	private final BindingProvider providerKR;
-	public final BindingProvider providerBz;
-	public final BindingProvider providerBC;
-	private final BindingProvider providerKW;
-	private final BindingProvider providerLn;
+	private BindingProvider providerKr;
+	public BindingProvider providerAU;
+	public BindingProvider providerAZ;
+	public BindingProvider providerBn;
+	public BindingProvider providerBo;
+	public BindingProvider providerBq;
+	public BindingProvider providerBs;
+	public BindingProvider providerBu;
+	private BindingProvider providerKJ;
+	private BindingProvider providerKK;
+	public BindingProvider providerBv;
+	private BindingProvider providerKO;
+	private BindingProvider providerKQ;
+	public BindingProvider providerBx;
+	private BindingProvider providerKR;
+	public BindingProvider providerBz;
+	public BindingProvider providerBC;
+	private BindingProvider providerKW;
+	private BindingProvider providerLn;
 
 	// Static accessors for the graph's bindings.
 
