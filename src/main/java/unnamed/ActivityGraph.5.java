@@ -467,6 +467,15 @@ public final class ActivityGraph extends BaseComponent {
 
     public final bjtg componentProvider;
 
+    public ActivityGraph(ProviderRegistry appComponent, bjtg generatedThumbnailsProvider,
+            bjtg uiResetCommandProvider, bjtg shareDialogCommandProvider, bjtg componentProvider) {
+        this.appComponent = appComponent;
+        this.generatedThumbnailsProvider = generatedThumbnailsProvider;
+        this.uiResetCommandProvider = uiResetCommandProvider;
+        this.shareDialogCommandProvider = shareDialogCommandProvider;
+        this.componentProvider = componentProvider;
+    }
+
     // Maps each command and endpoint message type to the provider of its handler.
     static Map buildHandlerMap(ActivityGraph graph) {
         // Reads every provider field of graph at call time, so call it only after they are
