@@ -140,7 +140,7 @@ public final class ActivityGraph extends BaseComponent {
         ardn embeddedHandlers = ardn.k(EmbeddedCommand.class, new EmbeddedCommandHandler());
         Pair defaultPayloadEntry = Pair.create(new DefaultPayloadConverter(), DefaultPayload.DEFAULT_INSTANCE.getParserForType());
         Pair timedPayloadEntry = Pair.create(new TimedPayloadConverter((Clock) clockProvider.a()), TimedPayload.DEFAULT_INSTANCE.getParserForType());
-        ardn payloadParsers = ardn.l(DefaultPayloadConverter.class, defaultPayloadEntry, TimedPayload.class, timedPayloadEntry);
+        ardn payloadParsers = ardn.l(DefaultPayload.class, defaultPayloadEntry, TimedPayload.class, timedPayloadEntry);
         ParserSettings parserSettings = (ParserSettings) appComponent.parserSettingsProvider.a();
         int defaultsValue = ParserDefaults.value;
         aqxd parserOptions = aqxd.j(parserSettings.options());
