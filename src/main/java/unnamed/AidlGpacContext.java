@@ -36,7 +36,7 @@ public final class AidlGpacContext implements Parcelable {
          if (!Intrinsics.areEqual(this.contextKey, context.contextKey)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.contextValue, context.contextValue);
+            return Arrays.equals(this.contextValue, context.contextValue);
          }
       }
    }
