@@ -49,6 +49,7 @@ public final class CacheUtil {
         int runStart = -1;
         for (int i = 0; i <= index.count(); i++) {
             boolean stored = i < index.count() && index.startAt(i) < span.endTime
+                    && index.startAt(i) + index.durationAt(i) > span.startTime
                     && isSegmentBuffered(view.store, index, key, i);
             if (stored && runStart < 0) {
                 runStart = i;
