@@ -180,6 +180,10 @@ public final class CachedReadTask implements Runnable {
             MediaHeaderOuterClass$MediaHeader header =
                 (MediaHeaderOuterClass$MediaHeader) headerBuilder.build();
 
+            if (playerSource == null) {
+              throw new CacheReadException("Missing read cache.");
+            }
+
             // Needs to be atomic.
             synchronized (MediaPushLock.class) {
               receiver.startPushSegment(header);
