@@ -339,6 +339,9 @@ super.onStart();
             }
            list.add(behavior);
     }
+    if (this.renderer.chipClouds.isEmpty()) {
+        return;
+    }
     ChipCloudRenderer firstChipCloud = getChipCloudRenderer(this.renderer, 0);
        ChipCloudPresenter presenter = (ChipCloudPresenter) Presenters.create(this.adapterFactory.presenterFactories, firstChipCloud, this.chipCloudContainer);
         // A refresh makes a new presenter; the view of the one it replaces is taken out first.

@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
+import com.google.protobuf.BuilderAccess;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protos.youtube.api.innertube.GeneratedThumbnailsSelectorRendererOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -119,6 +122,23 @@ public class ThumbnailsDialogTest {
         assertEquals(List.of("A", "cover", "showing", "a forest", "at", "dusk"), texts(root.findViewById(R.id.generated_thumbnails_prompt)));
         assertEquals(1, ((ViewGroup) root.findViewById(R.id.generated_thumbnails_chip_cloud)).getChildCount());
         assertEquals(View.INVISIBLE, tryAgain.getVisibility());
+    }
+
+    @Test
+    public void anAnswerWithoutChipCloudsIsShownWithoutThem() throws Exception {
+        GeneratedThumbnailsSelectorFragment dialog = show();
+        RequestHeader.Builder holder = BuilderAccess.createBuilder(RequestHeader.DEFAULT_INSTANCE);
+        holder.setExtension(GeneratedThumbnailsSelectorRendererOuterClass.generatedThumbnailsSelectorRenderer, GeneratedThumbnailsSelectorRenderer.DEFAULT_INSTANCE);
+        GeneratedMessageLite.Builder contents = BuilderAccess.createBuilder(GeneratedThumbnailsContents.DEFAULT_INSTANCE);
+        BuilderAccess.copyOnWrite(contents);
+        ((GeneratedThumbnailsContents) BuilderAccess.instance(contents)).renderer = (RequestHeader) holder.build();
+        GeneratedMessageLite.Builder response = BuilderAccess.createBuilder(GeneratedThumbnailsResponse.DEFAULT_INSTANCE);
+        BuilderAccess.copyOnWrite(response);
+        ((GeneratedThumbnailsResponse) BuilderAccess.instance(response)).contents = (GeneratedThumbnailsContents) contents.build();
+
+        new ThumbnailsRefreshConsumer(dialog, false).accept(response.build());
+        assertTrue(dialog.selectionState.chipOptions.isEmpty());
+        assertEquals(List.of(), texts(dialog.getView().findViewById(R.id.generated_thumbnails_prompt)));
     }
 
     @Test
