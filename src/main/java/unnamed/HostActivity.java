@@ -62,6 +62,12 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
     }
 
     @Override
+    protected void onDestroy() {
+        getSystemService(LocationManager.class).removeUpdates(locationSender);
+        super.onDestroy();
+    }
+
+    @Override
     public Object generatedComponent() {
         if (activityComponent == null) {
             activityComponent = new ActivityComponent((SingletonComponent) ((GeneratedComponentOwner) getApplication()).generatedComponent());

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -285,6 +286,15 @@ public class QuickControlsTest {
         assertEquals("sendLocation", messenger.sent.get(0)[1]);
         assertEquals(1.0, ((LocationMessage) messenger.sent.get(0)[2]).location.getLatitude(), 0);
         assertEquals(2.0, ((LocationMessage) messenger.sent.get(1)[2]).location.getLatitude(), 0);
+
+        // A destroyed activity no longer listens.
+        ActivityController<HostActivity> destroyed = Robolectric.buildActivity(HostActivity.class).setup();
+        BridgeMessengerStandIn gone = (BridgeMessengerStandIn) destroyed.get().locationSender.bridge.messenger;
+        destroyed.destroy();
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(LocationManager.GPS_PROVIDER, a);
+        idle(0);
+        assertEquals(3, messenger.sent.size());
+        assertEquals(0, gone.sent.size());
     }
 
     @Test
