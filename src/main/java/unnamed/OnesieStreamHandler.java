@@ -64,7 +64,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
      * Sessions are created on first use, so any accepted part naming a video id creates that id's
      * session.
      */
-    private SabrStreamState getOrCreateSession(String videoId) {
+    private synchronized SabrStreamState getOrCreateSession(String videoId) {
         if (this.sessions.containsKey(videoId)) {
             return (SabrStreamState) this.sessions.get(videoId);
         }
@@ -76,12 +76,16 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 this.errorReporter,
                 () -> this.requestTracker.isClosed()
         );
+        if (this.finished) {
+            ReleaseSessionConsumer.INSTANCE.accept(session);
+            return session;
+        }
         this.sessions.put(videoId, session);
         return session;
     }
 
     @Override
-    public void shutdown() {
+    public synchronized void shutdown() {
         // Set before the sessions are released, so callbacks that check finished stop touching
         // them.
         this.finished = true;
