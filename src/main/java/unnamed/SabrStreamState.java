@@ -90,7 +90,7 @@ final class SabrStreamState {
         synchronized (MediaPushLock.class) {
             if (!released
                     && playbackHolder != null
-                    && !metadata.equals(lastLiveMetadata.getAndSet(sabrLiveMetadata))) {
+                    && !metadata.equals(lastLiveMetadata.getAndSet(metadata))) {
                 PlaybackWrapper holder = playbackHolder;
                 synchronized (MediaPushLock.class) {
                     PlaybackController controller = holder.playback;
