@@ -23,6 +23,12 @@ final class SwitchingProvider implements bjtg {
      */
     private final int providerId;
 
+    SwitchingProvider(ProviderRegistry appComponent, ActivityGraph activityComponent, int providerId) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.providerId = providerId;
+    }
+
     /**
      * Builds one object per call: cases that use new or a factory produce a fresh result each
      * time, and nothing here caches it. Java evaluates arguments left to right, so dependencies
@@ -900,6 +906,11 @@ final class SwitchingProvider implements bjtg {
                 // Exception around the lookup does not stop it.
                 throw new AssertionError((int) providerId);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return createInstance();
     }
 
 }
