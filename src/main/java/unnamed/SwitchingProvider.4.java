@@ -24,6 +24,17 @@ final class SwitchingProvider implements Provider {
    */
   private final int providerId;
 
+  SwitchingProvider(ProviderRegistry appComponent, ActivityGraph activityComponent, int providerId) {
+    this.appComponent = appComponent;
+    this.activityComponent = activityComponent;
+    this.providerId = providerId;
+  }
+
+  @Override
+  public Object get() {
+    return createForIds300To399();
+  }
+
   // Builds the instance bound to provider ids 300 through 399.
   private Object createForIds300To399() {
     // Every case ends in return, so no branch falls through into the next. A new case must also
