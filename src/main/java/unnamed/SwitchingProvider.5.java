@@ -290,7 +290,7 @@ final class SwitchingProvider implements bjtg {
 
             case 458: {
                 PlayerPreferences playerPreferences = (PlayerPreferences) appComponent.playerPreferencesProvider(appComponent).a();
-                return new DownloadEventBus();
+                return new DownloadEventBus(playerPreferences);
             }
             case 459:
                 // A new cache with no inputs is built on every call.
@@ -409,7 +409,7 @@ final class SwitchingProvider implements bjtg {
                 DownloadEventBus downloadEventBus = (DownloadEventBus) activityComponent.downloadEventBusProvider(activityComponent).a();
                 CastController castController = (CastController) activityComponent.castControllerProvider(activityComponent).a();
                 CastSession castSession = (CastSession) activityComponent.castSessionProvider(activityComponent).a();
-                return new DownloadCoordinator(downloadRepository);
+                return new DownloadCoordinator(context, activityContextHolder, fileManager, downloadRepository, downloadEventBus, castController, castSession);
             }
 
             case 473:
