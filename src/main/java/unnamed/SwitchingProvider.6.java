@@ -35,6 +35,18 @@ final class SwitchingProvider<T> implements Provider<T> {
      * Chooses which case runs. It is final, so one instance always builds the same binding.
      */
     private final int providerId;
+
+    SwitchingProvider(ProviderRegistry appComponent, ActivityGraph activityComponent, int providerId) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.providerId = providerId;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+        return (T) create6();
+    }
   
     // Builds the bindings with ids 500 to 599.
     @SuppressWarnings("unchecked")
