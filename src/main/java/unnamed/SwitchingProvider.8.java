@@ -17,6 +17,16 @@ public final class SwitchingProvider implements Provider {
    */
   private final int id;
 
+  SwitchingProvider(ProviderRegistry component, int id) {
+    this.component = component;
+    this.id = id;
+  }
+
+  @Override
+  public Object get() {
+    return createInstance1500To1599();
+  }
+
   // Creates the instance bound to ids 1500 to 1599. Values fetched but not passed on are still requested from their providers.
   private final Object createInstance1500To1599() {
     // Java evaluates arguments left to right, so the get() calls in each case run in parameter
