@@ -22,6 +22,18 @@ final class SwitchingProvider implements Provider {
     private final ModuleScope contextProvider;
     private final ProviderRegistry appComponent;
 
+    SwitchingProvider(int providerId, ActivityGraph activityComponent, ModuleScope contextProvider, ProviderRegistry appComponent) {
+        this.providerId = providerId;
+        this.activityComponent = activityComponent;
+        this.contextProvider = contextProvider;
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
 
     // Builds the object bound to provider ids 0 through 99.
     private final Object create() {
