@@ -28,6 +28,11 @@ public final class SwitchingProvider2 implements BindingProvider {
 	 */
 	private final int bindingId;
 
+	SwitchingProvider2(AppComponent component, int bindingId) {
+		this.component = component;
+		this.bindingId = bindingId;
+	}
+
 	/**
 	 * Builds the binding for bindingId on every call. Whether a dependency comes back shared or
 	 * new is decided by that dependency's own provider, not here.
