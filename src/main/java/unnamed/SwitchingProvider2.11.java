@@ -24,6 +24,16 @@ public final class SwitchingProvider2 implements Provider {
      */
     private final int bindingId;
 
+    public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return provideBinding();
+    }
+
     // Builds the dependency selected by bindingId.
     private final Object provideBinding() {
         // Copied into a local so the default branch can report the exact id that had no case.
