@@ -25,6 +25,16 @@ public final class SwitchingProvider2 implements Provider {
    */
   private final int bindingId;
 
+  SwitchingProvider2(ProviderRegistry component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  @Override
+  public Object get() {
+    return provideBindings600To699();
+  }
+
   // Builds the instance for the bindings numbered 600 to 699.
   private final Object provideBindings600To699() {
     // Java evaluates arguments left to right, so the get() calls in each case run in the order
