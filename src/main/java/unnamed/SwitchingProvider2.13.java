@@ -15,6 +15,15 @@ public final class SwitchingProvider2 implements Provider {
    */
   private final int bindingId;
 
+  SwitchingProvider2(ProviderRegistry component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  public Object get() {
+    return getBinding700To799();
+  }
+
   // Creates the instance for the binding ids 700 to 799.
   private final Object getBinding700To799() {
     // Nothing in this method keeps the instance it builds, so each call runs the chosen factory or
