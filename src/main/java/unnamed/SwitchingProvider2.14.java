@@ -20,6 +20,15 @@ public final class SwitchingProvider2 implements bjtg {
 
   public final ProviderRegistry component;
 
+  public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  public Object a() {
+    return provide3();
+  }
+
   /**
    * Returns the value for bindingId, which must lie in 800 to 899. Dependencies are fetched in the
    * order they are written, so any side effects of resolving them happen in that order too.
