@@ -24,6 +24,16 @@ public final class SwitchingProvider2 implements Provider {
    */
   private final int bindingId;
 
+  public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  @Override
+  public Object get() {
+    return createBinding900To999();
+  }
+
   // Creates the instance bound to ids 900 to 999.
   private final Object createBinding900To999() {
     int bindingId = this.bindingId;
