@@ -31,6 +31,16 @@ public final class SwitchingProvider2 implements Provider
      */
     private final int bindingId;
 
+    public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return create3();
+    }
+
     // Builds the instance for the binding ids 100 to 199.
     private Object create3() {
         // Every call builds a new object, and nothing in this method caches the result. The return
