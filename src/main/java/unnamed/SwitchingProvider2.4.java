@@ -26,6 +26,16 @@ public final class SwitchingProvider2 implements Provider {
    */
   private final int bindingId;
 
+  public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  @Override
+  public final Object get() {
+    return createBinding1100To1199();
+  }
+
   // Creates the bindings with ids 1100 to 1199.
   private final Object createBinding1100To1199() {
     int bindingId = this.bindingId;
