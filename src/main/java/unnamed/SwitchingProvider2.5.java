@@ -238,11 +238,11 @@ public final class SwitchingProvider2 implements BindingProvider {
                     return new TaskTimer();
                 }
             case 1247:
-                return new NotificationScheduler((Context) component.appContextProvider.get(), (AppState) component.appStateProvider.get(), (NotificationChannels) component.provider1248.get(), (NotificationBuilder) component.provider1250.get());
+                return new NotificationScheduler((Context) component.appContextProvider.get(), (AppState) component.appStateProvider.get(), (NotificationChannels) component.provider1248.get(), (NotificationBuilder) component.provider1249.get());
             case 1248:
                 return new NotificationChannels((Context) component.appContextProvider.get(), (NotificationSettings) component.notificationProvider.get());
             case 1249:
-                return new NotificationBuilder((Context) component.appContextProvider.get(), (SessionInfo) this.component.sessionInfoProvider.get(), (NotificationStyles) component.provider1249.get(), (ResourcePool) component.resourcePoolProvider.get(), (NotificationChannels) component.provider1248.get(), (AppState) component.appStateProvider.get(), (FeatureFlags) this.component.awarenessProvider.get());
+                return new NotificationBuilder((Context) component.appContextProvider.get(), (SessionInfo) this.component.sessionInfoProvider.get(), (NotificationStyles) component.provider1250.get(), (ResourcePool) component.resourcePoolProvider.get(), (NotificationChannels) component.provider1248.get(), (AppState) component.appStateProvider.get(), (FeatureFlags) this.component.awarenessProvider.get());
             case 1250:
                 return new NotificationStyles((Context) component.appContextProvider.get());
             case 1251:
