@@ -25,6 +25,11 @@ public final class SwitchingProvider2 implements bjtg {
      */
     public final ProviderRegistry component;
 
+    public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
     // Creates the instance bound to one of the binding ids 1300 to 1399.
     private final Object getBinding1300To1399() {
         // Read once into a local. The same value drives the switch and, for an unknown id, the
