@@ -23,6 +23,16 @@ public final class SwitchingProvider2 implements Provider {
     public final ProviderRegistry component;
     private final int bindingId;
 
+    public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public final Object get() {
+        return provide();
+    }
+
     // Builds the object bound to this provider's binding id.
     private final Object provide() {
         int bindingId = this.bindingId;
