@@ -30,6 +30,16 @@ public final class SwitchingProvider2 implements Provider {
 	 */
 	private final int bindingId;
 
+	public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+		this.component = component;
+		this.bindingId = bindingId;
+	}
+
+	@Override
+	public Object get() {
+		return createBinding200To299();
+	}
+
 	/**
 	 * Creates the instance for binding ids 200 to 299. Some providers are resolved only for
 	 * their side effects; their values are not passed on.
