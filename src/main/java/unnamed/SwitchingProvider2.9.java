@@ -23,6 +23,16 @@ public final class SwitchingProvider2 implements bjtg {
 
     private final int bindingId;
 
+    public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public final Object a() {
+        return createBinding();
+    }
+
     /**
      * Handles ids 300 through 399. Any other id reaches the default branch. Dependencies are
      * fetched in the order written, so anything their providers build as a side effect is built in
