@@ -636,4 +636,15 @@ public final class SwitchingProvider2
      * switches bindings.
      */
     private final int bindingId;
+
+    public SwitchingProvider2(ProviderRegistry component, int bindingId)
+    {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    public final Object get()
+    {
+        return createBinding0To99();
+    }
 }
