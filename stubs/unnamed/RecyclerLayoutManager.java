@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 public abstract class RecyclerLayoutManager {
     public RecyclerView recyclerView;
 
-    public abstract wc generateDefaultLayoutParams();
+    public abstract RecyclerView.LayoutParams generateDefaultLayoutParams();
 
-    public boolean checkLayoutParams(wc params) {
+    public boolean checkLayoutParams(RecyclerView.LayoutParams params) {
         return params != null;
     }
 
-    public wc generateLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof ViewGroup.MarginLayoutParams ? new wc((ViewGroup.MarginLayoutParams) params) : new wc(params);
+    public RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return params instanceof ViewGroup.MarginLayoutParams ? new RecyclerView.LayoutParams((ViewGroup.MarginLayoutParams) params) : new RecyclerView.LayoutParams(params);
     }
 
     public int getWidth() {

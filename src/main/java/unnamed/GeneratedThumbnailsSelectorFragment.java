@@ -255,9 +255,9 @@ super.onStart();
           // The spacing resource is the same one SpacingItemDecoration reads, so the computed item
           // width matches the offsets actually applied.
           this.layoutManager = new SquareLinearLayoutManager(getContext(), getResources().getDimensionPixelOffset(2131166066), getResources().getDimensionPixelOffset(2131166065));
-            this.thumbnailList.ah(this.layoutManager);
-          this.thumbnailList.t(new SpacingItemDecoration(getResources()));
-            this.thumbnailList.af(this.thumbnailAdapter);
+            this.thumbnailList.setLayoutManager(this.layoutManager);
+          this.thumbnailList.addItemDecoration(new SpacingItemDecoration(getResources()));
+            this.thumbnailList.setAdapter(this.thumbnailAdapter);
         }
     }
 

@@ -29,10 +29,10 @@ public final class PanelContentView implements PanelContent {
         this.binder = binder;
         this.panelState = panelState;
         recyclerView = new RecyclerView(context);
-        recyclerView.ah(new LinearScrollToItemLayoutManager(context));
+        recyclerView.setLayoutManager(new LinearScrollToItemLayoutManager(context));
         PresenterAdapter adapter = new PresenterAdapter(ImmutableMap.of(String.class, TextRowPresenter::new));
         adapter.setItems(rows);
-        recyclerView.af(adapter);
+        recyclerView.setAdapter(adapter);
     }
 
     @Override

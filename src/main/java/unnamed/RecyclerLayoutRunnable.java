@@ -11,13 +11,13 @@ public final class RecyclerLayoutRunnable implements Runnable {
 
    @Override
    public final void run() {
-      if (this.recyclerView.u && !this.recyclerView.isLayoutRequested()) {
-         if (!this.recyclerView.s) {
+      if (this.recyclerView.mFirstLayoutComplete && !this.recyclerView.isLayoutRequested()) {
+         if (!this.recyclerView.mIsAttached) {
             this.recyclerView.requestLayout();
-         } else if (this.recyclerView.w) {
-            this.recyclerView.v = true;
+         } else if (this.recyclerView.mLayoutSuppressed) {
+            this.recyclerView.mLayoutWasDefered = true;
          } else {
-            this.recyclerView.B();
+            this.recyclerView.consumePendingUpdateOperations();
          }
       }
 

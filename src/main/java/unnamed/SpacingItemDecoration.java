@@ -9,7 +9,7 @@ import android.view.View;
  * Puts the same offset on all four sides of every item, so two neighbouring items end up twice the
  * spacing apart.
  */
-final class SpacingItemDecoration extends vw {
+final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spacing;
 
    public SpacingItemDecoration(Resources resources) {
@@ -19,7 +19,7 @@ final class SpacingItemDecoration extends vw {
     }
 
     @Override
-    public final void mv(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView) {
      rect.left = this.spacing;
         rect.top = this.spacing;
         rect.bottom = this.spacing;

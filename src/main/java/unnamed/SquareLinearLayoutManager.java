@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 /**
@@ -32,27 +33,27 @@ final class SquareLinearLayoutManager extends LinearLayoutManager {
     return ((width - (padding + padding)) - ((spacing * (count - 1)) + (spacing * (count - 1)))) / count;
     }
 
-    private final void applyItemWidth(wc params) {
+    private final void applyItemWidth(RecyclerView.LayoutParams params) {
         params.width = getItemWidth();
     }
 
     @Override
-    public final boolean checkLayoutParams(wc params) {
+    public final boolean checkLayoutParams(RecyclerView.LayoutParams params) {
         // Params whose width differs from the current item width are rejected, so they are
         // generated again after the list width changes.
         return super.checkLayoutParams(params) && params.width == getItemWidth();
     }
 
     @Override
-    public final wc generateDefaultLayoutParams() {
-       wc generateDefaultLayoutParams = super.generateDefaultLayoutParams();
+    public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
+       RecyclerView.LayoutParams generateDefaultLayoutParams = super.generateDefaultLayoutParams();
        applyItemWidth(generateDefaultLayoutParams);
         return generateDefaultLayoutParams;
     }
 
    @Override
-    public final wc generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
-       wc generateLayoutParams = super.generateLayoutParams(layoutParams);
+    public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
+       RecyclerView.LayoutParams generateLayoutParams = super.generateLayoutParams(layoutParams);
         applyItemWidth(generateLayoutParams);
        return generateLayoutParams;
      }

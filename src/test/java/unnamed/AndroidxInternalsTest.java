@@ -106,7 +106,7 @@ public class AndroidxInternalsTest {
     public void childViewsFollowTheAdapterOnceLaidOut() {
         PanelPresenter presenter = shownPanel();
         RecyclerView list = (RecyclerView) presenter.getRecyclerView().get();
-        assertTrue(list.u && list.s);
+        assertTrue(list.mFirstLayoutComplete && list.mIsAttached);
         assertEquals(30, list.getChildCount());
 
         ((PanelContent) presenter.getLoadingFrame().panelHolder.panelRef.panel).setRenderer(BindingContext.DEFAULT_INSTANCE);

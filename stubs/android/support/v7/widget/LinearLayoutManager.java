@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.RecyclerLayoutManager;
-import unnamed.wc;
 
 public class LinearLayoutManager extends RecyclerLayoutManager {
     public static final int HORIZONTAL = 0;
@@ -28,10 +27,10 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     }
 
     @Override
-    public wc generateDefaultLayoutParams() {
+    public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return orientation == HORIZONTAL
-                ? new wc(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                : new wc(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ? new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                : new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /** Start of each item along the list, and the whole length at index childCount. */

@@ -17,25 +17,22 @@ import java.util.List;
 import unnamed.RecyclerLayoutManager;
 import unnamed.RecyclerLayoutRunnable;
 import unnamed.RecyclerScrollListener;
-import unnamed.vw;
-import unnamed.wc;
 
 public class RecyclerView extends ViewGroup {
     /** The layout manager (mLayout). */
     public RecyclerLayoutManager mLayout;
-    /** mFirstLayoutComplete: set after the first layout pass. */
-    public boolean u;
-    /** mIsAttached: set while attached to a window. */
-    public boolean s;
-    /** mLayoutSuppressed. */
-    public boolean w;
-    /** mLayoutWasDefered: a layout was asked for while suppressed. */
-    public boolean v;
+    /** Set after the first layout pass. */
+    public boolean mFirstLayoutComplete;
+    /** Set while attached to a window. */
+    public boolean mIsAttached;
+    public boolean mLayoutSuppressed;
+    /** A layout was asked for while suppressed. */
+    public boolean mLayoutWasDefered;
 
     private Adapter adapter;
     private boolean pendingUpdates;
     private final List<ViewHolder> holders = new ArrayList<>();
-    private final List<vw> decorations = new ArrayList<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
     private final List<RecyclerScrollListener> scrollListeners = new ArrayList<>();
     private final Runnable updateChildViewsRunnable = new RecyclerLayoutRunnable(this);
 
@@ -47,21 +44,18 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
-    /** setLayoutManager. */
-    public void ah(RecyclerLayoutManager layout) {
+    public void setLayoutManager(RecyclerLayoutManager layout) {
         mLayout = layout;
         layout.recyclerView = this;
         requestLayout();
     }
 
-    /** addItemDecoration. */
-    public void t(vw decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();
     }
 
-    /** setAdapter. */
-    public void af(Adapter adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recyclerView = this;
         removeAllViews();
@@ -78,8 +72,8 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(listener);
     }
 
-    /** consumePendingUpdateOperations: rebinds the children and lays them out again. */
-    public void B() {
+    /** Rebinds the children and lays them out again. */
+    public void consumePendingUpdateOperations() {
         if (pendingUpdates) {
             updateChildren();
             measureChildren();
@@ -91,8 +85,8 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public void requestLayout() {
-        if (w) {
-            v = true;
+        if (mLayoutSuppressed) {
+            mLayoutWasDefered = true;
         } else {
             super.requestLayout();
         }
@@ -101,7 +95,7 @@ public class RecyclerView extends ViewGroup {
     /** The adapter changed: update the children on the next frame once laid out, else lay out. */
     void onAdapterChanged() {
         pendingUpdates = true;
-        if (s && u) {
+        if (mIsAttached && mFirstLayoutComplete) {
             post(updateChildViewsRunnable);
         } else {
             requestLayout();
@@ -123,7 +117,7 @@ public class RecyclerView extends ViewGroup {
             }
             ViewHolder holder = holders.get(i);
             ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
-            if (mLayout != null && !(params instanceof wc && mLayout.checkLayoutParams((wc) params))) {
+            if (mLayout != null && !(params instanceof LayoutParams && mLayout.checkLayoutParams((LayoutParams) params))) {
                 holder.itemView.setLayoutParams(layoutParamsFor(holder.itemView));
             }
             adapter.onBindViewHolder(holder, i);
@@ -150,9 +144,9 @@ public class RecyclerView extends ViewGroup {
     public void getItemOffsets(Rect out, View child) {
         out.setEmpty();
         Rect one = new Rect();
-        for (vw decoration : decorations) {
+        for (ItemDecoration decoration : decorations) {
             one.setEmpty();
-            decoration.mv(one, child, this);
+            decoration.getItemOffsets(one, child, this);
             out.left += one.left;
             out.top += one.top;
             out.right += one.right;
@@ -184,20 +178,20 @@ public class RecyclerView extends ViewGroup {
         if (mLayout != null) {
             mLayout.layoutChildren();
         }
-        u = true;
+        mFirstLayoutComplete = true;
         dispatchOnScrolled(0, 0);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        s = true;
+        mIsAttached = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        s = false;
+        mIsAttached = false;
     }
 
     @Override
@@ -243,6 +237,29 @@ public class RecyclerView extends ViewGroup {
     @Override
     public int computeVerticalScrollRange() {
         return mLayout == null ? 0 : mLayout.computeVerticalScrollRange();
+    }
+
+    /** Offsets around each item. */
+    public abstract static class ItemDecoration {
+        /** Fills rect with the space to leave around view. */
+        public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView) {
+            rect.setEmpty();
+        }
+    }
+
+    /** The layout params of a list item. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(ViewGroup.MarginLayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
     }
 
     /** Makes and binds the views of a list's items. */
