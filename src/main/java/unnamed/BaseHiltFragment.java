@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.Executor;
  * Handles injection for GeneratedThumbnailsSelectorFragment. injectMembers casts this to that
  * class, so no other subclass can use it.
  */
-class BaseHiltFragment extends ci implements GeneratedComponentOwner {
+class BaseHiltFragment extends DialogFragment implements GeneratedComponentOwner {
     private ContextWrapper componentContext;
     private boolean contextAvailable;
     private volatile ComponentManager componentManager;

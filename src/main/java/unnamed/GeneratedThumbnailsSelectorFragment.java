@@ -184,21 +184,21 @@ return request;
     @Override
     public final void onStart() {
 super.onStart();
-     Dialog dialog = this.d;
+     Dialog dialog = getDialog();
      // The window is only styled when the fragment is shown in a dialog. Gravity 48 is
      // Gravity.TOP.
      if (dialog != null && dialog.getWindow() != null) {
           Window window = dialog.getWindow();
             window.setGravity(48);
             window.setWindowAnimations(2132083519);
-          window.setStatusBarColor(awx.d(getContext(), 2131099737));
+          window.setStatusBarColor(getContext().getColor(2131099737));
         }
 }
 
     @Override
     public final void onCreate(Bundle bundle) {
        super.onCreate(bundle);
-        nh(2, 2132084081);
+        setStyle(2, 2132084081);
     }
 
     /**
@@ -350,7 +350,7 @@ super.onStart();
         }
         this.chipCloudController = presenter;
         RenderContext renderContext = new RenderContext();
-       renderContext.put("backgroundColor", awx.d(this.rootView.getContext(), 17170445));
+       renderContext.put("backgroundColor", this.rootView.getContext().getColor(android.R.color.transparent));
         renderContext.put("chipCloudController", this.chipCloudState);
         presenter.present(renderContext, firstChipCloud);
         // The view is added only if it is not already a child, so binding again does not attach it
