@@ -22,7 +22,7 @@ public final class FakeBuyFlagCallback implements FutureResultCallback<Boolean> 
         // A null flag counts as false, so a missing value takes the real payment path.
         if (value != null && value) {
             // Fake buy: let the user pick the payment outcome from a dialog.
-            controller.dialogBuilderFactory.newBuilder(controller.activity).setTitle(2132018484).setMessage(2132018483)
+            controller.dialogBuilderFactory.newBuilder(controller.activity).setTitle(R.string.payment_fake_buy_title).setMessage(R.string.payment_fake_buy_message)
                     .setPositiveButton("Succeed", new ResultOnClickListener(callback))
                     .setNegativeButton("Fail", new FailOnClickListener(controller, callback))
                     .setOnCancelListener(new CancelDialogListener(callback)).create().show();

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,17 +122,17 @@ return request;
         // Order matters here. Views are found first, then the presenters are created on those
         // views, then the service for the current identity is resolved, then placeholders are
         // shown, and only then is the first fetch started.
-        this.rootView = layoutInflater.inflate(2131624212, viewGroup, false);
-      this.containerView = this.rootView.findViewById(2131428357);
-        this.headerContainer = (ViewGroup) this.rootView.findViewById(2131429403);
-       this.titleView = (YouTubeTextView) this.rootView.findViewById(2131429405);
-        this.chipCloudContainer = (ViewGroup) this.rootView.findViewById(2131427744);
-        this.chipCloudLayout = (FlexboxLayout) this.rootView.findViewById(2131428356);
-       this.thumbnailList = (RecyclerView) this.rootView.findViewById(2131429718);
-        this.thumbnailImage = (RoundedImageView) this.rootView.findViewById(2131428355);
-        this.primaryButton = (YouTubeTextView) this.rootView.findViewById(2131429243);
-        this.secondaryButton = (YouTubeTextView) this.rootView.findViewById(2131427945);
-        this.subtitleView = (YouTubeTextView) this.rootView.findViewById(2131429330);
+        this.rootView = layoutInflater.inflate(R.layout.generated_thumbnails_selector, viewGroup, false);
+      this.containerView = this.rootView.findViewById(R.id.generated_thumbnails_container);
+        this.headerContainer = (ViewGroup) this.rootView.findViewById(R.id.generated_thumbnails_header);
+       this.titleView = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_title);
+        this.chipCloudContainer = (ViewGroup) this.rootView.findViewById(R.id.generated_thumbnails_chip_cloud);
+        this.chipCloudLayout = (FlexboxLayout) this.rootView.findViewById(R.id.generated_thumbnails_prompt);
+       this.thumbnailList = (RecyclerView) this.rootView.findViewById(R.id.generated_thumbnails_list);
+        this.thumbnailImage = (RoundedImageView) this.rootView.findViewById(R.id.generated_thumbnails_image);
+        this.primaryButton = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_primary_button);
+        this.secondaryButton = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_secondary_button);
+        this.subtitleView = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_action_button);
         // A new selection state is created for each view; onDestroyView sets it back to null.
         this.selectionState = new ThumbnailSelectionState();
         this.chipCloudState = new ChipCloudController();
@@ -185,20 +186,19 @@ return request;
     public final void onStart() {
 super.onStart();
      Dialog dialog = getDialog();
-     // The window is only styled when the fragment is shown in a dialog. Gravity 48 is
-     // Gravity.TOP.
+     // The window is only styled when the fragment is shown in a dialog.
      if (dialog != null && dialog.getWindow() != null) {
           Window window = dialog.getWindow();
-            window.setGravity(48);
-            window.setWindowAnimations(2132083519);
-          window.setStatusBarColor(getContext().getColor(2131099737));
+            window.setGravity(Gravity.TOP);
+            window.setWindowAnimations(R.style.GeneratedThumbnailsAnimations);
+          window.setStatusBarColor(getContext().getColor(R.color.generated_thumbnails_status_bar));
         }
 }
 
     @Override
     public final void onCreate(Bundle bundle) {
        super.onCreate(bundle);
-        setStyle(2, 2132084081);
+        setStyle(STYLE_NO_FRAME, R.style.GeneratedThumbnailsDialog);
     }
 
     /**
@@ -208,7 +208,7 @@ super.onStart();
     public final void setupThumbnails() {
        this.thumbnailController = new ThumbnailPresenter(getContext(), this.imageLoader, this.imageConfig, this.imageCache, this.thumbnailImage);
        RenderContext renderContext = new RenderContext();
-     new DimensionDecorator(2131166059).decorate(renderContext, null, -1);
+     new DimensionDecorator(R.dimen.generated_thumbnails_size).decorate(renderContext, null, -1);
         this.thumbnailController.present(renderContext, MusicThumbnailRenderer.DEFAULT_INSTANCE);
     }
 
@@ -248,13 +248,13 @@ super.onStart();
        if (this.thumbnailAdapter == null) {
           this.thumbnailAdapter = this.listFactory.create(this.adapterFactory.presenterFactories);
            this.thumbnailAdapter.setItems(this.thumbnailItems);
-            this.thumbnailAdapter.addDecorator(new DimensionDecorator(2131166059));
+            this.thumbnailAdapter.addDecorator(new DimensionDecorator(R.dimen.generated_thumbnails_size));
           this.thumbnailAdapter.addDecorator(new SelectionDecorator(this));
             this.thumbnailAdapter.addDecorator(ThumbnailStyleDecorator.INSTANCE);
             this.thumbnailAdapter.addDecorator(ThumbnailSpacingDecorator.INSTANCE);
           // The spacing resource is the same one SpacingItemDecoration reads, so the computed item
           // width matches the offsets actually applied.
-          this.layoutManager = new SquareLinearLayoutManager(getContext(), getResources().getDimensionPixelOffset(2131166066), getResources().getDimensionPixelOffset(2131166065));
+          this.layoutManager = new SquareLinearLayoutManager(getContext(), getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_list_padding), getResources().getDimensionPixelOffset(R.dimen.generated_thumbnails_spacing));
             this.thumbnailList.setLayoutManager(this.layoutManager);
           this.thumbnailList.addItemDecoration(new SpacingItemDecoration(getResources()));
             this.thumbnailList.setAdapter(this.thumbnailAdapter);
@@ -313,13 +313,10 @@ super.onStart();
         }
     }
 
-    /**
-     * Value 4 is View.INVISIBLE, which keeps the secondary button's space in the layout, and 0 is
-     * View.VISIBLE.
-     */
+    /** INVISIBLE keeps the secondary button's space in the layout. */
     public final void showLoadingState() {
-      this.secondaryButton.setVisibility(4);
-        this.primaryButton.setVisibility(0);
+      this.secondaryButton.setVisibility(View.INVISIBLE);
+        this.primaryButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -376,8 +373,8 @@ super.onStart();
           PromptRun run = (PromptRun) prompt.runs.get(i);
            // Runs with bit 0x400 set become tappable chips; other runs are shown word by word.
            if ((run.presenceBits & 1024) != 0) {
-            View inflate = LayoutInflater.from(getContext()).inflate(2131624641, this.chipCloudLayout, false);
-              ((YouTubeTextView) inflate.findViewById(2131429675)).setText(run.text);
+            View inflate = LayoutInflater.from(getContext()).inflate(R.layout.generated_thumbnails_chip, this.chipCloudLayout, false);
+              ((YouTubeTextView) inflate.findViewById(R.id.generated_thumbnails_chip_text)).setText(run.text);
               inflate.setOnClickListener(new ChipClickListener(this, run));
            this.selectionState.chipViews.add(inflate);
                this.selectionState.chipTexts.add(run.text);
@@ -394,10 +391,10 @@ super.onStart();
                 youTubeTextView.setText((String) it.next());
                 youTubeTextView.setIncludeFontPadding(false);
                youTubeTextView.setMaxLines(1);
-               youTubeTextView.setTextAppearance(2132083824);
+               youTubeTextView.setTextAppearance(R.style.GeneratedThumbnailsPromptText);
                   // The dimension is truncated to whole pixels.
-                  int bottomPadding = (int) getResources().getDimension(2131166063);
-              int horizontalPadding = (int) getResources().getDimension(2131166061);
+                  int bottomPadding = (int) getResources().getDimension(R.dimen.generated_thumbnails_word_bottom_padding);
+              int horizontalPadding = (int) getResources().getDimension(R.dimen.generated_thumbnails_word_side_padding);
                  youTubeTextView.setPadding(horizontalPadding, 0, horizontalPadding, bottomPadding);
                    this.chipCloudLayout.addView(youTubeTextView);
                }
@@ -411,7 +408,7 @@ super.onStart();
      */
     public final void bindThumbnail() {
        RenderContext renderContext = new RenderContext();
-       new DimensionDecorator(2131166059).decorate(renderContext, null, -1);
+       new DimensionDecorator(R.dimen.generated_thumbnails_size).decorate(renderContext, null, -1);
        ThumbnailPresenter presenter = this.thumbnailController;
         RequestHeader thumbnailHolder = this.renderer.thumbnail;
        if (thumbnailHolder == null) {

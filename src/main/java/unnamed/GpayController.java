@@ -177,7 +177,7 @@ final class GpayController implements ActivityResultHandler {
                     // Result code 1 carries a user-visible error message.
                     if (resultCode == 1) {
                         Resources resources = host.activity.getResources();
-                        host.fail(callback, new Error(resources.getString(2132018486)));
+                        host.fail(callback, new Error(resources.getString(R.string.payment_wallet_error)));
                     } else {
                         // Every other failure code passes a null error.
                         host.fail(callback, null);

@@ -15,7 +15,7 @@ final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
    public SpacingItemDecoration(Resources resources) {
         // Uses the same dimension that the fragment passes to SquareLinearLayoutManager as its
         // column spacing.
-        this.spacing = resources.getDimensionPixelOffset(2131166065);
+        this.spacing = resources.getDimensionPixelOffset(R.dimen.generated_thumbnails_spacing);
     }
 
     @Override
