@@ -168,14 +168,14 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                                         receiver.fetchController.videoTracker.expirationTimeUs = expirationTimeUs;
                                         isFetchControllerValid = true;
                                     } else {
-                                        long onesieStartTimeMs = streamsTracker.getStartTimeUs();
-                                        boolean isLiveHeadPlayback = streamsTracker.audioTracker.containsTime(startTimeUs);
-                                        boolean isLowLatencyLivePlayback = streamsTracker.videoTracker.containsTime(startTimeUs);
+                                        long onesieStartTimeUs = streamsTracker.getStartTimeUs();
+                                        boolean audioCoversStart = streamsTracker.audioTracker.containsTime(startTimeUs);
+                                        boolean videoCoversStart = streamsTracker.videoTracker.containsTime(startTimeUs);
                                         // The received streams stay usable only if they cover the start time
                                         // or begin at most ten seconds before it.
-                                        if (onesieStartTimeMs == Long.MIN_VALUE || isLiveHeadPlayback || isLowLatencyLivePlayback
-                                                || (startTimeUs >= onesieStartTimeMs
-                                                && startTimeUs - onesieStartTimeMs <= TimeUnit.SECONDS.toMicros(10))) {
+                                        if (onesieStartTimeUs == Long.MIN_VALUE || audioCoversStart || videoCoversStart
+                                                || (startTimeUs >= onesieStartTimeUs
+                                                && startTimeUs - onesieStartTimeUs <= TimeUnit.SECONDS.toMicros(10))) {
                                             receiver.fetchController.audioTracker.expirationTimeUs = expirationTimeUs;
                                             receiver.fetchController.videoTracker.expirationTimeUs = expirationTimeUs;
                                             isFetchControllerValid = true;

@@ -57,7 +57,7 @@ final class SabrStreamState {
         this.callback = callback;
         // The configured start time is used only when the config is for this same video; otherwise
         // playback starts from now. videoId must not be null.
-        long startTimeMs =
+        long startTimeUs =
                 videoId.equals(streamConfig.videoId)
                         ? TimeConversions.toMicros(streamConfig.startTime)
                         : timeSource.nowMs();
@@ -67,7 +67,7 @@ final class SabrStreamState {
                         new ChunkTracker(),
                         playback -> callback.report((PlatypusPlayback) playback),
                         fetchSettings,
-                        startTimeMs,
+                        startTimeUs,
                         0L,
                         new OnesieCompletionHandler(this),
                         videoId,
