@@ -1570,7 +1570,7 @@ public final class GeneratedMessageSettings extends GeneratedMessageLite impleme
             case 3:
                 return new GeneratedMessageSettings();
             case 4:
-                return new ayyw();
+                return new GeneratedMessageSettingsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

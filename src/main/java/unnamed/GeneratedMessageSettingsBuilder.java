@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for GeneratedMessageSettings messages, created from its shared default instance.
  */
-public final class ayyw extends Builder implements MessageLiteOrBuilder {
-    public ayyw() {
+public final class GeneratedMessageSettingsBuilder extends Builder implements MessageLiteOrBuilder {
+    public GeneratedMessageSettingsBuilder() {
         super(GeneratedMessageSettings.DEFAULT_INSTANCE);
     }
 }
