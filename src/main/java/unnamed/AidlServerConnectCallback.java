@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.google.common.flogger.FluentLogger;
 import java.util.Iterator;
-import java.util.List;
 
 final class AidlServerConnectCallback extends FunctionReferenceImpl implements Function0 {
    public AidlServerConnectCallback(java.lang.Object receiver) {
@@ -21,7 +20,7 @@ final class AidlServerConnectCallback extends FunctionReferenceImpl implements F
          if (gpacService == null) {
             FluentLogger.Api entry = PcbBinder.LOG.atWarning();
             entry.withInjectedLogSite("com/google/android/libraries/gpac/PcbBinder", "aidlServerConnectCallback", 173, "PcbBinder.kt").log("Attempting to send pending write but the connection is not established.");
-            iterator = ((List) pcbBinder.pendingWrites).iterator();
+            iterator = pcbBinder.pendingWrites.iterator();
 
             while(iterator.hasNext()) {
                FutureCompleter completer = ((PendingContextWrite)iterator.next()).completer;
@@ -29,7 +28,7 @@ final class AidlServerConnectCallback extends FunctionReferenceImpl implements F
                completer.setException(failure.toException());
             }
          } else {
-            iterator = ((List) pcbBinder.pendingWrites).iterator();
+            iterator = pcbBinder.pendingWrites.iterator();
 
             while(iterator.hasNext()) {
                PendingContextWrite pendingWrite = (PendingContextWrite)iterator.next();
@@ -37,7 +36,7 @@ final class AidlServerConnectCallback extends FunctionReferenceImpl implements F
             }
          }
 
-         ((List) pcbBinder.pendingWrites).clear();
+         pcbBinder.pendingWrites.clear();
       }
 
       return Unit.INSTANCE;

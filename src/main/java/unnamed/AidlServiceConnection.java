@@ -33,7 +33,7 @@ public final class AidlServiceConnection implements ServiceConnection {
             if (!(localInterface instanceof IGpacService)) {
                serviceInterface = new AidlGpacServiceProxy(binder);
             } else {
-               serviceInterface = (IGpacService)localInterface;
+               serviceInterface = localInterface;
             }
          }
 

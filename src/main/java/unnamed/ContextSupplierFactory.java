@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -27,6 +25,6 @@ public final class ContextSupplierFactory implements Supplier {
 
         ContextProviders providers = contextModule.providers;
         // A null Context from the provider throws NullPointerException immediately.
-        return new ContextSupplier((Context) Objects.requireNonNull(providers.contextProvider.get()));
+        return new ContextSupplier(Objects.requireNonNull(providers.contextProvider.get()));
     }
 }
