@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.lang.ref.WeakReference;
@@ -19,12 +20,12 @@ public final class AppLocalesMetadataInitializer implements Runnable {
         Context appContext = this.context;
         LocaleSet localeSet;
         // On API 32 and below, nothing is migrated, but initialized is still set.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ComponentName componentName = new ComponentName(appContext, "android.support.v7.app.AppLocalesMetadataHolderService");
             // State 1 is COMPONENT_ENABLED_STATE_ENABLED. An enabled holder service means the
             // migration has already run.
-            if (appContext.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                if (Build.VERSION.SDK_INT >= 33) {
+            if (appContext.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Iterator it = LocaleDelegate.DELEGATES.iterator();
                     Object obj = null;
                     // Only the first live delegate that still has a context is asked for the locale service.
@@ -65,7 +66,7 @@ public final class AppLocalesMetadataInitializer implements Runnable {
                 // This marks the migration done, with the flags ENABLED and DONT_KILL_APP. If
                 // anything above throws, this line is not reached and the migration runs again on
                 // the next start.
-                appContext.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                appContext.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             }
         }
         // This flag is set on every path, including API 32 and below and an already-migrated

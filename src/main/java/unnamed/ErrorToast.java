@@ -17,7 +17,7 @@ public final class ErrorToast implements Runnable {
         Throwable error = this.error;
         MaterializedComponent empty = MaterializeErrors.EMPTY;
         // A null message shows as "null". A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(host.context, "Elements Error (check settings):\n".concat(String.valueOf(error.getMessage())), 1).show();
+        Toast.makeText(host.context, "Elements Error (check settings):\n".concat(String.valueOf(error.getMessage())), Toast.LENGTH_LONG).show();
     }
 
     public ErrorToast(ElementsHost host, Throwable error) {
