@@ -18,14 +18,12 @@ public final class AccountSyncConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SyncController syncController = this.owner;
-        AccountId account = this.accountId;
         SyncEvent syncEvent = (SyncEvent) obj;
-        SyncPolicyEntityProvider syncPolicyEntityProvider = (SyncPolicyEntityProvider) syncController.entityProviders.get(syncEvent.getKey());
+        SyncPolicyEntityProvider syncPolicyEntityProvider = (SyncPolicyEntityProvider) owner.entityProviders.get(syncEvent.getKey());
         // Fails fast when no provider is registered for the event's key.
         syncPolicyEntityProvider.getClass();
         // The event value is used as the entity id. The result is applied by a callback on the
         // controller's executor.
-        Futures.addCallback(syncPolicyEntityProvider.fetchOne(account, syncEvent.getValue()), new AccountResultApplier(syncController, account, syncEvent), syncController.executor);
+        Futures.addCallback(syncPolicyEntityProvider.fetchOne(accountId, syncEvent.getValue()), new AccountResultApplier(owner, accountId, syncEvent), owner.executor);
     }
 }

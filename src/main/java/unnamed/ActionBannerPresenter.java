@@ -47,7 +47,6 @@ public final class ActionBannerPresenter implements ItemPresenter {
 
         // The icon view is optional in the inflated layout; without it only the text is set.
         if (this.iconView != null) {
-            Context context = this.context;
             this.iconView.setImageDrawable(QuickControlsUtil.tintedDrawable(context, DrawableLoader.getDrawable(context, R.drawable.yt_outline_cast_connected_black_24)));
         }
         this.titleView.setText(R.string.fa_quick_controls_action_banner_text);

@@ -20,8 +20,7 @@ import java.util.Arrays;
 // Worker to read a format id and time range from the cache.
 public final class CachedReadTask implements Runnable {
   /**
-   * Fields are fixed at construction; run() copies them into locals and reads nothing else from
-   * this task.
+   * Fields are fixed at construction; run() reads nothing else from this task.
    */
   public final MediaPushReceiver receiver;
   public final TimeRangeOuterClass$TimeRange timeRange;
@@ -45,11 +44,6 @@ public final class CachedReadTask implements Runnable {
   @Override
   public final void run() {
     try {
-      PlatypusMediaCache cache = this.cache;
-      FormatIdOuterClass$FormatId formatId = this.formatId;
-      TimeRangeOuterClass$TimeRange timeRange = this.timeRange;
-      MediaPushReceiver receiver = this.receiver;
-
       Supplier cacheProvider = cache.cacheProvider;
       FlagsProvider bufferSizeConfig = cache.config;
       CacheWriteConfig writeConfig = cache.writeConfig;

@@ -12,7 +12,6 @@ final class ChannelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NowPlayingPresenter holder = this.holder;
         Context context = holder.context;
         QuickControlsController controller = holder.controller;
         // Shows the remote controls unless they are already showing, cancelling a pending one

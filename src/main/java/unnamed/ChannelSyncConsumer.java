@@ -17,9 +17,8 @@ public final class ChannelSyncConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SyncController syncController = this.owner;
         // If no channel has the requested id, nothing is applied.
-        syncController.findChannel(this.channelRequest.value.id()).ifPresent(new ErrorApplyConsumer(syncController, (SyncRequest) obj));
+        owner.findChannel(this.channelRequest.value.id()).ifPresent(new ErrorApplyConsumer(owner, (SyncRequest) obj));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -14,9 +14,7 @@ public final class ChannelSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncController syncController = this.owner;
-        ChannelSyncRequest channelSyncRequest = this.request;
         // If there is no current owner, this does nothing.
-        syncController.currentOwner().ifPresent(new ChannelSyncConsumer(syncController, channelSyncRequest));
+        owner.currentOwner().ifPresent(new ChannelSyncConsumer(owner, request));
     }
 }

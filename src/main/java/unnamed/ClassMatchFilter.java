@@ -15,11 +15,10 @@ public final class ClassMatchFilter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        Class cls = this.type;
         ItemRecord itemRecord = (ItemRecord) obj;
         FluentLogger logTag = SyncController.LOG_TAG;
         // This compares class references. An id type missing from TYPE_MAP gives null and does not
         // match a non-null class.
-        return cls == ClassRegistry.TYPE_MAP.get(Keys.typeOf(itemRecord.getId()));
+        return type == ClassRegistry.TYPE_MAP.get(Keys.typeOf(itemRecord.getId()));
     }
 }

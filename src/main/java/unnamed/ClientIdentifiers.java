@@ -6,7 +6,6 @@ import java.util.Objects;
 
 public final class ClientIdentifiers {
    public static final AidlClientIdentifier createIdentifier(ClientInfo clientInfo, Context context) {
-      AidlClientIdentifier identifier = new AidlClientIdentifier(clientInfo.androidDeviceId, Objects.requireNonNull(context.getPackageName()), clientInfo.accountId, clientInfo.accountUsername);
-      return identifier;
+      return new AidlClientIdentifier(clientInfo.androidDeviceId, Objects.requireNonNull(context.getPackageName()), clientInfo.accountId, clientInfo.accountUsername);
    }
 }

@@ -29,7 +29,6 @@ public final class ColorPrimariesEvent extends ClientEvent {
     // Explicitly set, and its presence bit is set, so readers can tell the value apart from an
     // unset default.
     entry.isTransferCharacteristics_ = false;
-    ColorPrimaries colorPrimaries = this.colorPrimaries;
     BuilderAccess.copyOnWrite(entryBuilder);
     entry = (ExtensionEntry) BuilderAccess.instance(entryBuilder);
     entry.colorValue_ = colorPrimaries.getNumber();

@@ -28,13 +28,6 @@ public final class ComponentMaterializeTask implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter emitter) {
-        ComponentFactory factory = this.factory;
-        ElementsHost host = this.host;
-        RenderContext entities = this.entities;
-        ComponentElement element = this.element;
-        EntitiesProcessorResolver resolver = this.resolver;
-        String tag = this.tag;
-        UpbComponentType typeProto = this.typeProto;
         factory.cache.get();
 
         // Without a state store, saved state is null and nothing is persisted. With a store, a

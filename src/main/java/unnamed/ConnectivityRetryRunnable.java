@@ -12,9 +12,8 @@ public final class ConnectivityRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-      ConnectivityListener connectivityListener = this.listener;
-        if (connectivityListener.eventBus.hasPendingRetry()) {
-            connectivityListener.eventBus.retry();
+        if (listener.eventBus.hasPendingRetry()) {
+            listener.eventBus.retry();
         }
     }
 }

@@ -15,7 +15,6 @@ public final class ContextSupplierFactory implements Supplier {
 
     @Override
     public final Object get() {
-        PanelPresenter presenter = this.presenter;
         ContextSupplierDependencies contextModule = presenter.contextSupplierDependencies;
 
         PanelContext panelContext = presenter.panelContext;

@@ -58,8 +58,7 @@ public final class ElementMessage extends SizedBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public ElementMessage(UpbMessage message) {

@@ -13,8 +13,6 @@ public final class ErrorToast implements Runnable {
 
     @Override
     public final void run() {
-        ElementsHost host = this.host;
-        Throwable error = this.error;
         MaterializedComponent empty = MaterializeErrors.EMPTY;
         // A null message shows as "null". A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(host.context, "Elements Error (check settings):\n".concat(String.valueOf(error.getMessage())), Toast.LENGTH_LONG).show();

@@ -58,8 +58,7 @@ public final class GroupItemMessage extends RangeBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public GroupItemMessage(UpbMessage message) {
