@@ -25,7 +25,6 @@ public final class ConfigEntries extends GeneratedMessageLite implements Message
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke dynMethod, Object arg1, Object arg2) {
-        MethodToInvoke dynMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = dynMethod.ordinal();
         byte memoizedByte = 1;
         switch (ordinal) {

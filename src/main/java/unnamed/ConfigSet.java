@@ -32,7 +32,6 @@ public final class ConfigSet extends GeneratedMessageLite implements MessageLite
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke dynMethod, Object arg1, Object arg2) {
-        MethodToInvoke dynMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = dynMethod.ordinal();
         byte memoizedByte = 1;
         switch (ordinal) {

@@ -41,8 +41,7 @@ public final class ControlFlowLogger {
         // Without a layout only the message is written; emitEntryLog likewise drops the entry in
         // that case.
         if (controlFlowLayout == null) {
-            String valueOf = String.valueOf(str);
-            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(valueOf));
+            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(str)));
             return;
         }
         LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] " + ControlFlowFormatter.describeLayout(controlFlowLayout) + ": " + str);
@@ -54,11 +53,9 @@ public final class ControlFlowLogger {
      */
     private static void emitEntryLog(LogSeverity logSeverity, ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String str) {
         if (controlFlowLayout == null) {
-            String valueOf = String.valueOf(str);
-            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(valueOf));
+            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(str)));
             return;
         }
-        LogCategory logCategory = LogCategory.CONTROL_FLOW;
         String describeLayout = ControlFlowFormatter.describeLayout(controlFlowLayout);
         StringBuilder sb = new StringBuilder(controlFlowEntry.getType().name());
         sb.append(" ");
@@ -66,7 +63,7 @@ public final class ControlFlowLogger {
         ControlFlowFormatter.appendDetail(sb, controlFlowEntry.getValue());
         ControlFlowFormatter.appendDetail(sb, controlFlowEntry.getStatus());
         ControlFlowFormatter.appendDetail(sb, controlFlowEntry.getExtra());
-        LogWriter.write(logSeverity, logCategory, "[Control flow] " + describeLayout + ", " + sb.toString() + ": " + str);
+        LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] " + describeLayout + ", " + sb.toString() + ": " + str);
     }
 
     public static void logError(String str) {

@@ -18,7 +18,6 @@ public final class FlagConfig extends GeneratedMessageLite implements MessageLit
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke dynMethod, Object arg1, Object arg2) {
-        MethodToInvoke dynMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         final int ordinal = dynMethod.ordinal();
         switch (ordinal) {
             case 0: { return (byte) 1; }
