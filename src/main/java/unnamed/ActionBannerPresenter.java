@@ -53,11 +53,11 @@ public final class ActionBannerPresenter implements ItemPresenter {
 
         InteractionLoggingState state = this.controller.loggingState;
         // A null result from updateElement leaves the stored banner element unchanged.
-        VisualElement nextEvent = state.updateElement(state.bannerElement, VisualElementType.of(82853));
-        if (nextEvent == null) {
+        VisualElement nextElement = state.updateElement(state.bannerElement, VisualElementType.of(82853));
+        if (nextElement == null) {
             return;
         }
-        state.bannerElement = nextEvent;
+        state.bannerElement = nextElement;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ActionRegistration {
     /**
      * Builds a registration keyed to a playlist id. The id must not be null.
      */
-    static ActionRegistration forPlaylist(String str, Class cls, Runnable runnable) {
-        return new ActionRegistration(new PlaybackItemKey(PlaybackItemKind.PLAYLIST, str), cls, runnable);
+    static ActionRegistration forPlaylist(String playlistId, Class cls, Runnable runnable) {
+        return new ActionRegistration(new PlaybackItemKey(PlaybackItemKind.PLAYLIST, playlistId), cls, runnable);
     }
 
-    static ActionRegistration forVideo(String str, Class cls, Runnable runnable) {
-        return new ActionRegistration(PlaybackItemKey.forVideoId(str), cls, runnable);
+    static ActionRegistration forVideo(String videoId, Class cls, Runnable runnable) {
+        return new ActionRegistration(PlaybackItemKey.forVideoId(videoId), cls, runnable);
     }
 }

@@ -27,7 +27,7 @@ public final class AppLocalesMetadataInitializer implements Runnable {
             if (appContext.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Iterator it = LocaleDelegate.DELEGATES.iterator();
-                    Object obj = null;
+                    Object localeService = null;
                     // Only the first live delegate that still has a context is asked for the locale service.
                     while (it.hasNext()) {
                         LocaleDelegate localeDelegate = (LocaleDelegate) ((WeakReference) it.next()).get();
@@ -38,11 +38,11 @@ public final class AppLocalesMetadataInitializer implements Runnable {
                         if (delegateContext == null) {
                             continue;
                         }
-                        obj = delegateContext.getSystemService("locale");
+                        localeService = delegateContext.getSystemService("locale");
                         break;
                     }
-                    if (obj != null) {
-                        localeSet = LocaleSet.wrap(LocaleManagerBridge.getLocales(obj));
+                    if (localeService != null) {
+                        localeSet = LocaleSet.wrap(LocaleManagerBridge.getLocales(localeService));
                     } else {
                         localeSet = LocaleSet.EMPTY;
                     }

@@ -15,7 +15,7 @@ public final class ColorPrimariesParamsMapper implements ParamsMapper {
    */
   @Override
   public final Map map(Object e) {
-    ColorPrimariesEvent cpe = (ColorPrimariesEvent) e;
-    return Collections.singletonMap("cir", Integer.toString(cpe.colorPrimaries.getNumber()));
+    ColorPrimariesEvent event = (ColorPrimariesEvent) e;
+    return Collections.singletonMap("cir", Integer.toString(event.colorPrimaries.getNumber()));
   }
 }

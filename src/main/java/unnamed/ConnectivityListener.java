@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Handler;
 
 public final class ConnectivityListener implements IdentityListener {
-    private final AccountSessionState networkState;
-    public final RetryController eventBus;
+    private final AccountSessionState sessionState;
+    public final RetryController retryController;
      private final Handler handler;
 
-   public ConnectivityListener(AccountSessionState networkState, RetryController eventBus, Handler handler) {
-       this.networkState = networkState;
-       this.eventBus = eventBus;
+   public ConnectivityListener(AccountSessionState sessionState, RetryController retryController, Handler handler) {
+       this.sessionState = sessionState;
+       this.retryController = retryController;
         this.handler = handler;
    }
 
@@ -19,7 +19,7 @@ public final class ConnectivityListener implements IdentityListener {
     */
    @Override
     public final void onSessionChanged(SessionIdentity identity) {
-      if (!networkState.isSignedIn()) {
+      if (!sessionState.isSignedIn()) {
             handler.post(new ConnectivityRetryRunnable(this));
       }
     }

@@ -7,8 +7,8 @@ import android.os.Handler;
  * create returns a new listener on every call. get() always throws NullPointerException.
  */
 public final class ConnectivityListenerFactory implements Provider {
-   public static ConnectivityListener create(AccountSessionState networkState, RetryController eventBus, Handler handler) {
-       return new ConnectivityListener(networkState, eventBus, handler);
+   public static ConnectivityListener create(AccountSessionState sessionState, RetryController retryController, Handler handler) {
+       return new ConnectivityListener(sessionState, retryController, handler);
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class ConnectivityRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (listener.eventBus.hasPendingRetry()) {
-            listener.eventBus.retry();
+        if (listener.retryController.hasPendingRetry()) {
+            listener.retryController.retry();
         }
     }
 }

@@ -42,9 +42,9 @@ public final class EventRouter implements ClientEventListener {
       return;
     }
 
-    String ri = event.getName();
+    String name = event.getName();
 
-    if (!Strings.isNullOrEmpty(ri)) {
+    if (!Strings.isNullOrEmpty(name)) {
       if (event.hasTimestamp()) {
         long elapsedRealtimeMsNow = clock.elapsedMillis();
         long now = clock.currentTimeMillis();
@@ -52,9 +52,9 @@ public final class EventRouter implements ClientEventListener {
         // This is the event's age on the elapsed-realtime clock. For example, 5,000 minus 4,200 is
         // 800, so it is recorded at now minus 800 ms.
         long deltaMs = elapsedRealtimeMsNow - event.getTimestampMs();
-        currentSink.recordEventAt(ri, now - deltaMs);
+        currentSink.recordEventAt(name, now - deltaMs);
       } else {
-        currentSink.recordEvent(ri);
+        currentSink.recordEvent(name);
       }
     }
 

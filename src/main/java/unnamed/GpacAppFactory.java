@@ -11,10 +11,10 @@ public final class GpacAppFactory implements Provider {
      * Creates the one process-wide GpacSession while holding GpacSession.lock. It throws
      * IllegalStateException if a session already exists.
      */
-    public static GpacSession create(Context context, ClientInfo bindingPolicy, Set additionalPolicies, ThumbnailsStateHolder stateHolder) {
-        ImmutableList policies = ImmutableList.copyOf(additionalPolicies);
+    public static GpacSession create(Context context, ClientInfo clientInfo, Set actionNameSet, ThumbnailsStateHolder stateHolder) {
+        ImmutableList actionNames = ImmutableList.copyOf(actionNameSet);
         // getClass() is used as a null check; a null argument throws NullPointerException.
-        policies.getClass();
+        actionNames.getClass();
         stateHolder.getClass();
 
         synchronized (GpacSession.lock) {
@@ -22,20 +22,20 @@ public final class GpacAppFactory implements Provider {
             Context applicationContext = context.getApplicationContext();
             // The application context is preferred, and the given context is used only when there
             // is none.
-            Context windowContext = applicationContext != null ? applicationContext : context;
-            Connector policy = new PcbBinder(windowContext, bindingPolicy, policies, stateHolder, new AidlServiceConnection());
+            Context bindingContext = applicationContext != null ? applicationContext : context;
+            Connector connector = new PcbBinder(bindingContext, clientInfo, actionNames, stateHolder, new AidlServiceConnection());
 
-            String packageName = windowContext.getPackageName();
+            String packageName = bindingContext.getPackageName();
             packageName.getClass();
 
             if (GpacSession.instance != null) {
                 String message = CommonUtil.concat(packageName, "A GPAC app is already initialized for ", ".");
                 throw new IllegalStateException(message);
             } else {
-                GpacSession newInstance = new GpacSession(bindingPolicy, policy);
+                GpacSession newInstance = new GpacSession(clientInfo, connector);
 
                 // A failed bind is only logged; the session is still stored and returned.
-                if (!policy.connect()) {
+                if (!connector.connect()) {
                     GpacSession.LOG.atWarning().withInjectedLogSite("com/google/android/libraries/gpac/GpacApp$Companion", "initializeApp$java_com_google_android_libraries_gpac_gpac", 140, "GpacApp.kt").log("Couldn't bind to PCB.");
                 }
                 GpacSession.instance = newInstance;
