@@ -423,7 +423,7 @@ final class InnertubeExtensionRegistry extends OpenExtensionRegistry {
                     default:
                         return null;
                 }
-            // 49399797, 50631000 and 91303872 also appear as renderer extensions of bdaz in
+            // 49399797, 50631000 and 91303872 also appear as renderer extensions of RequestHeader in
             // findLiteExtensionByNumber. They do not conflict, because each containing type has
             // its own number space.
             case "unnamed.bdax":
@@ -544,7 +544,7 @@ final class InnertubeExtensionRegistry extends OpenExtensionRegistry {
                         return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
                     case 64681250:
                         return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
-                    // 65153809 is also registered as buttonRenderer on bdaz in
+                    // 65153809 is also registered as buttonRenderer on RequestHeader in
                     // findLiteExtensionByNumber. Each is found only for its own containing type.
                     case 65153809:
                         return FeedbackEndpointOuterClass.feedbackEndpoint;
@@ -1432,15 +1432,15 @@ final class InnertubeExtensionRegistry extends OpenExtensionRegistry {
 
     /**
      * Entry point called by the protobuf-lite parser with the containing message and the field
-     * number of each extension field it encounters. Only bdaz has cases at this level. Every other
-     * class name, and every bdaz number not listed here, goes on to lookupExtension.
+     * number of each extension field it encounters. Only RequestHeader has cases at this level. Every other
+     * class name, and every RequestHeader number not listed here, goes on to lookupExtension.
      */
     @Override
     public final GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
         // Same class-name switch as in lookupExtension: getName() with '$' for nested classes, and
         // a NullPointerException for a null containingType.
         switch (containingType.getClass().getName()) {
-            // bdaz extensions from 1006 up to 199161685 are answered here; higher ones are
+            // RequestHeader extensions from 1006 up to 199161685 are answered here; higher ones are
             // answered in lookupExtension. A number added to both lists would be found here first,
             // and the lookupExtension entry would never be reached.
             case "unnamed.RequestHeader":
@@ -1642,7 +1642,7 @@ final class InnertubeExtensionRegistry extends OpenExtensionRegistry {
                     default:
                         return lookupExtension(containingType, fieldNumber);
                 }
-            // Every containing type except bdaz is resolved entirely in lookupExtension.
+            // Every containing type except RequestHeader is resolved entirely in lookupExtension.
             default:
                 return lookupExtension(containingType, fieldNumber);
         }
