@@ -51,9 +51,9 @@ public final class CacheEntryState extends GeneratedMessageLite implements Messa
     public static final CacheEntryState DEFAULT_INSTANCE;
 
     static {
-        CacheEntryState pageData = new CacheEntryState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(CacheEntryState.class, pageData);
+        CacheEntryState defaultInstance = new CacheEntryState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CacheEntryState.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.

@@ -45,9 +45,9 @@ public final class ConfigState extends GeneratedMessageLite implements MessageLi
     public static final ConfigState DEFAULT_INSTANCE;
 
     static {
-        ConfigState pageData = new ConfigState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(ConfigState.class, pageData);
+        ConfigState defaultInstance = new ConfigState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ConfigState.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.

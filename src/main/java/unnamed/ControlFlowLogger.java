@@ -8,23 +8,23 @@ public final class ControlFlowLogger {
     /**
      * With no layout this always logs at error level, the same as logError.
      */
-    public static final void logGeneric(String str) {
-        logLayout(null, str);
+    public static final void logGeneric(String message) {
+        logLayout(null, message);
     }
 
-    public static final void logLayout(ControlFlowLayout controlFlowLayout, String str) {
+    public static final void logLayout(ControlFlowLayout controlFlowLayout, String message) {
         if (isExternalOrSurfaceLayer(controlFlowLayout)) {
-            logLayoutWarning(controlFlowLayout, str);
+            logLayoutWarning(controlFlowLayout, message);
         } else {
-            logLayoutError(controlFlowLayout, str);
+            logLayoutError(controlFlowLayout, message);
         }
     }
 
-    public static final void logEntry(ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String str) {
+    public static final void logEntry(ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String message) {
         if (isExternalOrSurfaceLayer(controlFlowLayout)) {
-            logEntryWarning(controlFlowLayout, controlFlowEntry, str);
+            logEntryWarning(controlFlowLayout, controlFlowEntry, message);
         } else {
-            emitEntryLog(LogSeverity.ERROR, controlFlowLayout, controlFlowEntry, str);
+            emitEntryLog(LogSeverity.ERROR, controlFlowLayout, controlFlowEntry, message);
         }
     }
 
@@ -37,23 +37,23 @@ public final class ControlFlowLogger {
                         || controlFlowLayout.getLayerType() == LayerType.CONTROL_FLOW_MANAGER_LAYER_SURFACE.value);
     }
 
-    private static void emitLayoutLog(LogSeverity logSeverity, ControlFlowLayout controlFlowLayout, String str) {
+    private static void emitLayoutLog(LogSeverity logSeverity, ControlFlowLayout controlFlowLayout, String message) {
         // Without a layout only the message is written; emitEntryLog likewise drops the entry in
         // that case.
         if (controlFlowLayout == null) {
-            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(str)));
+            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(message)));
             return;
         }
-        LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] " + ControlFlowFormatter.describeLayout(controlFlowLayout) + ": " + str);
+        LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] " + ControlFlowFormatter.describeLayout(controlFlowLayout) + ": " + message);
     }
 
     /**
      * The entry must be non-null whenever the layout is. The line reads "[Control flow] <layout>,
      * <TYPE> <details>: <message>".
      */
-    private static void emitEntryLog(LogSeverity logSeverity, ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String str) {
+    private static void emitEntryLog(LogSeverity logSeverity, ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String message) {
         if (controlFlowLayout == null) {
-            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(str)));
+            LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] ".concat(String.valueOf(message)));
             return;
         }
         String describeLayout = ControlFlowFormatter.describeLayout(controlFlowLayout);
@@ -63,22 +63,22 @@ public final class ControlFlowLogger {
         ControlFlowFormatter.appendDetail(sb, controlFlowEntry.getValue());
         ControlFlowFormatter.appendDetail(sb, controlFlowEntry.getStatus());
         ControlFlowFormatter.appendDetail(sb, controlFlowEntry.getExtra());
-        LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] " + describeLayout + ", " + sb.toString() + ": " + str);
+        LogWriter.write(logSeverity, LogCategory.CONTROL_FLOW, "[Control flow] " + describeLayout + ", " + sb.toString() + ": " + message);
     }
 
-    public static void logError(String str) {
-        logLayoutError(null, str);
+    public static void logError(String message) {
+        logLayoutError(null, message);
     }
 
-    public static void logLayoutError(ControlFlowLayout controlFlowLayout, String str) {
-        emitLayoutLog(LogSeverity.ERROR, controlFlowLayout, str);
+    public static void logLayoutError(ControlFlowLayout controlFlowLayout, String message) {
+        emitLayoutLog(LogSeverity.ERROR, controlFlowLayout, message);
     }
 
-    public static void logLayoutWarning(ControlFlowLayout controlFlowLayout, String str) {
-        emitLayoutLog(LogSeverity.WARNING, controlFlowLayout, str);
+    public static void logLayoutWarning(ControlFlowLayout controlFlowLayout, String message) {
+        emitLayoutLog(LogSeverity.WARNING, controlFlowLayout, message);
     }
 
-    public static void logEntryWarning(ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String str) {
-        emitEntryLog(LogSeverity.WARNING, controlFlowLayout, controlFlowEntry, str);
+    public static void logEntryWarning(ControlFlowLayout controlFlowLayout, ControlFlowEntry controlFlowEntry, String message) {
+        emitEntryLog(LogSeverity.WARNING, controlFlowLayout, controlFlowEntry, message);
     }
 }

@@ -45,9 +45,9 @@ public final class EntryMeta extends GeneratedMessageLite implements MessageLite
     public static final EntryMeta DEFAULT_INSTANCE;
 
     static {
-        EntryMeta pageData = new EntryMeta();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(EntryMeta.class, pageData);
+        EntryMeta defaultInstance = new EntryMeta();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EntryMeta.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.

@@ -45,9 +45,9 @@ public final class EntryState extends GeneratedMessageLite implements MessageLit
     public static final EntryState DEFAULT_INSTANCE;
 
     static {
-        EntryState pageData = new EntryState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(EntryState.class, pageData);
+        EntryState defaultInstance = new EntryState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EntryState.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.
