@@ -17,9 +17,8 @@ public final class ItemApplyConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SyncController syncController = this.owner;
         // If the channel is not found, nothing is applied.
-        syncController.findChannel(this.request.value).ifPresent(new ErrorApplyConsumer(syncController, (SyncRequest) obj));
+        this.owner.findChannel(this.request.value).ifPresent(new ErrorApplyConsumer(this.owner, (SyncRequest) obj));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -17,9 +17,8 @@ public final class ItemSyncConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SyncController syncController = this.owner;
         // If no playlist has the requested id, nothing is applied or finished.
-        syncController.findPlaylist(this.request.value.id()).ifPresent(new ResultApplyConsumerWithTarget(syncController, (SyncRequest) obj));
+        this.owner.findPlaylist(this.request.value.id()).ifPresent(new ResultApplyConsumerWithTarget(this.owner, (SyncRequest) obj));
     }
 
     public final Consumer andThen(Consumer consumer) {

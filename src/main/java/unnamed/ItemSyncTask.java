@@ -14,9 +14,7 @@ public final class ItemSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        SyncController syncController = this.owner;
-        ItemSyncRequest itemSyncRequest = this.request;
         // If there is no current owner, this does nothing.
-        syncController.currentOwner().ifPresent(new ChannelApplyConsumer(syncController, itemSyncRequest));
+        this.owner.currentOwner().ifPresent(new ChannelApplyConsumer(this.owner, this.request));
     }
 }

@@ -14,9 +14,7 @@ public final class ItemSyncTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        SyncController syncController = this.owner;
-        EntityRefreshRequest entityRefreshRequest = this.request;
         // If there is no current owner, this does nothing.
-        syncController.currentOwner().ifPresent(new ItemSyncConsumer(syncController, entityRefreshRequest));
+        this.owner.currentOwner().ifPresent(new ItemSyncConsumer(this.owner, this.request));
     }
 }

@@ -16,7 +16,6 @@ public final class LayoutParamsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        RelativeLayout layout = this.layout;
         int intValue = (Integer) obj;
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layout.getLayoutParams();
         layoutParams.gravity = intValue;

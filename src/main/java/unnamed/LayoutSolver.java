@@ -58,7 +58,6 @@ public final class LayoutSolver {
         measurer.measure(widget, measureRequest);
         widget.setWidth(measureRequest.measuredWidth);
         widget.setHeight(measureRequest.measuredHeight);
-        measureRequest = this.measureRequest;
         widget.hasBaseline = measureRequest.measuredHasBaseline;
         widget.setBaselineDistance(measureRequest.measuredBaseline);
     }
@@ -143,8 +142,7 @@ public final class LayoutSolver {
         }
         if (orientation == 1 && node instanceof HelperNode) {
             for (Anchor target : (List<Anchor>) ((HelperNode) node).baseline.targets) {
-                ChainGroup currentGroup = chainGroup;
-                markChain(target, 1, opposite, chainGroups, currentGroup);
+                markChain(target, 1, opposite, chainGroups, chainGroup);
             }
         }
     }
@@ -172,14 +170,12 @@ public final class LayoutSolver {
                 long group_runMaxSize = group.firstNode.getSize();
                 if (startHasContainer && endHasContainer) {
                     long lowerBoundDistance = group.traverseFromStart(group.firstNode.startAnchor, 0) - group_runMaxSize;
-                    ConstraintNode node2 = group.firstNode;
-                    int endEdge = node2.endAnchor.margin;
+                    int endEdge = group.firstNode.endAnchor.margin;
                     if (lowerBoundDistance >= -endEdge) lowerBoundDistance += endEdge;
                     long upperBoundDistance = -group.traverseFromEnd(group.firstNode.endAnchor, 0) - group_runMaxSize;
-                    ConstraintNode node3 = group.firstNode;
-                    int startEdge = node3.startAnchor.margin;
+                    int startEdge = group.firstNode.startAnchor.margin;
                     if ((upperBoundDistance -= startEdge) >= startEdge) upperBoundDistance -= startEdge;
-                    Widget widget = node3.widget;
+                    Widget widget = group.firstNode.widget;
                     float bias = orientation == 0 ? widget.horizontalBias : widget.verticalBias;
                     float offset2 = 0;
                     // Bias 0 leaves offset2 at 0. Example: upper 40, lower 60, bias 0.5 gives

@@ -17,7 +17,6 @@ public final class LoadingPanelContentSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PanelPresenter presenter = this.presenter;
         LoadingContentDependencies loadingComponent = presenter.loadingContentDependencies;
         // The frame must already exist when this runs, because requireNonNull below throws on
         // null.

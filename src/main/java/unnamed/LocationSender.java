@@ -19,7 +19,6 @@ public final class LocationSender implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location loc) {
-        LocationBridge bridge = this.bridge;
         LocationMessage sendLocationMessage = new LocationMessage(loc);
         bridge.messenger.send("app", "sendLocation", sendLocationMessage);
     }

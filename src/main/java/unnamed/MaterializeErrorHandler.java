@@ -17,11 +17,6 @@ public final class MaterializeErrorHandler implements Function {
 
     @Override
     public final Object apply(Object value) {
-        ThreadScheduler2 logger = this.logger;
-        RenderContext session = this.session;
-        boolean showErrors = this.showErrors;
-        ElementsHost host = this.host;
-        boolean debugMode = this.debugMode;
         Throwable error = (Throwable) value;
         MaterializedComponent empty = MaterializeErrors.EMPTY;
         logger.log(29, session, error, "Error materializing Component");

@@ -20,8 +20,7 @@ final class MediaPushReceiverHolder {
         // getAndSet lets only the first call on a holder change notified; later calls find it
         // already set.
         if (!holder.notified.getAndSet(true)) {
-            MediaPushReceiver receiver = holder.receiver;
-            receiver.donePushing(null, hadError);
+            holder.receiver.donePushing(null, hadError);
         }
     }
 

@@ -12,10 +12,9 @@ public final class MetadataListener implements Consumer {
     @Override
     public final void accept(Object state) {
         PlaybackEvent transition = (PlaybackEvent) state;
-        NowPlayingController controller = this.target;
         // showPlaceholder is true only for state code 1; the refresh makes the now-playing row
         // show it.
-        controller.state.showPlaceholder = transition.getState().getCode() == 1;
-        controller.controller.refresh();
+        this.target.state.showPlaceholder = transition.getState().getCode() == 1;
+        this.target.controller.refresh();
     }
 }

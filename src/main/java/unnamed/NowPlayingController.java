@@ -65,9 +65,8 @@ public final class NowPlayingController extends MediaCallback {
         // NowPlayingItem.equals.
         this.state.title = titleChars == null ? "" : titleChars.toString();
         this.state.subtitle = subtitleChars != null ? subtitleChars.toString() : "";
-        NowPlayingItem state = this.state;
-        state.artwork = iconBitmap;
-        state.icon = IconCompat.l(iconBitmap);
+        this.state.artwork = iconBitmap;
+        this.state.icon = IconCompat.l(iconBitmap);
         this.controller.refresh();
     }
 }

@@ -10,7 +10,6 @@ public final class OnesieCompletionHandler implements ValueCallback {
 
     @Override
     public final void accept(Object obj) {
-        SabrStreamState onesie = this.onesie;
         boolean released = onesie.released;
 
         // A released stream ignores errors entirely.

@@ -220,7 +220,6 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
         // Returns false when there is no session or the session is released; neither case is
         // reported. Every other failure reports exactly one event before returning false.
         SabrStreamState session = this.findSession(videoId);
-        OnesieErrorReporter errorReporter = this.errorReporter;
         if (session != null) {
             if (session.released) {
                 return false;
@@ -537,8 +536,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
      */
     final void expireStaleEntries() {
         long now = this.requestTracker.lazyClock.elapsed(TimeUnit.MILLISECONDS);
-        OnesieRefreshScheduler tracker = this.requestTracker;
-        (tracker.entries.values()).stream().forEach(new PositionSetter(now));
+        (this.requestTracker.entries.values()).stream().forEach(new PositionSetter(now));
         (this.requestTracker.entries.values()).stream().forEach(new SequenceSetter(now));
         this.requestTracker.scheduleRefresh(this::expireStaleEntries);
     }

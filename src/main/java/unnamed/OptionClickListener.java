@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 public final class OptionClickListener implements View.OnClickListener {
@@ -16,14 +15,12 @@ public final class OptionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        OptionPresenter presenter = this.owner;
-        InteractionLoggingState state = presenter.controller.loggingState;
+        InteractionLoggingState state = this.owner.controller.loggingState;
         VisualElement element = state.optionElement;
         VisualElementType.of(12927);
         state.logClick(element);
 
-        presenter.controller.sessionManager.disconnect();
-        Context context = presenter.context;
-        presenter.controller.dismissDialog((HostActivity) context, 2);
+        this.owner.controller.sessionManager.disconnect();
+        this.owner.controller.dismissDialog((HostActivity) this.owner.context, 2);
     }
 }

@@ -17,10 +17,8 @@ public final class OptionalTargetMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        SyncController syncController = this.owner;
-        SyncRequest syncRequest = this.fallback;
         // If the Optional is empty, the request comes back untouched. If it holds a result, the
         // request is returned after applyItem.
-        return (SyncRequest) ((Optional) obj).map(new ResultApplyFunction(syncController, syncRequest)).orElse(syncRequest);
+        return (SyncRequest) ((Optional) obj).map(new ResultApplyFunction(this.owner, this.fallback)).orElse(this.fallback);
     }
 }
