@@ -12,11 +12,11 @@ public class LargeBase extends BaseMessage implements SlotValue
     public static final UpbMiniTable miniTable = UpbMiniTable.b("$P))1!)4)4/3!441)!4^)|*");
     static final FieldDescriptor kindField;
     static final FieldDescriptor styleField;
-    static final FieldDescriptor textField;
     static final FieldDescriptor labelField;
+    static final FieldDescriptor textField;
     static final FieldDescriptor weightField;
+    static final FieldDescriptor alignKindField;
     static final FieldDescriptor lengthField;
-    static final FieldDescriptor ratioField;
     static final FieldDescriptor marginField;
     static final FieldDescriptor paddingField;
     static final FieldDescriptor visibleFlagField;
@@ -24,25 +24,25 @@ public class LargeBase extends BaseMessage implements SlotValue
     static final FieldDescriptor nodeField;
     static final FieldDescriptor ratioValueField;
     static final FieldDescriptor paddingTypeField;
-    static final FieldDescriptor alignField;
+    static final FieldDescriptor spacingField;
     static final FieldDescriptor widthField;
     static final FieldDescriptor heightField;
-    String textValue;
     String labelValue;
+    String textValue;
     NodeDefault node;
 
     static {
         miniTable.e(InsetTypeVerifier.INSTANCE, ModeKindVerifier.INSTANCE, NodeDefault.miniTable, InsetTypeVerifier.INSTANCE, SpacingKindVerifier.INSTANCE, AlignKindVerifier.INSTANCE);
-        // Field numbers do not follow declaration order: labelField is 14, widthField 15,
-        // heightField 16 and lengthField 17. Match each accessor by its number, not by its
+        // Field numbers do not follow declaration order: textField is 14, widthField 15,
+        // heightField 16 and alignKindField 17. Match each accessor by its number, not by its
         // position.
         kindField = miniTable.d(1);
         styleField = miniTable.d(2);
-        textField = miniTable.d(3);
-        labelField = miniTable.d(14);
+        labelField = miniTable.d(3);
+        textField = miniTable.d(14);
         weightField = miniTable.d(4);
-        lengthField = miniTable.d(17);
-        ratioField = miniTable.d(5);
+        alignKindField = miniTable.d(17);
+        lengthField = miniTable.d(5);
         marginField = miniTable.d(6);
         paddingField = miniTable.d(7);
         visibleFlagField = miniTable.d(8);
@@ -50,7 +50,7 @@ public class LargeBase extends BaseMessage implements SlotValue
         nodeField = miniTable.d(10);
         ratioValueField = miniTable.d(11);
         paddingTypeField = miniTable.d(12);
-        alignField = miniTable.d(13);
+        spacingField = miniTable.d(13);
         widthField = miniTable.d(15);
         heightField = miniTable.d(16);
     }
@@ -105,8 +105,8 @@ public class LargeBase extends BaseMessage implements SlotValue
 
     @Override
     public final int getLength() {
-        // Reads field 5 (ratioField), while getRatio reads field 11 (ratioValueField).
-        return this.getInt(ratioField.number);
+        // Reads field 5 (lengthField), while getRatio reads field 11 (ratioValueField).
+        return this.getInt(lengthField.number);
     }
 
     @Override
@@ -159,15 +159,15 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final String getText() {
         String result;
-        // getText tests and reads field 14 (labelField) and caches the result in labelValue.
+        // getText tests and reads field 14 (textField) and caches the result in textValue.
         if (!this.hasText()) {
             result = null;
         } else {
-            if (this.labelValue == null && this.hasText()) {
-                this.labelValue = this.hasText() ? this.getString(labelField.number) : "";
+            if (this.textValue == null && this.hasText()) {
+                this.textValue = this.hasText() ? this.getString(textField.number) : "";
             }
 
-            result = this.labelValue;
+            result = this.textValue;
         }
 
         return result;
@@ -176,15 +176,15 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final String getLabel() {
         String result;
-        // getLabel tests and reads field 3 (textField) and caches the result in textValue.
+        // getLabel tests and reads field 3 (labelField) and caches the result in labelValue.
         if (!this.hasLabel()) {
             result = null;
         } else {
-            if (this.textValue == null && this.hasLabel()) {
-                this.textValue = this.hasLabel() ? this.getString(textField.number) : "";
+            if (this.labelValue == null && this.hasLabel()) {
+                this.labelValue = this.hasLabel() ? this.getString(labelField.number) : "";
             }
 
-            result = this.textValue;
+            result = this.labelValue;
         }
 
         return result;
@@ -198,12 +198,12 @@ public class LargeBase extends BaseMessage implements SlotValue
 
     @Override
     public final boolean hasText() {
-        return this.hasField(labelField);
+        return this.hasField(textField);
     }
 
     @Override
     public final boolean hasLabel() {
-        return this.hasField(textField);
+        return this.hasField(labelField);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getAlignKind() {
         // Reads field 17 through AlignKind; a result of 0 is reported as 1.
-        int value = AlignKind.fromValue(this.getInt(lengthField.number));
+        int value = AlignKind.fromValue(this.getInt(alignKindField.number));
         if (value == 0) {
             value = 1;
         }
@@ -249,7 +249,7 @@ public class LargeBase extends BaseMessage implements SlotValue
     @Override
     public final int getSpacing() {
         // Reads field 13 through SpacingKind; a result of 0 becomes 1.
-        int value = SpacingKind.fromValue(this.getInt(alignField.number));
+        int value = SpacingKind.fromValue(this.getInt(spacingField.number));
         if (value == 0) {
             value = 1;
         }
