@@ -47,9 +47,9 @@ public final class KeyDetails extends GeneratedMessageLite implements MessageLit
     public static final KeyDetails DEFAULT_INSTANCE;
 
     static {
-        KeyDetails pageData = new KeyDetails();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(KeyDetails.class, pageData);
+        KeyDetails defaultInstance = new KeyDetails();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(KeyDetails.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.

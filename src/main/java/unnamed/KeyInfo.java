@@ -45,9 +45,9 @@ public final class KeyInfo extends GeneratedMessageLite implements MessageLiteOr
     public static final KeyInfo DEFAULT_INSTANCE;
 
     static {
-        KeyInfo pageData = new KeyInfo();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(KeyInfo.class, pageData);
+        KeyInfo defaultInstance = new KeyInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(KeyInfo.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.

@@ -16,9 +16,9 @@ public final class LayoutParamsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int intValue = (Integer) obj;
+        int gravity = (Integer) obj;
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layout.getLayoutParams();
-        layoutParams.gravity = intValue;
+        layoutParams.gravity = gravity;
         // Assigning the params back makes the layout request a new layout pass with the new
         // gravity.
         layout.setLayoutParams(layoutParams);

@@ -26,10 +26,10 @@ public final class LayoutProtoFactory {
     }
 
     /**
-     * A null layout type is recorded as LAYOUT_TYPE_UNSPECIFIED. i must be a number
+     * A null layout type is recorded as LAYOUT_TYPE_UNSPECIFIED. layerNumber must be a number
      * LayerTypes.byNumber resolves, because the result is dereferenced without a check.
      */
-    public static LayoutMetadataBuilder createLayoutMetadata(LayoutType layoutType, int i) {
+    public static LayoutMetadataBuilder createLayoutMetadata(LayoutType layoutType, int layerNumber) {
         LayoutMetadataBuilder builder = (LayoutMetadataBuilder) BuilderAccess.createBuilder(LayoutMetadata.DEFAULT_INSTANCE);
         if (layoutType == null) {
             layoutType = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
@@ -41,7 +41,7 @@ public final class LayoutProtoFactory {
         LayoutMetadata layoutMetadata = (LayoutMetadata) BuilderAccess.instance(builder);
         layoutMetadata.layoutType_ = layoutType.value;
         layoutMetadata.bitField0_ |= 1;
-        LayerType layerType = (LayerType) LayerTypes.byNumber.get(i);
+        LayerType layerType = (LayerType) LayerTypes.byNumber.get(layerNumber);
         BuilderAccess.copyOnWrite(builder);
         LayoutMetadata layoutMetadata2 = (LayoutMetadata) BuilderAccess.instance(builder);
         layoutMetadata2.layerType_ = layerType.value;
@@ -55,7 +55,7 @@ public final class LayoutProtoFactory {
      * only the base fields.
      */
     public static ControlFlowRequest buildLayoutProto(ControlFlowLayout controlFlowLayout, boolean enabled, boolean includeBody) {
-        ControlFlowRequestBuilder buildLayoutBase = buildLayoutBase(controlFlowLayout.getLayout(), controlFlowLayout.getLayerType(), controlFlowLayout.getEntryTriggers(), controlFlowLayout.getPriority());
+        ControlFlowRequestBuilder layoutBaseBuilder = buildLayoutBase(controlFlowLayout.getLayout(), controlFlowLayout.getLayerType(), controlFlowLayout.getEntryTriggers(), controlFlowLayout.getPriority());
         if (includeBody) {
             ControlFlowRequestBodyBuilder builder = (ControlFlowRequestBodyBuilder) BuilderAccess.createBuilder(ControlFlowRequestBody.DEFAULT_INSTANCE);
             String id = controlFlowLayout.getId();
@@ -107,13 +107,13 @@ public final class LayoutProtoFactory {
             controlFlowRequestBody5.bitField0_ |= 2;
             controlFlowRequestBody5.enabledByDefault_ = enabled;
             ControlFlowRequestBody controlFlowRequestBody6 = (ControlFlowRequestBody) builder.build();
-            BuilderAccess.copyOnWrite(buildLayoutBase);
-            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) BuilderAccess.instance(buildLayoutBase);
+            BuilderAccess.copyOnWrite(layoutBaseBuilder);
+            ControlFlowRequest controlFlowRequest = (ControlFlowRequest) BuilderAccess.instance(layoutBaseBuilder);
             controlFlowRequestBody6.getClass();
             controlFlowRequest.body_ = controlFlowRequestBody6;
             controlFlowRequest.bitField0_ |= 8;
         }
-        return (ControlFlowRequest) buildLayoutBase.build();
+        return (ControlFlowRequest) layoutBaseBuilder.build();
     }
 
     public static TriggerProto toTriggerProto(ClientTrigger clientTrigger) {
@@ -125,34 +125,34 @@ public final class LayoutProtoFactory {
      * exist. Priority is set only when it is not 1: priority 3 sets priority_ and bit 4, while
      * priority 1 leaves the field unset.
      */
-    private static ControlFlowRequestBuilder buildLayoutBase(LayoutBase layoutBase, int i, ImmutableList immutableList, int i2) {
+    private static ControlFlowRequestBuilder buildLayoutBase(LayoutBase layoutBase, int layerNumber, ImmutableList entryTriggers, int priority) {
         ControlFlowRequestBuilder builder = (ControlFlowRequestBuilder) BuilderAccess.createBuilder(ControlFlowRequest.DEFAULT_INSTANCE);
         BuilderAccess.copyOnWrite(builder);
         ControlFlowRequest controlFlowRequest = (ControlFlowRequest) BuilderAccess.instance(builder);
         controlFlowRequest.layoutId_ = layoutBase.value;
         controlFlowRequest.bitField0_ |= 1;
-        LayerType layerType = (LayerType) LayerTypes.byNumber.get(i);
+        LayerType layerType = (LayerType) LayerTypes.byNumber.get(layerNumber);
         BuilderAccess.copyOnWrite(builder);
         ControlFlowRequest controlFlowRequest2 = (ControlFlowRequest) BuilderAccess.instance(builder);
         controlFlowRequest2.layerType_ = layerType.value;
         controlFlowRequest2.bitField0_ |= 32;
-        if (!immutableList.isEmpty()) {
+        if (!entryTriggers.isEmpty()) {
             // The first entry trigger is fully converted just to read its type. An unresolved type
             // number is stored as TRIGGER_TYPE_UNSPECIFIED.
-            TriggerType forNumber2 = TriggerType.forNumber(toTriggerProto((ClientTrigger) immutableList.get(0)).type_);
-            if (forNumber2 == null) {
-                forNumber2 = TriggerType.TRIGGER_TYPE_UNSPECIFIED;
+            TriggerType triggerType = TriggerType.forNumber(toTriggerProto((ClientTrigger) entryTriggers.get(0)).type_);
+            if (triggerType == null) {
+                triggerType = TriggerType.TRIGGER_TYPE_UNSPECIFIED;
             }
             BuilderAccess.copyOnWrite(builder);
             ControlFlowRequest controlFlowRequest3 = (ControlFlowRequest) BuilderAccess.instance(builder);
-            controlFlowRequest3.triggerType_ = forNumber2.value;
+            controlFlowRequest3.triggerType_ = triggerType.value;
             controlFlowRequest3.bitField0_ |= 2;
         }
-        if (i2 != 1) {
+        if (priority != 1) {
             BuilderAccess.copyOnWrite(builder);
             ControlFlowRequest controlFlowRequest4 = (ControlFlowRequest) BuilderAccess.instance(builder);
             controlFlowRequest4.bitField0_ |= 4;
-            controlFlowRequest4.priority_ = i2;
+            controlFlowRequest4.priority_ = priority;
         }
         return builder;
     }
@@ -173,10 +173,10 @@ public final class LayoutProtoFactory {
 
     /**
      * The flag is read once, so the body and the metadata identifier are either both added or both
-     * omitted. str must be non-null when enabled. The token is copied only when requestContext has
-     * bit 1 set.
+     * omitted. metadataId must be non-null when enabled. The token is copied only when
+     * requestContext has bit 1 set.
      */
-    public final ControlFlowEnvelope buildRequest(ControlFlowLayout controlFlowLayout, String str, LayoutType layoutType, RequestContext requestContext) {
+    public final ControlFlowEnvelope buildRequest(ControlFlowLayout controlFlowLayout, String metadataId, LayoutType layoutType, RequestContext requestContext) {
         boolean isControlFlowEnabled = isControlFlowEnabled();
         ControlFlowEnvelopeBuilder builder = (ControlFlowEnvelopeBuilder) BuilderAccess.createBuilder(ControlFlowEnvelope.DEFAULT_INSTANCE);
         if (requestContext != null && (requestContext.bitField0_ & 1) != 0) {
@@ -216,22 +216,22 @@ public final class LayoutProtoFactory {
         layoutRequest.request_ = controlFlowRequest2;
         layoutRequest.bitField0_ |= 2;
         // The metadata always uses layer number 1, not the layout's own layer type.
-        LayoutMetadataBuilder createLayoutMetadata = createLayoutMetadata(layoutType, 1);
+        LayoutMetadataBuilder metadataBuilder = createLayoutMetadata(layoutType, 1);
         if (isControlFlowEnabled) {
             LayoutMetadataIdentifierBuilder builder4 = (LayoutMetadataIdentifierBuilder) BuilderAccess.createBuilder(LayoutMetadataIdentifier.DEFAULT_INSTANCE);
             BuilderAccess.copyOnWrite(builder4);
             LayoutMetadataIdentifier layoutMetadataIdentifier = (LayoutMetadataIdentifier) BuilderAccess.instance(builder4);
-            str.getClass();
+            metadataId.getClass();
             layoutMetadataIdentifier.bitField0_ |= 1;
-            layoutMetadataIdentifier.id_ = str;
+            layoutMetadataIdentifier.id_ = metadataId;
             LayoutMetadataIdentifier layoutMetadataIdentifier2 = (LayoutMetadataIdentifier) builder4.build();
-            BuilderAccess.copyOnWrite(createLayoutMetadata);
-            LayoutMetadata layoutMetadata = (LayoutMetadata) BuilderAccess.instance(createLayoutMetadata);
+            BuilderAccess.copyOnWrite(metadataBuilder);
+            LayoutMetadata layoutMetadata = (LayoutMetadata) BuilderAccess.instance(metadataBuilder);
             layoutMetadataIdentifier2.getClass();
             layoutMetadata.identifier_ = layoutMetadataIdentifier2;
             layoutMetadata.bitField0_ |= 2;
         }
-        LayoutMetadata layoutMetadata2 = (LayoutMetadata) createLayoutMetadata.build();
+        LayoutMetadata layoutMetadata2 = (LayoutMetadata) metadataBuilder.build();
         BuilderAccess.copyOnWrite(builder2);
         LayoutRequest layoutRequest2 = (LayoutRequest) BuilderAccess.instance(builder2);
         layoutMetadata2.getClass();

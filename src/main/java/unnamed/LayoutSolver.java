@@ -167,12 +167,12 @@ public final class LayoutSolver {
                 Anchor endCandidate = orientation == 0 ? parent.horizontalNode.endAnchor : parent.verticalNode.endAnchor;
                 boolean startHasContainer = node.startAnchor.targets.contains(startCandidate);
                 boolean endHasContainer = group.firstNode.endAnchor.targets.contains(endCandidate);
-                long group_runMaxSize = group.firstNode.getSize();
+                long firstNodeSize = group.firstNode.getSize();
                 if (startHasContainer && endHasContainer) {
-                    long lowerBoundDistance = group.traverseFromStart(group.firstNode.startAnchor, 0) - group_runMaxSize;
+                    long lowerBoundDistance = group.traverseFromStart(group.firstNode.startAnchor, 0) - firstNodeSize;
                     int endEdge = group.firstNode.endAnchor.margin;
                     if (lowerBoundDistance >= -endEdge) lowerBoundDistance += endEdge;
-                    long upperBoundDistance = -group.traverseFromEnd(group.firstNode.endAnchor, 0) - group_runMaxSize;
+                    long upperBoundDistance = -group.traverseFromEnd(group.firstNode.endAnchor, 0) - firstNodeSize;
                     int startEdge = group.firstNode.startAnchor.margin;
                     if ((upperBoundDistance -= startEdge) >= startEdge) upperBoundDistance -= startEdge;
                     Widget widget = group.firstNode.widget;
@@ -182,14 +182,14 @@ public final class LayoutSolver {
                     // (40/0.5 + 60/0.5) = 200, which splits into 100 before and 100 after the run
                     // on the next line.
                     if (bias > 0) offset2 = (long) ((float) upperBoundDistance / bias + (float) lowerBoundDistance / (1 - bias));
-                    barrierOffset = startEdge + (long) (offset2 * bias + 0.5f) + group_runMaxSize + (long) (offset2 * (1 - bias) + 0.5f) - endEdge;
+                    barrierOffset = startEdge + (long) (offset2 * bias + 0.5f) + firstNodeSize + (long) (offset2 * (1 - bias) + 0.5f) - endEdge;
                 } else if (startHasContainer) {
                     // Pinned only at the start: the larger of the traversed distance and the run
                     // size plus the start margin.
-                    barrierOffset = Math.max((long) group.traverseFromStart(group.firstNode.startAnchor, group.firstNode.startAnchor.margin), group_runMaxSize + group.firstNode.startAnchor.margin);
+                    barrierOffset = Math.max((long) group.traverseFromStart(group.firstNode.startAnchor, group.firstNode.startAnchor.margin), firstNodeSize + group.firstNode.startAnchor.margin);
                 } else if (endHasContainer) {
                     // Mirror of the start case, with the end traversal and end margin negated.
-                    barrierOffset = Math.max((long) -group.traverseFromEnd(group.firstNode.endAnchor, group.firstNode.endAnchor.margin), group_runMaxSize + (-group.firstNode.endAnchor.margin));
+                    barrierOffset = Math.max((long) -group.traverseFromEnd(group.firstNode.endAnchor, group.firstNode.endAnchor.margin), firstNodeSize + (-group.firstNode.endAnchor.margin));
                 } else {
                     // Not pinned on either side: start margin plus size minus end margin.
                     barrierOffset = group.firstNode.startAnchor.margin + group.firstNode.getSize() - group.firstNode.endAnchor.margin;
@@ -219,7 +219,7 @@ public final class LayoutSolver {
         final int widgetCount = widgets.size();
 
         // build runs
-        HashSet<ConstraintNode> destructors = null;
+        HashSet<ConstraintNode> chainNodes = null;
         for (int i = 0; i < widgetCount; i++) {
             Widget widget = widgets.get(i);
             if (widget instanceof GuidelineWidget) {
@@ -229,15 +229,15 @@ public final class LayoutSolver {
                     // DimensionNodes are created once per widget and reused on later builds.
                     if (widget.horizontalChain == null) widget.horizontalChain = new DimensionNode(widget, 0);
                     // The set keeps a DimensionNode from being added twice.
-                    if (destructors == null) destructors = new HashSet();
-                    destructors.add(widget.horizontalChain);
+                    if (chainNodes == null) chainNodes = new HashSet();
+                    chainNodes.add(widget.horizontalChain);
                 } else {
                     nodes.add(widget.horizontalNode);
                 }
                 if (widget.isInVerticalChain()) {
                     if (widget.verticalChain == null) widget.verticalChain = new DimensionNode(widget, 1);
-                    if (destructors == null) destructors = new HashSet();
-                    destructors.add(widget.verticalChain);
+                    if (chainNodes == null) chainNodes = new HashSet();
+                    chainNodes.add(widget.verticalChain);
                 } else {
                     nodes.add(widget.verticalNode);
                 }
@@ -246,7 +246,7 @@ public final class LayoutSolver {
         }
         // HashSet order is unspecified, so the order of chain nodes at the end of the list can
         // differ between runs.
-        if (destructors != null) nodes.addAll(destructors);
+        if (chainNodes != null) nodes.addAll(chainNodes);
 
         // clear constraints
         for (int i = 0, l = nodes.size(); i < l; i++) {

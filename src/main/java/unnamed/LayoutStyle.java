@@ -35,16 +35,16 @@ public final class LayoutStyle extends LayoutStyleBase {
         if (this.getClass() != other.getClass()) {
             return false;
         }
-        LayoutStyle blob = (LayoutStyle) other;
+        LayoutStyle that = (LayoutStyle) other;
         if (cachedBytes == null) {
             cachedBytes = toByteArray();
         }
         // The other object's cache is filled too, so its own later equals or hashCode skips
         // serialization.
-        if (blob.cachedBytes == null) {
-            blob.cachedBytes = blob.toByteArray();
+        if (that.cachedBytes == null) {
+            that.cachedBytes = that.toByteArray();
         }
-        return Arrays.equals(cachedBytes, blob.cachedBytes);
+        return Arrays.equals(cachedBytes, that.cachedBytes);
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class MetaState extends GeneratedMessageLite implements MessageLite
     public static final MetaState DEFAULT_INSTANCE;
 
     static {
-        MetaState pageData = new MetaState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(MetaState.class, pageData);
+        MetaState defaultInstance = new MetaState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MetaState.class, defaultInstance);
     }
 
     // Field names are looked up by name through the message info.

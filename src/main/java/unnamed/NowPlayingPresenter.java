@@ -45,7 +45,7 @@ public final class NowPlayingPresenter implements ItemPresenter {
      * Reads the artwork-height dimension; it serves as the icon height and as the base for the
      * icon width.
      */
-    protected final int getThumbnailWidth() {
+    protected final int getThumbnailHeight() {
         return (int) this.resources.getDimension(R.dimen.fa_quick_controls_artwork_height);
     }
 
@@ -101,12 +101,12 @@ public final class NowPlayingPresenter implements ItemPresenter {
             // landscape.
             int width = artwork.getWidth();
             int height = artwork.getHeight();
-            int partialWidth;
+            int iconWidth;
             // Landscape artwork is widened to keep its aspect ratio at the fixed height
             if (width >= height) {
-                partialWidth = (int) (this.getThumbnailWidth() * ((float) width / height));
+                iconWidth = (int) (this.getThumbnailHeight() * ((float) width / height));
             } else {
-                partialWidth = (int) ((float) this.getThumbnailWidth());
+                iconWidth = (int) ((float) this.getThumbnailHeight());
             }
 
             if (artwork.getWidth() >= artwork.getHeight()) {
@@ -115,7 +115,7 @@ public final class NowPlayingPresenter implements ItemPresenter {
                 iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
 
-            iconView.setLayoutParams(new LinearLayout.LayoutParams(partialWidth, this.getThumbnailWidth()));
+            iconView.setLayoutParams(new LinearLayout.LayoutParams(iconWidth, this.getThumbnailHeight()));
             iconView.requestLayout();
         }
 
@@ -124,9 +124,9 @@ public final class NowPlayingPresenter implements ItemPresenter {
         InteractionLoggingState state = this.controller.loggingState;
         // A null result keeps the stored now-playing element, which ChannelClickListener logs
         // clicks against.
-        VisualElement nextEvent = state.updateElement(state.nowPlayingElement, VisualElementType.of(162179));
-        if (nextEvent != null) {
-            state.nowPlayingElement = nextEvent;
+        VisualElement nextElement = state.updateElement(state.nowPlayingElement, VisualElementType.of(162179));
+        if (nextElement != null) {
+            state.nowPlayingElement = nextElement;
         }
 
         container.setOnClickListener(new ChannelClickListener(this));

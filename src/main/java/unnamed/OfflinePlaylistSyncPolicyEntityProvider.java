@@ -32,30 +32,30 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
     }
 
     @Override
-    public final ListenableFuture fetchAll(AccountId accountId, List list) {
+    public final ListenableFuture fetchAll(AccountId accountId, List playlistIds) {
         // When the gate is off, the store is never touched and the caller gets an
         // already-completed empty future.
         if (!this.featureFlags.isEnabled()) {
             return Futures.immediateFuture(ImmutableList.of());
         }
         EntityStore entityStore = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId);
-        ArrayList arrayList = new ArrayList();
+        ArrayList lookups = new ArrayList();
         // Builds all lookups before any run, so the stream below sees them in the caller's id
         // order.
-        list.forEach(new PlaylistIdCollector(arrayList, entityStore));
+        playlistIds.forEach(new PlaylistIdCollector(lookups, entityStore));
         // concatMap resolves one lookup at a time, so the output order matches the input order.
         // The final list conversion runs on executor.
-        return Futures.transform(RxAdapters.toFuture(Observable.fromIterable(arrayList).concatMap(pending -> ((Single) pending).toObservable()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(list))), policies -> ImmutableList.copyOf((Collection) policies), this.executor);
+        return Futures.transform(RxAdapters.toFuture(Observable.fromIterable(lookups).concatMap(pending -> ((Single) pending).toObservable()).map(OptionalPolicyUnwrapper.INSTANCE).toList().flatMap(new EntityLoader(playlistIds))), policies -> ImmutableList.copyOf((Collection) policies), this.executor);
     }
 
     @Override
-    public final ListenableFuture fetchOne(AccountId accountId, String str) {
+    public final ListenableFuture fetchOne(AccountId accountId, String playlistId) {
         if (!this.featureFlags.isEnabled()) {
             return Futures.immediateFuture(Optional.empty());
         }
         // Failures are logged first, and the stream is then turned into an Optional. The Optional
         // is mapped to a policy on executor.
-        return Futures.transform(RxAdapters.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, str)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).map(Optional::of).defaultIfEmpty(Optional.empty())), OptionalPolicyExtractor.INSTANCE, this.executor);
+        return Futures.transform(RxAdapters.toFuture(((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).lookup(Keys.create(452, playlistId)).ofType(SyncEntity.class).doOnError(PlaylistSyncPolicyFetchErrorLogger.INSTANCE).map(Optional::of).defaultIfEmpty(Optional.empty())), OptionalPolicyExtractor.INSTANCE, this.executor);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicy
         if (!this.featureFlags.isEnabled()) {
             return Observable.empty();
         }
-        Observable map = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).ofType(SyncEntity.class).map(SyncPolicyMapper.INSTANCE);
+        Observable policies = ((EntityStoreProvider) this.accountStore.get()).forAccount(accountId).ofType(SyncEntity.class).map(SyncPolicyMapper.INSTANCE);
         // Errors are logged as they pass; the values go on to the caller.
-        return map.doOnError(PlaylistSyncPolicyErrorLogger.INSTANCE);
+        return policies.doOnError(PlaylistSyncPolicyErrorLogger.INSTANCE);
     }
 }

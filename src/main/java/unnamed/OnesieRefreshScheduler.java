@@ -58,12 +58,11 @@ final class OnesieRefreshScheduler {
             return;
         }
 
-        boolean anyActiveOnesies;
         if (refreshFuture != null) {
             // True when no stream is active; the running task is then cancelled.
-            anyActiveOnesies = (entries.values()).stream().noneMatch(ActiveOnesiePredicate.INSTANCE);
+            boolean noActiveOnesies = (entries.values()).stream().noneMatch(ActiveOnesiePredicate.INSTANCE);
             
-            if (anyActiveOnesies) {
+            if (noActiveOnesies) {
                 refreshFuture.cancel(false);
                 refreshFuture = null;
                 return;
@@ -73,7 +72,7 @@ final class OnesieRefreshScheduler {
         // Starts a task only if none is running and some stream is active, with both timing
         // arguments set to 300 ms.
         if (refreshFuture == null) {
-            anyActiveOnesies = (entries.values()).stream().anyMatch(ActiveOnesiePredicate.INSTANCE);
+            boolean anyActiveOnesies = (entries.values()).stream().anyMatch(ActiveOnesiePredicate.INSTANCE);
             if (anyActiveOnesies) {
                 refreshFuture = RepeatingTask.schedule(
                         runnable, 

@@ -47,7 +47,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
     /** The app's generated registry, which the part parses read. */
     private final ExtensionRegistryLite extensionRegistry;
 
-    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, ListeningScheduledExecutorService clock, SessionInfo initialSession, FlagsProvider flags,
+    public OnesieStreamHandler(OnesieConfig config, OnesieErrorReporter errorReporter, ListeningScheduledExecutorService scheduler, SessionInfo clock, FlagsProvider flags,
                                ExtensionRegistryLite extensionRegistry) {
         this.config = config;
         this.extensionRegistry = extensionRegistry;
@@ -57,7 +57,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
         this.errorReporter = errorReporter;
         this.formatTracker = ChunkPolicy.DEFAULT;
         this.acceptAnyVideo = flags.acceptsAnyVideo();
-        this.requestTracker = new OnesieRefreshScheduler(initialSession, flags, clock, this.sessions);
+        this.requestTracker = new OnesieRefreshScheduler(clock, flags, scheduler, this.sessions);
     }
 
     /**
@@ -155,12 +155,12 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         // A holder marked started ignores all further data.
                         if (holder != null && !holder.started) {
                             MediaHeaderOuterClass$MediaHeader header = descriptor.getHeader();
-                            boolean isDuplicate = session.timeSource.experiments.isEnabled(45419918L);
+                            boolean checkSegmentOrder = session.timeSource.experiments.isEnabled(45419918L);
                             // With the experiment on, a new l that is neither the stored l nor the
                             // stored l + 1 after a completed segment (while k is false) marks the
                             // holder started and drops this data. For example, with stored l=4
                             // finished, l=5 proceeds but l=6 stops the holder.
-                            if (isDuplicate && holder.header != null && !holder.header.initSegment_ && holder.header.segmentIndex_ != header.segmentIndex_ &&
+                            if (checkSegmentOrder && holder.header != null && !holder.header.initSegment_ && holder.header.segmentIndex_ != header.segmentIndex_ &&
                                     (holder.header.segmentIndex_ + 1 != header.segmentIndex_ || !holder.finished)) {
                                 holder.started = true;
                             } else {

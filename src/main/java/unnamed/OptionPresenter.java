@@ -50,10 +50,10 @@ public final class OptionPresenter implements ItemPresenter {
 
         InteractionLoggingState state = this.controller.loggingState;
         // A null result from updateElement keeps the stored option element.
-        VisualElement nextEvent = state.updateElement(state.optionElement, VisualElementType.of(12927));
-        if (nextEvent == null) {
+        VisualElement nextElement = state.updateElement(state.optionElement, VisualElementType.of(12927));
+        if (nextElement == null) {
             return;
         }
-        state.optionElement = nextEvent;
+        state.optionElement = nextElement;
     }
 }

@@ -15,7 +15,7 @@ public final class OutputIndexParamsMapper implements ParamsMapper {
    */
   @Override
   public final Map map(Object e) {
-    OutputIndexEvent aiE = (OutputIndexEvent) e;
-    return Collections.singletonMap("outi", aiE.outputIndex);
+    OutputIndexEvent outputIndexEvent = (OutputIndexEvent) e;
+    return Collections.singletonMap("outi", outputIndexEvent.outputIndex);
   }
 }
