@@ -186,10 +186,10 @@ public final class LayoutSolver {
                 } else if (startHasContainer) {
                     // Pinned only at the start: the larger of the traversed distance and the run
                     // size plus the start margin.
-                    barrierOffset = Math.max((long) group.traverseFromStart(group.firstNode.startAnchor, group.firstNode.startAnchor.margin), firstNodeSize + group.firstNode.startAnchor.margin);
+                    barrierOffset = Math.max(group.traverseFromStart(group.firstNode.startAnchor, group.firstNode.startAnchor.margin), firstNodeSize + group.firstNode.startAnchor.margin);
                 } else if (endHasContainer) {
                     // Mirror of the start case, with the end traversal and end margin negated.
-                    barrierOffset = Math.max((long) -group.traverseFromEnd(group.firstNode.endAnchor, group.firstNode.endAnchor.margin), firstNodeSize + (-group.firstNode.endAnchor.margin));
+                    barrierOffset = Math.max(-group.traverseFromEnd(group.firstNode.endAnchor, group.firstNode.endAnchor.margin), firstNodeSize + (-group.firstNode.endAnchor.margin));
                 } else {
                     // Not pinned on either side: start margin plus size minus end margin.
                     barrierOffset = group.firstNode.startAnchor.margin + group.firstNode.getSize() - group.firstNode.endAnchor.margin;

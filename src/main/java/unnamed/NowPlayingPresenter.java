@@ -52,11 +52,11 @@ public final class NowPlayingPresenter implements ItemPresenter {
     @Override
     public final void present(PresentContext presentContext, Object item) {
         NowPlayingItem nowPlayingItem = (NowPlayingItem) item;
-        TextView titleView = (TextView) this.rootView.findViewById(R.id.now_playing_title);
-        TextView subtitleView = (TextView) this.rootView.findViewById(R.id.now_playing_subtitle);
-        TextView statusTextView = (TextView) this.rootView.findViewById(R.id.status_text);
-        ImageView iconView = (ImageView) this.rootView.findViewById(R.id.now_playing_icon);
-        LinearLayout container = (LinearLayout) this.rootView.findViewById(R.id.now_playing_container);
+        TextView titleView = this.rootView.findViewById(R.id.now_playing_title);
+        TextView subtitleView = this.rootView.findViewById(R.id.now_playing_subtitle);
+        TextView statusTextView = this.rootView.findViewById(R.id.status_text);
+        ImageView iconView = this.rootView.findViewById(R.id.now_playing_icon);
+        LinearLayout container = this.rootView.findViewById(R.id.now_playing_container);
         IconCompat iconCompat = nowPlayingItem.icon;
         String title = nowPlayingItem.title;
         String subtitle = nowPlayingItem.subtitle;

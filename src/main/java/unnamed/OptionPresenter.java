@@ -20,7 +20,7 @@ public final class OptionPresenter implements ItemPresenter {
     public OptionPresenter(Context context, QuickControlsController controller) {
         this.context = context;
         this.root = View.inflate(context, R.layout.quick_controls_option, null);
-        this.label = (TextView) this.root.findViewById(R.id.select_text);
+        this.label = this.root.findViewById(R.id.select_text);
         this.controller = controller;
     }
 

@@ -19,6 +19,6 @@ public final class OptionalTargetMapper implements Function {
     public final Object apply(Object obj) {
         // If the Optional is empty, the request comes back untouched. If it holds a result, the
         // request is returned after applyItem.
-        return (SyncRequest) ((Optional) obj).map(new ResultApplyFunction(this.owner, this.fallback)).orElse(this.fallback);
+        return ((Optional) obj).map(new ResultApplyFunction(this.owner, this.fallback)).orElse(this.fallback);
     }
 }
