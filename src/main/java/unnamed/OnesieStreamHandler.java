@@ -312,7 +312,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
             SabrStreamState s;
             // Cases are keyed on umpType - 1. Unlisted types are ignored.
             switch (umpType - 1) {
-                case 10: {
+                case UmpPartTypes.ONESIE_HEADER: {
                     OnesieProtos$OnesieHeader header = OnesieProtos$OnesieHeader.parseFrom(buffer,
                             this.extensionRegistry);
                     int headerType = OnesieHeaderTypes.headerTypeOf(header.c);
@@ -322,7 +322,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         headerType = 9;
                     }
                     switch (headerType - 1) {
-                        case 24:
+                        case OnesieHeaderTypes.MEDIA_PROMISE:
                             // A promise for another video is ignored unless acceptAnyVideo is set.
                             // A missing promise falls back to the default instance, and its b is
                             // compared instead.
@@ -350,7 +350,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             return;
                     }
                 }
-                case 12:
+                case UmpPartTypes.LIVE_ENDED:
                     // Only the session for config.videoId is marked, even when acceptAnyVideo is
                     // set.
                     s = this.findSession(this.videoId);
@@ -358,7 +358,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         s.isLiveEnded = true;
                     }
                     return;
-                case 20:
+                case UmpPartTypes.MEDIA_HEADER:
                     MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(
                             buffer,
                             this.extensionRegistry
@@ -429,7 +429,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         s.callback.reportException("ump.unknown", new Exception("Onesie MediaHeader FormatId not in FormatInitializationMetadata."));
                     }
                     return;
-                case 31:
+                case UmpPartTypes.SABR_LIVE_METADATA:
                     SabrLiveProtos$SabrLiveMetadata liveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(
                             buffer,
                             this.extensionRegistry
@@ -440,7 +440,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         return;
                     }
                     return;
-                case 35:
+                case UmpPartTypes.NEXT_REQUEST_POLICY:
                     NextRequestPolicyOuterClass$NextRequestPolicy npPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(
                             buffer,
                             this.extensionRegistry
@@ -451,7 +451,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         return;
                     }
                     return;
-                case 42:
+                case UmpPartTypes.FORMAT_INITIALIZATION_METADATA:
                     format = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(
                             buffer,
                             this.extensionRegistry
@@ -500,7 +500,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         s.pendingList.add(format);
                     }
                     return;
-                case 47:
+                case UmpPartTypes.PLAYBACK_START_POLICY:
                     PlaybackStartPolicyOuterClass$PlaybackStartPolicy policy = PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(
                             buffer,
                             this.extensionRegistry
