@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 public final class OnesieStreamHandler implements OnesieStreamListener {
     private final boolean acceptAnyVideo;
     private final OnesieConfig config;
-    private final ChunkPolicy formatTracker;
+    private final ChunkPolicy chunkPolicy;
     private final FlagsProvider flags;
     private final OnesieErrorReporter errorReporter;
     private final ConcurrentHashMap sessions;
@@ -55,7 +55,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
         this.videoId = config.videoId;
         this.sessions = new ConcurrentHashMap();
         this.errorReporter = errorReporter;
-        this.formatTracker = ChunkPolicy.DEFAULT;
+        this.chunkPolicy = ChunkPolicy.DEFAULT;
         this.acceptAnyVideo = flags.acceptsAnyVideo();
         this.requestTracker = new OnesieRefreshScheduler(clock, flags, scheduler, this.sessions);
     }
@@ -72,7 +72,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 videoId,
                 this.flags,
                 this.config,
-                this.formatTracker,
+                this.chunkPolicy,
                 this.errorReporter,
                 () -> this.requestTracker.isClosed()
         );
@@ -309,7 +309,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
             }
 
             FormatInitializationMetadataOuterClass$FormatInitializationMetadata format;
-            SabrStreamState s;
+            SabrStreamState session;
             // Cases are keyed on umpType - 1. Unlisted types are ignored.
             switch (umpType - 1) {
                 case UmpPartTypes.ONESIE_HEADER: {
@@ -340,10 +340,10 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             if (promise2 == null) {
                                 promise2 = OnesieMediaPromiseOuterClass$OnesieMediaPromise.getDefaultInstance();
                             }
-                            s = this.getOrCreateSession(promise2.b);
-                            if (!s.released) {
-                                s.isLive = true;
-                                s.releaseQuietly();
+                            session = this.getOrCreateSession(promise2.b);
+                            if (!session.released) {
+                                session.isLive = true;
+                                session.releaseQuietly();
                             }
                             return;
                         default:
@@ -353,9 +353,9 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                 case UmpPartTypes.LIVE_ENDED:
                     // Only the session for config.videoId is marked, even when acceptAnyVideo is
                     // set.
-                    s = this.findSession(this.videoId);
-                    if (s != null) {
-                        s.isLiveEnded = true;
+                    session = this.findSession(this.videoId);
+                    if (session != null) {
+                        session.isLiveEnded = true;
                     }
                     return;
                 case UmpPartTypes.MEDIA_HEADER:
@@ -369,12 +369,12 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                     // The header is matched against pendingList entries whose c equals the
                     // header's d. An exact format id match wins. If there is only a loose match,
                     // lmtmm_mheader is reported before the exception.
-                    s = this.getOrCreateSession(mediaHeader.streamId_);
-                    if (!s.released) {
+                    session = this.getOrCreateSession(mediaHeader.streamId_);
+                    if (!session.released) {
                         boolean foundLoose = false;
                         FormatInitializationMetadataOuterClass$FormatInitializationMetadata match = null;
                         for (FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInit
-                                : (Iterable<FormatInitializationMetadataOuterClass$FormatInitializationMetadata>) s.pendingList) {
+                                : (Iterable<FormatInitializationMetadataOuterClass$FormatInitializationMetadata>) session.pendingList) {
                             if (!formatInit.c.equals(mediaHeader.streamId_)) {
                                 continue;
                             }
@@ -403,7 +403,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             }
                         }
                         if (match != null) {
-                            ConcurrentHashMap pending = s.pendingRequests;
+                            ConcurrentHashMap pending = session.pendingRequests;
                             Integer partHeaderId = mediaHeader.headerId_;
                             String mimeType = match.f;
                             TrackType trackType;
@@ -424,9 +424,9 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             return;
                         }
                         if (foundLoose) {
-                            s.callback.report(FormatIdUtil.buildOnesieEvent("response", "lmtmm_mheader"));
+                            session.callback.report(FormatIdUtil.buildOnesieEvent("response", "lmtmm_mheader"));
                         }
-                        s.callback.reportException("ump.unknown", new Exception("Onesie MediaHeader FormatId not in FormatInitializationMetadata."));
+                        session.callback.reportException("ump.unknown", new Exception("Onesie MediaHeader FormatId not in FormatInitializationMetadata."));
                     }
                     return;
                 case UmpPartTypes.SABR_LIVE_METADATA:
@@ -435,8 +435,8 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             this.extensionRegistry
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(liveMetadata.c)) {
-                        s = this.getOrCreateSession(liveMetadata.c);
-                        s.applyLiveMetadata(liveMetadata);
+                        session = this.getOrCreateSession(liveMetadata.c);
+                        session.applyLiveMetadata(liveMetadata);
                         return;
                     }
                     return;
@@ -446,8 +446,8 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             this.extensionRegistry
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(npPolicy.h)) {
-                        s = this.getOrCreateSession(npPolicy.h);
-                        s.nextRequestPolicy = npPolicy;
+                        session = this.getOrCreateSession(npPolicy.h);
+                        session.nextRequestPolicy = npPolicy;
                         return;
                     }
                     return;
@@ -459,15 +459,15 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                     if (!this.acceptAnyVideo && !this.videoId.equals(format.c)) {
                         return;
                     }
-                    s = this.getOrCreateSession(format.c);
-                    if (!s.released) {
+                    session = this.getOrCreateSession(format.c);
+                    if (!session.released) {
                         // Init metadata is registered under MediaPushLock, with released checked
                         // again inside the lock.
                         synchronized (MediaPushLock.class) {
-                            if (s.released) {
+                            if (session.released) {
                                 return;
                             }
-                            StreamPair ctrl = s.fetchController;
+                            StreamPair ctrl = session.fetchController;
                             try {
                                 String mimeType = format.f;
                                 TrackType newTrackType;
@@ -497,7 +497,7 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                         // Appended even after a track-type error, so a later MediaHeader can still
                         // match it. This is skipped only when the session was released inside the
                         // lock.
-                        s.pendingList.add(format);
+                        session.pendingList.add(format);
                     }
                     return;
                 case UmpPartTypes.PLAYBACK_START_POLICY:
@@ -506,8 +506,8 @@ public final class OnesieStreamHandler implements OnesieStreamListener {
                             this.extensionRegistry
                     );
                     if (this.acceptAnyVideo || this.videoId.equals(policy.b)) {
-                        s = this.getOrCreateSession(policy.b);
-                        s.applyPlaybackStartPolicy(policy);
+                        session = this.getOrCreateSession(policy.b);
+                        session.applyPlaybackStartPolicy(policy);
                         return;
                     }
                     return;
