@@ -50,7 +50,6 @@ public final class LayoutSolver {
             int verticalBehavior,
             int verticalDimension
     ) {
-        MeasureRequest measureRequest = this.measureRequest;
         measureRequest.horizontalBehavior = horizontalBehavior;
         measureRequest.verticalBehavior = verticalBehavior;
         measureRequest.horizontalDimension = horizontalDimension;
@@ -208,7 +207,6 @@ public final class LayoutSolver {
      * top of their own nodes.
      */
     public final void buildChains() {
-        final List nodes = this.nodes;
         nodes.clear();
         rootContainer.horizontalNode.clear();
         rootContainer.verticalNode.clear();
@@ -263,7 +261,6 @@ public final class LayoutSolver {
         }
 
         // build chain groups
-        ArrayList chainGroups = this.chainGroups;
         chainGroups.clear();
         // The static counter restarts at 0 on every rebuild, before any group of this build is
         // created.
