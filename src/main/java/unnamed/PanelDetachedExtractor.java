@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -11,7 +12,7 @@ public final class PanelDetachedExtractor implements Function {
 
     @Override
     public final Object apply(final Object o) {
-        return (Integer) ((MessageQuery) o).map(PanelDetacher.INSTANCE).orElse(17);
+        return (Integer) ((MessageQuery) o).map(PanelDetacher.INSTANCE).orElse(Gravity.CENTER);
     }
 
     private PanelDetachedExtractor() {

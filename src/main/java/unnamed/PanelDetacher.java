@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import java.util.function.Function;
 
 /**
@@ -15,6 +16,6 @@ public final class PanelDetacher implements Function {
     @Override
     public final Object apply(final Object o) {
         ((Panel) o).onDetach();
-        return 17;
+        return Gravity.CENTER;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -43,7 +44,7 @@ public final class PanelLayoutConfig {
 
         // Emits 17 first, so gravity is set before any repository update arrives.
         // distinctUntilChanged skips repeated values.
-        Disposable layoutParams = Observable.just(17)
+        Disposable layoutParams = Observable.just(Gravity.CENTER)
                 .concatWith(repository.panelUpdates.map(PanelDetachedExtractor.INSTANCE).distinctUntilChanged())
                 .subscribe(new LayoutParamsConsumer(layout));
 

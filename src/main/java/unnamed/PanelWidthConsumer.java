@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import io.reactivex.rxjava3.functions.Consumer;
 import android.graphics.Rect;
 import android.view.ViewGroup;
@@ -27,13 +28,13 @@ public final class PanelWidthConsumer implements Consumer {
         boolean isTablet = config.isTablet;
         int orientation = layout.getResources().getConfiguration().orientation;
 
-        int width2 = -1;
+        int width2 = ViewGroup.LayoutParams.MATCH_PARENT;
         // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. A phone in portrait stays at -1
         // (MATCH_PARENT) even when wider than maxWidth.
-        if ((width > maxWidth) && (isTablet || orientation == 2)) {
+        if ((width > maxWidth) && (isTablet || orientation == Configuration.ORIENTATION_LANDSCAPE)) {
             width2 = maxWidth;
         }
 
-        LayoutParamsUpdates.update(layout, LayoutParamsUpdates.sizeUpdate(width2, -1), ViewGroup.LayoutParams.class);
+        LayoutParamsUpdates.update(layout, LayoutParamsUpdates.sizeUpdate(width2, ViewGroup.LayoutParams.MATCH_PARENT), ViewGroup.LayoutParams.class);
     }
 }

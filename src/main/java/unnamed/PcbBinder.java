@@ -80,7 +80,7 @@ public final class PcbBinder implements Connector {
          this.connection.actionListener = listener;
          this.connection.onConnected = connectCallback;
          Intent intent = new Intent(IGpacService.class.getName()).setAction("com.google.android.libraries.gpac.aidlbinding").setPackage(this.pcbPackageName);
-         return this.context.bindService(intent, this.connection, 1);
+         return this.context.bindService(intent, this.connection, Context.BIND_AUTO_CREATE);
       }
    }
 }

@@ -10,8 +10,7 @@ final class ScrollDismissListener
 
 	public final void onScrollStateChanged(AbsListView abslistview, int i)
 	{
-		// 1 is SCROLL_STATE_TOUCH_SCROLL
-		if (i == 1 && !owner.isScrollIgnored() && owner.popup.getContentView() != null)
+		if (i == SCROLL_STATE_TOUCH_SCROLL && !owner.isScrollIgnored() && owner.popup.getContentView() != null)
 			{
 				owner.handler.removeCallbacks(owner.pendingTask);
 				owner.pendingTask.run();

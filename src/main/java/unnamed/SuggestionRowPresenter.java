@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -129,16 +130,16 @@ public final class SuggestionRowPresenter implements ItemPresenter {
             this.subtitleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextSecondary));
             // MATCH_PARENT width and WRAP_CONTENT height; gravity 80 is Gravity.BOTTOM, placing
             // the title above the subtitle.
-            this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             this.titleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextPrimary));
-            this.titleView.setGravity(80);
+            this.titleView.setGravity(Gravity.BOTTOM);
             this.subtitleView.setVisibility(View.VISIBLE);
         } else {
             // Here the title fills the row and is centered vertically (16 is
             // Gravity.CENTER_VERTICAL); the subtitle text is cleared as well as hidden.
-            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-            this.titleView.setGravity(16);
+            this.titleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            this.titleView.setGravity(Gravity.CENTER_VERTICAL);
             this.titleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextPrimary));
             this.subtitleView.setVisibility(View.GONE);
             this.subtitleView.setText("");
