@@ -62,8 +62,7 @@ public final class PairDefault extends PairBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public PairDefault(UpbMessage message) {

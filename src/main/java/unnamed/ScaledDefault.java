@@ -57,8 +57,7 @@ public final class ScaledDefault extends ScaledBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public ScaledDefault(UpbMessage message) {

@@ -57,8 +57,7 @@ public final class SerializedDefault extends ContainerBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public SerializedDefault(UpbMessage message) {

@@ -61,8 +61,7 @@ public final class SerializedMessage extends NamedBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public SerializedMessage(UpbMessage message) {

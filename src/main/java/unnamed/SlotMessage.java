@@ -57,8 +57,7 @@ public final class SlotMessage extends LargeBase
             this.cachedBytes = this.toByteArray();
         }
 
-        int hash = Arrays.hashCode(this.cachedBytes);
-        return hash;
+        return Arrays.hashCode(this.cachedBytes);
     }
 
     public SlotMessage(UpbMessage message) {
