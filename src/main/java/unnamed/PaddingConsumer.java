@@ -26,12 +26,8 @@ public final class PaddingConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PanelLayoutConfig config = this.config;
         int top = this.top;
         int bottom = this.bottom;
-        View view = this.view;
-        int left = this.left;
-        int right = this.right;
         BoundsUpdate bounds = (BoundsUpdate) obj;
         // When disabled, the padding resets to the base values. Because the base never changes,
         // insets never add up across emissions.

@@ -18,8 +18,6 @@ public final class PanelBindingConsumer implements Consumer {
     @Override
     public final void accept(final Object o) {
 
-        PanelPresenter presenter = this.presenter;
-        PanelSourceKey sourceKey = this.sourceKey;
         PanelContent panelContent = (PanelContent) o;
 
         if (panelContent instanceof PanelContentView) {

@@ -21,7 +21,6 @@ public final class PanelContentReadyConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PanelPresenter presenter = this.presenter;
         PanelContent content = (PanelContent) obj;
         // Does nothing unless both the loading frame and the content container exist.
         if (presenter.loadingFrame != null && presenter.contentContainer != null) {

@@ -17,7 +17,6 @@ public final class PanelContentViewFactory implements Supplier {
 
     @Override
     public final Object get() {
-        PanelPresenter component = this.component;
         ContentViewDependencies panelContentViewInjector = component.contentViewDependencies;
 
         PanelContext panelContext = component.panelContext;

@@ -17,7 +17,6 @@ public final class PanelDataProviderFactory implements Supplier {
 
     @Override
     public final Object get() {
-        PanelPresenter presenter = this.presenter;
         DataSourceDependencies components = presenter.dataSourceDependencies;
         PanelContext panelContext = presenter.panelContext;
 

@@ -13,7 +13,6 @@ public final class PanelHeightUpdater implements LayoutChangeListener {
     @Override
     public final void onLayoutChanged() {
         int height;
-        PanelPresenter presenter = this.presenter;
         PanelViewRef viewRef = presenter.panelViewRef;
         // Without a view reference the offset is 0.
         if (viewRef != null) {

@@ -20,8 +20,6 @@ public final class PanelWidthConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PanelLayoutConfig config = this.config;
-        RelativeLayout layout = this.layout;
         int width = ((Rect) obj).width();
 
         int maxWidth = config.maxWidth;

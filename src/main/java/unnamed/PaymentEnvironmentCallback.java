@@ -17,7 +17,6 @@ public final class PaymentEnvironmentCallback implements FutureResultCallback<Pa
 
     @Override
     public final void onResult(PaymentEnvironment environmentArg) {
-        PaymentHost controller = this.controller;
         // A successful read that yields null still runs in PRODUCTION, the same as the failure
         // path. This means startPayment never gets a null environment.
         PaymentEnvironment env = (environmentArg == null) ? PaymentEnvironment.PRODUCTION : environmentArg;

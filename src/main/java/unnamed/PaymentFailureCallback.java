@@ -18,7 +18,6 @@ public final class PaymentFailureCallback implements FutureResultCallback<Throwa
 
     @Override
     public final void onResult(Throwable throwable) {
-        PaymentHost controller = this.controller;
         // The error is neither logged nor passed on. The listener sees only the payment's own
         // outcome.
         controller.startPayment(request, clientInfo, tag, details, extra, token, callback, PaymentEnvironment.PRODUCTION);

@@ -18,8 +18,7 @@ public final class PendingContextWriter implements CompleterAttacher {
       IGpacService gpacService = this.binder.connection.service;
       if (gpacService == null) {
          PendingContextWrite pendingWrite = new PendingContextWrite(this.clientInfo, this.contextUpdate, completer);
-         PcbBinder lockTarget = this.binder;
-         synchronized(lockTarget) {
+         synchronized(this.binder) {
             ((List) this.binder.pendingWrites).add(pendingWrite);
          }
       } else {

@@ -96,7 +96,6 @@ public final class PlatypusMediaCache extends MediaCache {
           continue;
         }
         SegmentStoreView segmentStoreView = SegmentStoreView.wrap(cache);
-        FlagsProvider config = this.config;
         for (SegmentRange segmentRange : (TreeSet<SegmentRange>) CacheUtil.segmentRanges(
             segmentStoreView, formatId, segmentIndex.range, config)) {
           int startIndex = segmentIndex.indexAt(segmentRange.startTime);

@@ -10,8 +10,6 @@ public final class PlayRequestRunnable implements Runnable {
 
     @Override
     public void run() {
-        PlaybackController owner = this.owner;
-        PlayRequest request = this.request;
 
         try {
             PlaybackSession session = owner.session;

@@ -22,9 +22,6 @@ public final class PlaybackRunnable implements Runnable {
     public final void run() {
         boolean needsFallback;
         PlaybackPolicy policy;
-        PlatypusController controller = this.controller;
-        PlatypusPlayback playback = this.playback;
-        PlaybackSession request = this.request;
         try {
             // A null request uses the default policy; later steps check request again on their
             // own.

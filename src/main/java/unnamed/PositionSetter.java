@@ -12,7 +12,6 @@ public final class PositionSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         SabrStreamState state = (SabrStreamState) obj;
-        Long position = this.position;
 
         state.closeIfInactive(position);
     }

@@ -29,13 +29,7 @@ public final class ResolverTask implements Callable {
 
     @Override
     public final Object call() {
-        ComponentFactory factory = this.factory;
-        ElementsHost host = this.host;
-        RenderContext entities = this.entities;
         HasUrlAndSecondary uxr = this.componentType;
-        RenderOptions config = this.config;
-        MaterializeOptions options = this.options;
-        ComponentTypeProto typeProto = this.typeProto;
         // The debug name is computed only when debugging is enabled. Otherwise null is passed on
         // as the materialize task's tag.
         String sessionId = factory.clock.isDebugEnabled() ? ElementsDebug.debugName(config) : null;

@@ -12,7 +12,6 @@ final class ScrollHandler extends RecyclerScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView rv, int dx, int dy) {
-        Scrollbar scrollbar = this.scrollbar;
         int scrollX = rv.computeHorizontalScrollOffset();
         int scrollY = rv.computeVerticalScrollOffset();
         int rangeY = scrollbar.recyclerView.computeVerticalScrollRange();

@@ -19,7 +19,6 @@ public final class ScrollToItemConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PanelPresenter presenter = this.presenter;
         int itemIndex = ((ScrollToItemData) obj).getItemIndex();
         Optional optional = presenter.getRecyclerView();
         // No RecyclerView, or a layout manager other than LinearScrollToItemLayoutManager, means

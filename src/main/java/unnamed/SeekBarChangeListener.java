@@ -12,21 +12,17 @@ final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
             // Example: with lastUpdateMs at 1000, a drag event at 1150 is dropped and one at 1200
             // is sent. lastProgress records only sent values.
             long nowMs = this.owner.clock.elapsedMillis();
-            SeekBarPresenter owner = this.owner;
             // Throttle volume updates while dragging
             if (nowMs - owner.lastUpdateMs >= 200L) {
                 owner.lastProgress = progress;
                 this.item.device.setVolume(progress);
-                SeekBarPresenter owner2 = this.owner;
-                SessionInfo clock = owner2.clock;
-                owner2.lastUpdateMs = clock.elapsedMillis();
+                owner.lastUpdateMs = owner.clock.elapsedMillis();
             }
         }
     }
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        VolumeItem item = this.item;
         item.tracking = true;
         QuickControlsController controller = this.owner.controller;
         controller.stopVolumeUpdates(item);
@@ -35,14 +31,11 @@ final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
         int progress = seekBar.getProgress();
-        SeekBarPresenter owner2 = this.owner;
         // A final value dropped by the throttle is sent here when the drag ends.
-        if (owner2.lastProgress != progress) {
+        if (owner.lastProgress != progress) {
             this.item.device.setVolume(progress);
         }
-        VolumeItem item = this.item;
         item.tracking = false;
-        SeekBarPresenter owner = this.owner;
         // Volume updates restart 500 ms after release, unless the item is rebound or dragged
         // again.
         owner.handler.postDelayed(new SeekBarDelayedUpdate(this, item), 500L);

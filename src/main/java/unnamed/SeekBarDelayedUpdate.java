@@ -11,8 +11,6 @@ public final class SeekBarDelayedUpdate implements Runnable {
 
     @Override
     public final void run() {
-        SeekBarChangeListener listener = this.listener;
-        VolumeItem item = this.item;
         SeekBarPresenter presenter = listener.owner;
         // Restarts volume updates only if the presenter is still bound to this item and no new
         // drag has begun.

@@ -12,7 +12,6 @@ public final class SequenceSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         SabrStreamState state = (SabrStreamState) obj;
-        Long sequence = this.sequence;
 
         state.finishIfDone(sequence);
     }

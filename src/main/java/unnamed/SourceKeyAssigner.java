@@ -16,8 +16,6 @@ public final class SourceKeyAssigner implements EventHandler {
     @Override
     public final void handle(final Object o) {
 
-        PanelPresenter presenter = this.presenter;
-        PanelSourceKey sourceKey = this.sourceKey;
         UiEvent uiEvent = (UiEvent) o;
 
         // Settings events always receive the key.

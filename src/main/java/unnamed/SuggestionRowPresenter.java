@@ -151,10 +151,8 @@ public final class SuggestionRowPresenter implements ItemPresenter {
             this.subtitleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytNestedTextPrimary));
         }
 
-        Context context = this.context;
         if (suggestion.enabled) {
             View row = this.rootView;
-            QuickControlsController controller = this.controller;
             row.setOnClickListener(new DeviceClickListener(controller, suggestion.route, controller.sessionManager, (HostActivity) context));
         } else {
             // Clearing the listener keeps a reused row from still selecting the device of an

@@ -20,7 +20,6 @@ public final class ThumbnailsRefreshConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         GeneratedThumbnailsSelectorFragment generatedThumbnailsSelectorFragment = this.fragment;
-        boolean restored = this.restored;
         GeneratedThumbnailsResponse relatedResponse = (GeneratedThumbnailsResponse) obj;
         ThumbnailSelectionState state = generatedThumbnailsSelectorFragment.selectionState;
         // Every list in the selection state is cleared before the new response is parsed, so

@@ -31,7 +31,6 @@ public final class TransferCharacteristicsEvent extends ClientEvent {
     entry.bitField0_ |= 1;
     // Readers use this flag to decide which value field to read.
     entry.isTransferCharacteristics_ = true;
-    TransferCharacteristics transferCharacteristics = this.transferCharacteristics;
     BuilderAccess.copyOnWrite(entryBuilder);
     entry = (ExtensionEntry) BuilderAccess.instance(entryBuilder);
     entry.transferValue_ = transferCharacteristics.getNumber();

@@ -14,7 +14,6 @@ public final class UpdateCommandConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PanelUpdateCommand update = this.update;
         ((PanelContent) obj).applyUpdate(update.targetIndex, (update.bitField0 & 4) != 0 ? update.offset : 0, null);
     }
 }
