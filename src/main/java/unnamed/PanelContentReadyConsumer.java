@@ -39,9 +39,8 @@ public final class PanelContentReadyConsumer implements Consumer {
                 if (presenter.flags.isAnimationHelperEnabled() && panelViewHolder != null && presenter.canAnimate()) {
                     AnimationHelper animationHelper = presenter.animationHelper;
                     View panelView = panelViewHolder.getView();
-                    RecyclerView recyclerView2 = (RecyclerView) optional.get();
                     animationHelper.panelView = panelView;
-                    animationHelper.recyclerView = recyclerView2;
+                    animationHelper.recyclerView = recyclerView;
                 }
             }
 

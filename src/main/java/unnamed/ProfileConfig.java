@@ -35,7 +35,6 @@ public final class ProfileConfig extends GeneratedMessageLite implements Message
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke dynMethod, Object arg1, Object arg2) {
-        MethodToInvoke dynMethod2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (dynMethod.ordinal()) {
             case 0: { return (byte) 1; }
             case 1: { return null; }

@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -22,9 +21,8 @@ public final class TimeoutRetryMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        long timeout = this.timeoutMillis;
         // Unsupported event types are dropped before the timeout, so they never count as activity.
-        Observable stream = ((Observable) obj).filter(OfflineItemFilter.INSTANCE).timeout(timeout, TimeUnit.MILLISECONDS);
+        Observable stream = ((Observable) obj).filter(OfflineItemFilter.INSTANCE).timeout(timeoutMillis, TimeUnit.MILLISECONDS);
         TimeUnit unit = TimeUnit.SECONDS;
         Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
@@ -32,7 +30,6 @@ public final class TimeoutRetryMapper implements Function {
         // The retry delay is 5 seconds, because max(0, 5) is 5. The delay runs on the computation
         // scheduler.
         ObservableTimer retryWithDelay = new ObservableTimer(Math.max(0L, 5L), unit, scheduler);
-        Function hook = RxJavaPlugins.getOnObservableAssembly();
         return stream.retryWhen(errors -> ((Observable) errors).flatMap(error -> retryWithDelay)).firstOrError();
     }
 }
