@@ -27,7 +27,7 @@ public final class PanelBindingConsumer implements Consumer {
             // Falls back to DEFAULT_INSTANCE when there is no renderer, or when unwrapping gives
             // no BindingContext.
             if (panelContentView.getRenderer().isPresent()) {
-                bindingContext = (BindingContext) Messages.unwrap((RendererMessage) panelContentView.getRenderer().get(), BindingContext.class);
+                bindingContext = (BindingContext) Messages.unwrap(panelContentView.getRenderer().get(), BindingContext.class);
             }
             if (bindingContext == null) {
                 bindingContext = BindingContext.DEFAULT_INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -30,7 +28,7 @@ public final class PanelContentViewFactory implements Supplier {
         // Each provider result and panelContext must be non-null, or this throws
         // NullPointerException at once. commandContext, panelState, the presenter,
         // scrollController and animationHelper are passed without checks.
-        return new PanelContentView((Context) Objects.requireNonNull(panelContentViewInjector.contextProvider.get()),
+        return new PanelContentView(Objects.requireNonNull(panelContentViewInjector.contextProvider.get()),
                 Objects.requireNonNull(panelContentViewInjector.configProvider.get()),
                 Objects.requireNonNull(panelContentViewInjector.loggerProvider.get()),
                 Objects.requireNonNull(panelContentViewInjector.rendererProvider.get()),

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -23,7 +21,7 @@ public final class PanelDataProviderFactory implements Supplier {
         // The listener is not null-checked and may be null. The context, service and panelContext
         // must be non-null.
         return new PanelDataSource(
-                (Context) Objects.requireNonNull(components.contextProvider.get()),
+                Objects.requireNonNull(components.contextProvider.get()),
                 Objects.requireNonNull(components.serviceProvider.get()),
                 components.listenerProvider.get(),
                 presenter,

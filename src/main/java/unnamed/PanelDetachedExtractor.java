@@ -12,7 +12,7 @@ public final class PanelDetachedExtractor implements Function {
 
     @Override
     public final Object apply(final Object o) {
-        return (Integer) ((MessageQuery) o).map(PanelDetacher.INSTANCE).orElse(Gravity.CENTER);
+        return ((MessageQuery) o).map(PanelDetacher.INSTANCE).orElse(Gravity.CENTER);
     }
 
     private PanelDetachedExtractor() {

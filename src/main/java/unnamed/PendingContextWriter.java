@@ -19,7 +19,7 @@ public final class PendingContextWriter implements CompleterAttacher {
       if (gpacService == null) {
          PendingContextWrite pendingWrite = new PendingContextWrite(this.clientInfo, this.contextUpdate, completer);
          synchronized(this.binder) {
-            ((List) this.binder.pendingWrites).add(pendingWrite);
+            this.binder.pendingWrites.add(pendingWrite);
          }
       } else {
          this.binder.writeContextWithCompleter(gpacService, this.clientInfo, this.contextUpdate, completer);

@@ -14,8 +14,6 @@ import io.grpc.Status;
 
 import java.security.Key;
 import java.util.ArrayList;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -83,7 +81,7 @@ public final class PlatypusMediaCache extends MediaCache {
         return StatusOr.fromStatus(Status.INTERNAL);
       }
 
-      for (String formatId : (Set<String>) cache.streamIds()) {
+      for (String formatId : cache.streamIds()) {
         // The store holds keys for other streams too. Only keys whose stream id matches are
         // listed.
         if (!CacheUtil.streamIdOf(formatId).equals(this.streamId)) {
@@ -96,7 +94,7 @@ public final class PlatypusMediaCache extends MediaCache {
           continue;
         }
         SegmentStoreView segmentStoreView = SegmentStoreView.wrap(cache);
-        for (SegmentRange segmentRange : (TreeSet<SegmentRange>) CacheUtil.segmentRanges(
+        for (SegmentRange segmentRange : CacheUtil.segmentRanges(
             segmentStoreView, formatId, segmentIndex.range, config)) {
           int startIndex = segmentIndex.indexAt(segmentRange.startTime);
           // A range whose first segment is not buffered contributes nothing, even if later

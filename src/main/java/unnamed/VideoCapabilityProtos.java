@@ -70,25 +70,25 @@ public final class VideoCapabilityProtos {
         android.media.MediaCodecInfo.VideoCapabilities videoCapabilities =
             info.codecCapabilities.getVideoCapabilities();
 
-        int lower = ((Integer) videoCapabilities.getSupportedHeights().getLower()).intValue();
+        int lower = videoCapabilities.getSupportedHeights().getLower().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x10;
         message.minHeight = lower;
 
-        int upper = ((Integer) videoCapabilities.getSupportedHeights().getUpper()).intValue();
+        int upper = videoCapabilities.getSupportedHeights().getUpper().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x4;
         message.maxHeight = upper;
 
-        int lower2 = ((Integer) videoCapabilities.getSupportedWidths().getLower()).intValue();
+        int lower2 = videoCapabilities.getSupportedWidths().getLower().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x20;
         message.minWidth = lower2;
 
-        int upper2 = ((Integer) videoCapabilities.getSupportedWidths().getUpper()).intValue();
+        int upper2 = videoCapabilities.getSupportedWidths().getUpper().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x8;
