@@ -37,18 +37,18 @@ public final class ServerTriggerMapper {
                 // 23 upward have no label and fall to the default branch.
                 switch (caseIndex) {
                     case 0: {
-                        String str2 = (String) optional.get();
-                        String str3 = serverTrigger.id_;
-                        TriggerType clientTriggerType = TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED;
-                        boolean z = serverTrigger.isActive_;
-                        clientTrigger = new BeforeContentVideoIdStartedTrigger(str3, clientTriggerType, z, str2);
+                        String contentVideoId = (String) optional.get();
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED;
+                        boolean isActive = serverTrigger.isActive_;
+                        clientTrigger = new BeforeContentVideoIdStartedTrigger(id, triggerType, isActive, contentVideoId);
                         break;
                     }
                     case 1: {
-                        String str4 = (String) optional.get();
-                        String str5 = serverTrigger.id_;
-                        TriggerType clientTriggerType2 = TriggerType.TRIGGER_TYPE_CONTENT_VIDEO_ID_ENDED;
-                        boolean z2 = serverTrigger.isActive_;
+                        String contentVideoId = (String) optional.get();
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_CONTENT_VIDEO_ID_ENDED;
+                        boolean isActive = serverTrigger.isActive_;
                         ContentVideoIdEndedProto contentVideoIdEndedProto = ContentVideoIdEndedProto.DEFAULT_INSTANCE;
                         // triggerCase_ holds the raw field number (24 here), not the switch's case
                         // number. Every payload branch checks it before casting trigger_; when it
@@ -56,18 +56,18 @@ public final class ServerTriggerMapper {
                         if (serverTrigger.triggerCase_ == 24) {
                             contentVideoIdEndedProto = (ContentVideoIdEndedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new ContentVideoIdEndedTrigger(str5, clientTriggerType2, z2, str4, contentVideoIdEndedProto.playedToCompletion_);
+                        clientTrigger = new ContentVideoIdEndedTrigger(id, triggerType, isActive, contentVideoId, contentVideoIdEndedProto.playedToCompletion_);
                         break;
                     }
                     case 2: {
-                        String str6 = serverTrigger.id_;
-                        TriggerType clientTriggerType3 = TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON;
-                        boolean z3 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON;
+                        boolean isActive = serverTrigger.isActive_;
                         LayoutExitedForReasonProto layoutExitedForReasonProto = LayoutExitedForReasonProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 14) {
                             layoutExitedForReasonProto = (LayoutExitedForReasonProto) serverTrigger.trigger_;
                         }
-                        String str7 = layoutExitedForReasonProto.layoutId_;
+                        String layoutId = layoutExitedForReasonProto.layoutId_;
                         LayoutExitedForReasonProto layoutExitedForReasonProto2 = LayoutExitedForReasonProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 14) {
                             layoutExitedForReasonProto2 = (LayoutExitedForReasonProto) serverTrigger.trigger_;
@@ -109,144 +109,144 @@ public final class ServerTriggerMapper {
                                 // caller unwrapped rather than as TriggerConversionException.
                                 throw new IllegalArgumentException(CommonUtil.concat(reason, "Unrecognized layout exit reason: ", ""));
                         }
-                        clientTrigger = new LayoutExitedForReasonTrigger(str6, clientTriggerType3, z3, str7, LayoutExitReason.forIndex(exitReasonIndex));
+                        clientTrigger = new LayoutExitedForReasonTrigger(id, triggerType, isActive, layoutId, LayoutExitReason.forIndex(exitReasonIndex));
                         break;
                     }
                     case 5: {
-                        String str8 = serverTrigger.id_;
-                        TriggerType clientTriggerType4 = TriggerType.TRIGGER_TYPE_ENGAGEMENT_PANEL_CLOSE_REQUESTED;
-                        boolean z4 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_ENGAGEMENT_PANEL_CLOSE_REQUESTED;
+                        boolean isActive = serverTrigger.isActive_;
                         EngagementPanelCloseRequestedProto engagementPanelCloseRequestedProto = EngagementPanelCloseRequestedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 25) {
                             engagementPanelCloseRequestedProto = (EngagementPanelCloseRequestedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new EngagementPanelCloseRequestedTrigger(str8, clientTriggerType4, z4, engagementPanelCloseRequestedProto.id_);
+                        clientTrigger = new EngagementPanelCloseRequestedTrigger(id, triggerType, isActive, engagementPanelCloseRequestedProto.id_);
                         break;
                     }
                     case 6: {
-                        String str9 = serverTrigger.id_;
-                        TriggerType clientTriggerType5 = TriggerType.TRIGGER_TYPE_ENGAGEMENT_PANEL_AUTO_CLOSE;
-                        boolean z5 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_ENGAGEMENT_PANEL_AUTO_CLOSE;
+                        boolean isActive = serverTrigger.isActive_;
                         EngagementPanelAutoCloseProto engagementPanelAutoCloseProto = EngagementPanelAutoCloseProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 26) {
                             engagementPanelAutoCloseProto = (EngagementPanelAutoCloseProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new EngagementPanelAutoCloseTrigger(str9, clientTriggerType5, z5, engagementPanelAutoCloseProto.id_);
+                        clientTrigger = new EngagementPanelAutoCloseTrigger(id, triggerType, isActive, engagementPanelAutoCloseProto.id_);
                         break;
                     }
                     case 7: {
-                        String str10 = serverTrigger.id_;
-                        TriggerType clientTriggerType6 = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
-                        boolean z6 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED;
+                        boolean isActive = serverTrigger.isActive_;
                         OnLayoutSelfExitRequestedProto onLayoutSelfExitRequestedProto = OnLayoutSelfExitRequestedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 5) {
                             onLayoutSelfExitRequestedProto = (OnLayoutSelfExitRequestedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new OnLayoutSelfExitRequestedTrigger(str10, clientTriggerType6, z6, onLayoutSelfExitRequestedProto.id_);
+                        clientTrigger = new OnLayoutSelfExitRequestedTrigger(id, triggerType, isActive, onLayoutSelfExitRequestedProto.id_);
                         break;
                     }
                     case 8: {
-                        String str11 = (String) optional.get();
-                        String str12 = serverTrigger.id_;
-                        TriggerType clientTriggerType7 = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
-                        boolean z7 = serverTrigger.isActive_;
+                        String contentVideoId = (String) optional.get();
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
+                        boolean isActive = serverTrigger.isActive_;
                         OnNewPlaybackAfterContentVideoIdProto onNewPlaybackAfterContentVideoIdProto = OnNewPlaybackAfterContentVideoIdProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 6) {
                             onNewPlaybackAfterContentVideoIdProto = (OnNewPlaybackAfterContentVideoIdProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new OnNewPlaybackAfterContentVideoIdTrigger(str12, clientTriggerType7, z7, str11, onNewPlaybackAfterContentVideoIdProto.playedToCompletion_);
+                        clientTrigger = new OnNewPlaybackAfterContentVideoIdTrigger(id, triggerType, isActive, contentVideoId, onNewPlaybackAfterContentVideoIdProto.playedToCompletion_);
                         break;
                     }
                     case 11: {
-                        String str13 = (String) optional.get();
-                        String str14 = serverTrigger.id_;
-                        TriggerType clientTriggerType8 = TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED;
-                        boolean z8 = serverTrigger.isActive_;
-                        clientTrigger = new OnPlaybackDestroyedTrigger(str14, clientTriggerType8, z8, str13);
+                        String contentVideoId = (String) optional.get();
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED;
+                        boolean isActive = serverTrigger.isActive_;
+                        clientTrigger = new OnPlaybackDestroyedTrigger(id, triggerType, isActive, contentVideoId);
                         break;
                     }
                     case 12: {
-                        String str15 = serverTrigger.id_;
-                        TriggerType clientTriggerType9 = TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED;
-                        boolean z9 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED;
+                        boolean isActive = serverTrigger.isActive_;
                         OnSlotCancellationRequestedProto onSlotCancellationRequestedProto = OnSlotCancellationRequestedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 11) {
                             onSlotCancellationRequestedProto = (OnSlotCancellationRequestedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new OnSlotCancellationRequestedTrigger(str15, clientTriggerType9, z9, onSlotCancellationRequestedProto.id_);
+                        clientTrigger = new OnSlotCancellationRequestedTrigger(id, triggerType, isActive, onSlotCancellationRequestedProto.id_);
                         break;
                     }
                     case 13: {
-                        String str16 = serverTrigger.id_;
-                        TriggerType clientTriggerType10 = TriggerType.TRIGGER_TYPE_REEL_ITEM_SEQUENCE_ABANDONED;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_REEL_ITEM_SEQUENCE_ABANDONED;
                         // This trigger takes neither isActive_ nor a payload.
-                        clientTrigger = new ReelItemSequenceAbandonedTrigger(str16, clientTriggerType10);
+                        clientTrigger = new ReelItemSequenceAbandonedTrigger(id, triggerType);
                         break;
                     }
                     case 16: {
-                        String str17 = serverTrigger.id_;
-                        TriggerType clientTriggerType11 = TriggerType.TRIGGER_TYPE_SKIP_REQUESTED;
-                        boolean z10 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_SKIP_REQUESTED;
+                        boolean isActive = serverTrigger.isActive_;
                         SkipRequestedProto skipRequestedProto = SkipRequestedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 7) {
                             skipRequestedProto = (SkipRequestedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new SkipRequestedTrigger(str17, clientTriggerType11, z10, skipRequestedProto.id_);
+                        clientTrigger = new SkipRequestedTrigger(id, triggerType, isActive, skipRequestedProto.id_);
                         break;
                     }
                     case 17: {
-                        String str18 = serverTrigger.id_;
-                        TriggerType clientTriggerType12 = TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED;
-                        boolean z11 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED;
+                        boolean isActive = serverTrigger.isActive_;
                         SlotIdExitedProto slotIdExitedProto = SlotIdExitedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 8) {
                             slotIdExitedProto = (SlotIdExitedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new SlotIdExitedTrigger(str18, clientTriggerType12, z11, slotIdExitedProto.id_);
+                        clientTrigger = new SlotIdExitedTrigger(id, triggerType, isActive, slotIdExitedProto.id_);
                         break;
                     }
                     case 18: {
-                        String str19 = serverTrigger.id_;
-                        TriggerType clientTriggerType13 = TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED;
-                        boolean z12 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED;
+                        boolean isActive = serverTrigger.isActive_;
                         SlotIdEnteredProto slotIdEnteredProto = SlotIdEnteredProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 3) {
                             slotIdEnteredProto = (SlotIdEnteredProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new SlotIdEnteredTrigger(str19, clientTriggerType13, z12, slotIdEnteredProto.id_);
+                        clientTrigger = new SlotIdEnteredTrigger(id, triggerType, isActive, slotIdEnteredProto.id_);
                         break;
                     }
                     case 19: {
-                        String str20 = serverTrigger.id_;
-                        TriggerType clientTriggerType14 = TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED;
-                        boolean z13 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED;
+                        boolean isActive = serverTrigger.isActive_;
                         SlotIdScheduledProto slotIdScheduledProto = SlotIdScheduledProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 12) {
                             slotIdScheduledProto = (SlotIdScheduledProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new SlotIdScheduledTrigger(str20, clientTriggerType14, z13, slotIdScheduledProto.id_);
+                        clientTrigger = new SlotIdScheduledTrigger(id, triggerType, isActive, slotIdScheduledProto.id_);
                         break;
                     }
                     case 20: {
-                        String str21 = serverTrigger.id_;
-                        TriggerType clientTriggerType15 = TriggerType.TRIGGER_TYPE_SURVEY_DISMISSED;
-                        boolean z14 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_SURVEY_DISMISSED;
+                        boolean isActive = serverTrigger.isActive_;
                         SurveyDismissedProto surveyDismissedProto = SurveyDismissedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 13) {
                             surveyDismissedProto = (SurveyDismissedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new SurveyDismissedTrigger(str21, clientTriggerType15, z14, surveyDismissedProto.id_);
+                        clientTrigger = new SurveyDismissedTrigger(id, triggerType, isActive, surveyDismissedProto.id_);
                         break;
                     }
                     case 21: {
-                        String str22 = serverTrigger.id_;
-                        TriggerType clientTriggerType16 = TriggerType.TRIGGER_TYPE_SURVEY_SUBMITTED;
-                        boolean z15 = serverTrigger.isActive_;
+                        String id = serverTrigger.id_;
+                        TriggerType triggerType = TriggerType.TRIGGER_TYPE_SURVEY_SUBMITTED;
+                        boolean isActive = serverTrigger.isActive_;
                         SurveySubmittedProto surveySubmittedProto = SurveySubmittedProto.DEFAULT_INSTANCE;
                         if (serverTrigger.triggerCase_ == 9) {
                             surveySubmittedProto = (SurveySubmittedProto) serverTrigger.trigger_;
                         }
-                        clientTrigger = new SurveySubmittedTrigger(str22, clientTriggerType16, z15, surveySubmittedProto.id_);
+                        clientTrigger = new SurveySubmittedTrigger(id, triggerType, isActive, surveySubmittedProto.id_);
                         break;
                     }
                     // Unsupported cases end here. The name table is indexed by case number, not by
