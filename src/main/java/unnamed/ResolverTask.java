@@ -29,46 +29,45 @@ public final class ResolverTask implements Callable {
 
     @Override
     public final Object call() {
-        HasUrlAndSecondary uxr = this.componentType;
         // The debug name is computed only when debugging is enabled. Otherwise null is passed on
         // as the materialize task's tag.
-        String sessionId = factory.clock.isDebugEnabled() ? ElementsDebug.debugName(config) : null;
+        String debugName = factory.clock.isDebugEnabled() ? ElementsDebug.debugName(config) : null;
         // The decorator is built only when the shared type's metadata carries DecoratorExtension.
-        boolean stats = uxr.hasUrlValue() && uxr.getUrlValue().hasExtension(DecoratorExtension.EXTENSION);
+        boolean hasDecorator = componentType.hasUrlValue() && componentType.getUrlValue().hasExtension(DecoratorExtension.EXTENSION);
         ByteStore byteStore = (ByteStore) ((Provider) ((PresentQuery) factory.settings).value).get();
 
-        ComponentDecorator audit;
-        if (stats) {
+        ComponentDecorator decorator;
+        if (hasDecorator) {
             DecoratorRegistry registry = factory.scope;
             // On the decorator path the shared type is checked to be a SerializedMessage2.
-            Preconditions.checkArgument(uxr instanceof SerializedMessage2);
-            List retests = new ArrayList<>();
-            if (uxr.hasUrlValue() && uxr.getUrlValue().hasExtension(DecoratorExtension.EXTENSION)) {
-                DecoratorExtension uxStats = (DecoratorExtension) uxr.getUrlValue().getExtension(DecoratorExtension.EXTENSION);
-                if (uxStats.hasSettings()) {
-                    DecoratorSettings acceptors = uxStats.getSettings();
+            Preconditions.checkArgument(componentType instanceof SerializedMessage2);
+            List kinds = new ArrayList<>();
+            if (componentType.hasUrlValue() && componentType.getUrlValue().hasExtension(DecoratorExtension.EXTENSION)) {
+                DecoratorExtension extension = (DecoratorExtension) componentType.getUrlValue().getExtension(DecoratorExtension.EXTENSION);
+                if (extension.hasSettings()) {
+                    DecoratorSettings settings = extension.getSettings();
                     // Stored kinds are shifted down by one.
-                    for (int i = 0; i < acceptors.getKindCount(); i++) {
+                    for (int i = 0; i < settings.getKindCount(); i++) {
                         // For example, a stored kind of 3 is added as 2.
-                        retests.add(Integer.valueOf(acceptors.getKind(i) - 1));
+                        kinds.add(Integer.valueOf(settings.getKind(i) - 1));
                     }
                 }
             }
             // If the extension has no settings, the request carries an empty list.
-            Observable decorations = registry.observe(entities, new DecoratorRequest(retests));
-            audit = new ComponentDecorator(decorations);
+            Observable decorations = registry.observe(entities, new DecoratorRequest(kinds));
+            decorator = new ComponentDecorator(decorations);
         } else {
             // When the extension is absent, a null decorator is handed to the resolver.
-            audit = null;
+            decorator = null;
         }
 
         boolean antagonistEnabled = factory.stub;
         // The observer tag is read only in debug mode, and only then must entities be a
         // DefaultRenderContext. Otherwise the id is null.
-        Integer randomId = factory.debugMode ? Integer.valueOf(((DefaultRenderContext) entities).observerTag) : null;
-        EntitiesProcessorResolver observer = (EntitiesProcessorResolver) EntitiesProcessorResolver.create(byteStore, audit,
-                null, new EntitiesObserverConfig(antagonistEnabled, randomId)).a(ResolverErrorMapper.INSTANCE);
-        ((ResolverRegistry) ((Provider) ((PresentQuery) factory.sharedSettings).value).get()).register(observer);
+        Integer observerTag = factory.debugMode ? Integer.valueOf(((DefaultRenderContext) entities).observerTag) : null;
+        EntitiesProcessorResolver resolver = (EntitiesProcessorResolver) EntitiesProcessorResolver.create(byteStore, decorator,
+                null, new EntitiesObserverConfig(antagonistEnabled, observerTag)).a(ResolverErrorMapper.INSTANCE);
+        ((ResolverRegistry) ((Provider) ((PresentQuery) factory.sharedSettings).value).get()).register(resolver);
 
         // typeProto must be a UpbComponentType. The element is built from its native message and
         // arena.
@@ -76,17 +75,17 @@ public final class ResolverTask implements Callable {
         ComponentElement componentElement = ComponentElement.createFromNativeUpb(typemsg.message.a, typemsg.arena());
         // The subscribe, next and dispose hooks do nothing. The next hook is also wrapped by
         // SafeConsumers.
-        return Observable.create(new ComponentMaterializeTask(factory, host, entities, componentElement, observer, sessionId, options, typemsg))
+        return Observable.create(new ComponentMaterializeTask(factory, host, entities, componentElement, resolver, debugName, options, typemsg))
                 .doOnSubscribe(new ResultDiscarder())
                 .doOnNext(SafeConsumers.wrap(new ResultSink()))
                 .doOnDispose(new NoOpCompletion());
     }
 
-    public ResolverTask(ComponentFactory factory, ElementsHost host, RenderContext entities, HasUrlAndSecondary uxr, RenderOptions config, MaterializeOptions options, ComponentTypeProto typeProto) {
+    public ResolverTask(ComponentFactory factory, ElementsHost host, RenderContext entities, HasUrlAndSecondary componentType, RenderOptions config, MaterializeOptions options, ComponentTypeProto typeProto) {
         this.factory = factory;
         this.host = host;
         this.entities = entities;
-        this.componentType = uxr;
+        this.componentType = componentType;
         this.config = config;
         this.options = options;
         this.typeProto = typeProto;
