@@ -40,7 +40,7 @@ public final class PanelLayoutConfig {
         // Fails fast with NullPointerException when view is null.
         view.getClass();
 
-        Observable subscription = ViewSubscriptionFactory.boundsOf(view, scheduler).distinctUntilChanged();
+        Observable bounds = ViewSubscriptionFactory.boundsOf(view, scheduler).distinctUntilChanged();
 
         // Emits 17 first, so gravity is set before any repository update arrives.
         // distinctUntilChanged skips repeated values.
@@ -48,7 +48,7 @@ public final class PanelLayoutConfig {
                 .concatWith(repository.panelUpdates.map(PanelDetachedExtractor.INSTANCE).distinctUntilChanged())
                 .subscribe(new LayoutParamsConsumer(layout));
 
-        Disposable width = subscription
+        Disposable width = bounds
                 .subscribe(new PanelWidthConsumer(this, layout));
 
         // Captures the padding before subscribing, so inset updates always add to this base.

@@ -49,9 +49,9 @@ public final class PlaybackRunnable implements Runnable {
                 // With a session, the playback gets a fallback listener; without one, Platypus is
                 // disabled instead.
                 if (request != null) {
-                    FallbackListener fallbackConfig = new FallbackListener(controller, logSession);
+                    FallbackListener fallbackListener = new FallbackListener(controller, logSession);
                     PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder(playback);
-                    builder.withListener(fallbackConfig);
+                    builder.withListener(fallbackListener);
                     modifiedPlayback = builder.build();
                 } else {
                     controller.sessionFactory.disablePlatypus();

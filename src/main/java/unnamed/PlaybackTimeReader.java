@@ -12,8 +12,8 @@ final class PlaybackTimeReader {
         return playbackTimeUs != null ? TimeUnit.MICROSECONDS.toMillis(playbackTimeUs) : 0L;
     }
 
-    public final void sendPolicyRequest(PlaybackPolicy requestKey, PlatypusPlayback payload) {
-        owner.playerEnvironment.requestSender.send(requestKey, payload);
+    public final void sendPolicyRequest(PlaybackPolicy policy, PlatypusPlayback payload) {
+        owner.playerEnvironment.requestSender.send(policy, payload);
     }
 
     public PlaybackTimeReader(SabrPlaybackManager owner) {

@@ -73,11 +73,11 @@ public final class RemoteButtonsController implements SessionListener {
                     if (remoteSession != null) {
                         // Device type 2 with connection state 0 never shows the buttons, whatever
                         // capabilities it reports.
-                        int playerState = remoteSession.getDevice().getDeviceType();
+                        int deviceType = remoteSession.getDevice().getDeviceType();
                         // Buttons are shown for device types 3 and 4, or when both capabilities are present
-                        if ((playerState != 2 || remoteSession.getConnectionState() != 0) && (
-                                playerState == 3 ||
-                                        playerState == 4 ||
+                        if ((deviceType != 2 || remoteSession.getConnectionState() != 0) && (
+                                deviceType == 3 ||
+                                        deviceType == 4 ||
                                         remoteSession.hasCapability("dpa") &&
                                                 remoteSession.hasCapability("mic")
                         )) {
@@ -116,16 +116,16 @@ public final class RemoteButtonsController implements SessionListener {
     }
 
     @Override
-    public final void onStateChanged(RemoteSession route) {
+    public final void onStateChanged(RemoteSession session) {
         this.updateButtons();
     }
 
     @Override
-    public final void onTrackChanged(RemoteSession routeInfo) {
+    public final void onTrackChanged(RemoteSession session) {
     }
 
     @Override
-    public final void onSessionChanged(RemoteSession routeInfo) {
+    public final void onSessionChanged(RemoteSession session) {
         this.updateButtons();
     }
 }

@@ -65,12 +65,12 @@ public final class SabrEligibility {
     public boolean isEligible(String videoId, LoadParams videoLoadParams,
                                  PlayerRequest request,
                                  StreamingData sabrStreamingInfo,
-                                 LogSession clientParamsBuilder) {
+                                 LogSession logSession) {
         SabrDisableReason reason = this.resolveState(
                 videoId, videoLoadParams, request, sabrStreamingInfo
         );
         // The reason code is recorded under "pcmp" on every call, ENABLED included.
-        clientParamsBuilder.addParam("pcmp", reason.code);
+        logSession.addParam("pcmp", reason.code);
         return reason == SabrDisableReason.ENABLED;
     }
 
@@ -95,10 +95,10 @@ public final class SabrEligibility {
         }
 
         if (this.flags.experiments.isOn(45398584L)) {
-            int cause = this.analytics.statusStore.getStatus(StatusKey.SABR_PLAYBACK);
+            int status = this.analytics.statusStore.getStatus(StatusKey.SABR_PLAYBACK);
             // Stored statuses 0 and 7 let SABR through. Any other status disables it while the
             // experiment is on.
-            if (cause != 0 && cause != 7) {
+            if (status != 0 && status != 7) {
                 return SabrDisableReason.DISABLED_AFTER_CRASH;
             }
         }

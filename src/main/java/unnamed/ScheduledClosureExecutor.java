@@ -24,9 +24,9 @@ final class ScheduledClosureExecutor extends Executor {
         FutureCallbacks.addCallbacks(listenableFuture, MoreExecutors.directExecutor(), new ExecutorFailureHandler(this), FutureCallbacks.NO_OP, NoOpRunnable.INSTANCE);
     }
 
-    final ListenableFuture scheduleDelayed(long durationMillis, TimeUnit unit, Closure closure) {
+    final ListenableFuture scheduleDelayed(long delay, TimeUnit unit, Closure closure) {
         ListenableFuture scheduledFuture = scheduledExecutor.schedule(
-                toRunnable(closure), durationMillis, unit);
+                toRunnable(closure), delay, unit);
         watch(scheduledFuture);
         return scheduledFuture;
     }

@@ -77,10 +77,10 @@ public final class SeekBarPresenter implements ItemPresenter {
         } else {
             this.label.setText(playbackItem.device.name);
             this.seekBar.setVisibility(View.VISIBLE);
-            DeviceItem suggestion = playbackItem.device;
+            DeviceItem device = playbackItem.device;
             Drawable icon;
-            if (!suggestion.isLocalDevice() && !suggestion.isDefaultRoute()) {
-                switch (suggestion.getDeviceType()) {
+            if (!device.isLocalDevice() && !device.isDefaultRoute()) {
+                switch (device.getDeviceType()) {
                     case 1:
                         icon = this.queuedIcon;
                         break;
@@ -88,7 +88,7 @@ public final class SeekBarPresenter implements ItemPresenter {
                         icon = this.liveIcon;
                         break;
                     default:
-                        if (suggestion.isStreamingDevice()) {
+                        if (device.isStreamingDevice()) {
                             icon = this.liveActiveIcon;
                         } else {
                             icon = this.playedIcon;

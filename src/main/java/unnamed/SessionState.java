@@ -45,9 +45,9 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
     public static final SessionState DEFAULT_INSTANCE;
 
     static {
-        SessionState pageData = new SessionState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(SessionState.class, pageData);
+        SessionState state = new SessionState();
+        DEFAULT_INSTANCE = state;
+        GeneratedMessageLite.registerDefaultInstance(SessionState.class, state);
     }
 
     // Field names are looked up by name through the message info.

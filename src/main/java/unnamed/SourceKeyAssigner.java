@@ -20,9 +20,9 @@ public final class SourceKeyAssigner implements EventHandler {
 
         // Settings events always receive the key.
         if (uiEvent instanceof SettingsPanelEvent) {
-            SettingsPanelEvent key = (SettingsPanelEvent) uiEvent;
-            key.sourceKey = sourceKey;
-            key.notifyChanged(1);
+            SettingsPanelEvent settingsEvent = (SettingsPanelEvent) uiEvent;
+            settingsEvent.sourceKey = sourceKey;
+            settingsEvent.notifyChanged(1);
         } else {
 
             // PanelBindingEvent receives the key only with the flag on. Other event types are

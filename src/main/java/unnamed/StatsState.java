@@ -45,9 +45,9 @@ public final class StatsState extends GeneratedMessageLite implements MessageLit
     public static final StatsState DEFAULT_INSTANCE;
 
     static {
-        StatsState pageData = new StatsState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(StatsState.class, pageData);
+        StatsState state = new StatsState();
+        DEFAULT_INSTANCE = state;
+        GeneratedMessageLite.registerDefaultInstance(StatsState.class, state);
     }
 
     // Field names are looked up by name through the message info.

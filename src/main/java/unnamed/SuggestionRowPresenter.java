@@ -120,11 +120,11 @@ public final class SuggestionRowPresenter implements ItemPresenter {
         // The subtitle appears only for a connected local device; an empty group name falls back
         // to the plain player subtitle.
         if (suggestion.isConnected() && suggestion.isLocalDevice()) {
-            String authorName = suggestion.groupName;
-            if (TextUtils.isEmpty(authorName)) {
+            String groupName = suggestion.groupName;
+            if (TextUtils.isEmpty(groupName)) {
                 this.subtitleView.setText(R.string.mdx_suggested_video_subtitle_player);
             } else {
-                this.subtitleView.setText(this.context.getString(R.string.mdx_suggested_video_subtitle, authorName));
+                this.subtitleView.setText(this.context.getString(R.string.mdx_suggested_video_subtitle, groupName));
             }
 
             this.subtitleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextSecondary));

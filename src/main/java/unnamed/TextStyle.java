@@ -20,8 +20,8 @@ public final class TextStyle extends TextStyleBase {
         super();
     }
 
-    public TextStyle(UpbMessage arena) {
-        super(arena);
+    public TextStyle(UpbMessage message) {
+        super(message);
     }
 
     @Override

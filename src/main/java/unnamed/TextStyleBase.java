@@ -24,8 +24,8 @@ public class TextStyleBase extends BaseMessage implements TextStyleView {
         super(MINI_TABLE);
     }
 
-    public TextStyleBase(UpbMessage arena) {
-        super(arena);
+    public TextStyleBase(UpbMessage message) {
+        super(message);
     }
 
     @Override

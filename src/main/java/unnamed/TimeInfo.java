@@ -45,9 +45,9 @@ public final class TimeInfo extends GeneratedMessageLite implements MessageLiteO
     public static final TimeInfo DEFAULT_INSTANCE;
 
     static {
-        TimeInfo pageData = new TimeInfo();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(TimeInfo.class, pageData);
+        TimeInfo info = new TimeInfo();
+        DEFAULT_INSTANCE = info;
+        GeneratedMessageLite.registerDefaultInstance(TimeInfo.class, info);
     }
 
     // Field names are looked up by name through the message info.

@@ -45,9 +45,9 @@ public final class ValueState extends GeneratedMessageLite implements MessageLit
     public static final ValueState DEFAULT_INSTANCE;
 
     static {
-        ValueState pageData = new ValueState();
-        DEFAULT_INSTANCE = pageData;
-        GeneratedMessageLite.registerDefaultInstance(ValueState.class, pageData);
+        ValueState state = new ValueState();
+        DEFAULT_INSTANCE = state;
+        GeneratedMessageLite.registerDefaultInstance(ValueState.class, state);
     }
 
     // Field names are looked up by name through the message info.
