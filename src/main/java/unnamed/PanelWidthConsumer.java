@@ -26,13 +26,13 @@ public final class PanelWidthConsumer implements Consumer {
         boolean isTablet = config.isTablet;
         int orientation = layout.getResources().getConfiguration().orientation;
 
-        int width2 = ViewGroup.LayoutParams.MATCH_PARENT;
+        int layoutWidth = ViewGroup.LayoutParams.MATCH_PARENT;
         // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. A phone in portrait stays at -1
         // (MATCH_PARENT) even when wider than maxWidth.
         if ((width > maxWidth) && (isTablet || orientation == Configuration.ORIENTATION_LANDSCAPE)) {
-            width2 = maxWidth;
+            layoutWidth = maxWidth;
         }
 
-        LayoutParamsUpdates.update(layout, LayoutParamsUpdates.sizeUpdate(width2, ViewGroup.LayoutParams.MATCH_PARENT), ViewGroup.LayoutParams.class);
+        LayoutParamsUpdates.update(layout, LayoutParamsUpdates.sizeUpdate(layoutWidth, ViewGroup.LayoutParams.MATCH_PARENT), ViewGroup.LayoutParams.class);
     }
 }

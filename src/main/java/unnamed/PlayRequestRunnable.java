@@ -23,10 +23,10 @@ public final class PlayRequestRunnable implements Runnable {
             int priority = videoPlayer != null ? ((ConfiguredVideoPlayer) videoPlayer).priority : 1;
 
             Timeline timeline = owner.session.getTimeline();
-            PlaybackParams request1 = new PlaybackParams(owner.session, timeline, priority, owner.playbackInput)
+            PlaybackParams params = new PlaybackParams(owner.session, timeline, priority, owner.playbackInput)
                     .withOption(PlaybackOption.STANDARD);
 
-            session.startPlayback(request.payload, owner.playbackInput, request1, 3);
+            session.startPlayback(request.payload, owner.playbackInput, params, 3);
 
         } catch (RuntimeException e) {
             PlatypusPlayback error = new PlatypusPlayback(

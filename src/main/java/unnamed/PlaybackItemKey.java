@@ -18,8 +18,8 @@ public final class PlaybackItemKey {
         this.kind = kind;
     }
 
-    public static PlaybackItemKey forVideoId(String str) {
-        return new PlaybackItemKey(PlaybackItemKind.VIDEO, str);
+    public static PlaybackItemKey forVideoId(String videoId) {
+        return new PlaybackItemKey(PlaybackItemKind.VIDEO, videoId);
     }
 
     @Override

@@ -25,9 +25,9 @@ final class SavedStateObserver implements LifecycleStateObserver {
             // Deliver any pending value for this key to the observer
             if (owner.pendingResults.containsKey(key)) {
                 // The entry is removed before delivery, so each pending result is delivered once.
-                Object get = owner.pendingResults.get(key);
+                Object result = owner.pendingResults.get(key);
                 owner.pendingResults.remove(key);
-                observer.onResult(get);
+                observer.onResult(result);
             }
             // If there is any parcelable state for this key, convert it and deliver it
             SavedState state = (SavedState) owner.pendingParcels.getParcelable(key);

@@ -8,9 +8,9 @@ final class ScrollDismissListener
 
 	final ScrollableOwner owner;
 
-	public final void onScrollStateChanged(AbsListView abslistview, int i)
+	public final void onScrollStateChanged(AbsListView abslistview, int scrollState)
 	{
-		if (i == SCROLL_STATE_TOUCH_SCROLL && !owner.isScrollIgnored() && owner.popup.getContentView() != null)
+		if (scrollState == SCROLL_STATE_TOUCH_SCROLL && !owner.isScrollIgnored() && owner.popup.getContentView() != null)
 			{
 				owner.handler.removeCallbacks(owner.pendingTask);
 				owner.pendingTask.run();

@@ -21,10 +21,10 @@ final class ScrollHandler extends RecyclerScrollListener {
         scrollbar.needVerticalScrollbar = rangeY - height > 0 && height >= scrollbar.scrollbarMinimumRange;
         int rangeX = scrollbar.recyclerView.computeHorizontalScrollRange();
         int width = scrollbar.recyclerViewWidth;
-        boolean flag = rangeX - width > 0 && width >= scrollbar.scrollbarMinimumRange;
-        scrollbar.needHorizontalScrollbar = flag;
+        boolean needHorizontal = rangeX - width > 0 && width >= scrollbar.scrollbarMinimumRange;
+        scrollbar.needHorizontalScrollbar = needHorizontal;
         if (!scrollbar.needVerticalScrollbar) {
-            if (!flag) {
+            if (!needHorizontal) {
                 // With neither bar needed, the state drops to 0 and no thumb values are touched.
                 if (scrollbar.state != 0) {
                     scrollbar.setState(0);

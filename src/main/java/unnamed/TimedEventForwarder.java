@@ -27,8 +27,8 @@ public final class TimedEventForwarder implements ClientEventListener {
   }
 
   private void forward(EventSink sink, BaseEvent event) {
-    String ri = event.getName();
-    if (Strings.isNullOrEmpty(ri)) {
+    String name = event.getName();
+    if (Strings.isNullOrEmpty(name)) {
       return;
     }
     // Read both clocks now, before any hand-off to the executor.

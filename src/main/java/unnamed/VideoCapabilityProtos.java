@@ -70,29 +70,29 @@ public final class VideoCapabilityProtos {
         android.media.MediaCodecInfo.VideoCapabilities videoCapabilities =
             info.codecCapabilities.getVideoCapabilities();
 
-        int lower = videoCapabilities.getSupportedHeights().getLower().intValue();
+        int minHeight = videoCapabilities.getSupportedHeights().getLower().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x10;
-        message.minHeight = lower;
+        message.minHeight = minHeight;
 
-        int upper = videoCapabilities.getSupportedHeights().getUpper().intValue();
+        int maxHeight = videoCapabilities.getSupportedHeights().getUpper().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x4;
-        message.maxHeight = upper;
+        message.maxHeight = maxHeight;
 
-        int lower2 = videoCapabilities.getSupportedWidths().getLower().intValue();
+        int minWidth = videoCapabilities.getSupportedWidths().getLower().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x20;
-        message.minWidth = lower2;
+        message.minWidth = minWidth;
 
-        int upper2 = videoCapabilities.getSupportedWidths().getUpper().intValue();
+        int maxWidth = videoCapabilities.getSupportedWidths().getUpper().intValue();
         BuilderAccess.copyOnWrite(builder);
         message = BuilderAccess.instance(builder);
         message.bitField0_ |= 0x8;
-        message.maxWidth = upper2;
+        message.maxWidth = maxWidth;
       }
     }
 
