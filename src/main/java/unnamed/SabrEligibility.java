@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * first one that fails decides the returned reason.
  */
 public final class SabrEligibility {
-    private final CrashMonitor analytics;
+    private final CrashMonitor crashMonitor;
     private final FlagsProvider flags;
 
     /**
@@ -95,7 +95,7 @@ public final class SabrEligibility {
         }
 
         if (this.flags.experiments.isOn(45398584L)) {
-            int status = this.analytics.statusStore.getStatus(StatusKey.SABR_PLAYBACK);
+            int status = this.crashMonitor.statusStore.getStatus(StatusKey.SABR_PLAYBACK);
             // Stored statuses 0 and 7 let SABR through. Any other status disables it while the
             // experiment is on.
             if (status != 0 && status != 7) {
@@ -106,8 +106,8 @@ public final class SabrEligibility {
         return SabrDisableReason.ENABLED;
     }
 
-    public SabrEligibility(FlagsProvider flags, CrashMonitor analytics) {
+    public SabrEligibility(FlagsProvider flags, CrashMonitor crashMonitor) {
         this.flags = flags;
-        this.analytics = analytics;
+        this.crashMonitor = crashMonitor;
     }
 }
