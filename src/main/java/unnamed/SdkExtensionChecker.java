@@ -9,8 +9,8 @@ public final class SdkExtensionChecker {
      * or higher.
      */
     public static final boolean isExtensionAvailable() {
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (SdkExtensions.getExtensionVersion(1000000) < 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) < 5) {
                 return false;
             }
             return true;
