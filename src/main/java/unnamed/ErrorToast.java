@@ -14,7 +14,7 @@ public final class ErrorToast implements Runnable {
     @Override
     public final void run() {
         MaterializedComponent empty = MaterializeErrors.EMPTY;
-        // A null message shows as "null". A duration of 1 is Toast.LENGTH_LONG.
+        // A null message shows as "null".
         Toast.makeText(host.context, "Elements Error (check settings):\n".concat(String.valueOf(error.getMessage())), Toast.LENGTH_LONG).show();
     }
 

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Maps a query through PanelDetacher and yields 17 when the query gives nothing.
+ * Maps a query through PanelDetacher and yields Gravity.CENTER when the query gives nothing.
  */
 public final class PanelDetachedExtractor implements Function {
 

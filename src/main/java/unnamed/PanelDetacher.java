@@ -4,7 +4,7 @@ import android.view.Gravity;
 import java.util.function.Function;
 
 /**
- * Calls onDetach on the panel and always returns 17.
+ * Calls onDetach on the panel and always returns Gravity.CENTER.
  */
 public final class PanelDetacher implements Function {
 

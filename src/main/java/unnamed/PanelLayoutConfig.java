@@ -42,7 +42,7 @@ public final class PanelLayoutConfig {
 
         Observable bounds = ViewSubscriptionFactory.boundsOf(view, scheduler).distinctUntilChanged();
 
-        // Emits 17 first, so gravity is set before any repository update arrives.
+        // Emits Gravity.CENTER first, so gravity is set before any repository update arrives.
         // distinctUntilChanged skips repeated values.
         Disposable layoutParams = Observable.just(Gravity.CENTER)
                 .concatWith(repository.panelUpdates.map(PanelDetachedExtractor.INSTANCE).distinctUntilChanged())

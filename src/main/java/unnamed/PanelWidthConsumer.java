@@ -27,8 +27,7 @@ public final class PanelWidthConsumer implements Consumer {
         int orientation = layout.getResources().getConfiguration().orientation;
 
         int layoutWidth = ViewGroup.LayoutParams.MATCH_PARENT;
-        // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. A phone in portrait stays at -1
-        // (MATCH_PARENT) even when wider than maxWidth.
+        // A phone in portrait stays at MATCH_PARENT even when wider than maxWidth.
         if ((width > maxWidth) && (isTablet || orientation == Configuration.ORIENTATION_LANDSCAPE)) {
             layoutWidth = maxWidth;
         }

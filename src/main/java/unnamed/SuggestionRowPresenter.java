@@ -128,8 +128,7 @@ public final class SuggestionRowPresenter implements ItemPresenter {
             }
 
             this.subtitleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextSecondary));
-            // MATCH_PARENT width and WRAP_CONTENT height; gravity 80 is Gravity.BOTTOM, placing
-            // the title above the subtitle.
+            // Gravity.BOTTOM places the title above the subtitle.
             this.container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             this.titleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             this.titleView.setTextColor(ThemeUtil.resolveColor(this.context, R.attr.ytTextPrimary));
