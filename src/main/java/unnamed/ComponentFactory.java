@@ -19,14 +19,14 @@ import java.util.Map;
 public final class ComponentFactory implements ElementsComponentFactory {
 
     public final MessageQuery settings;
-    public final ThreadScheduler2 store;
+    public final ThreadScheduler2 errorLogger;
     public final Provider cache;
     public final DecoratorRegistry scope;
     public final boolean flagEnabled;
     private final boolean batch;
     public final ComponentConfig config;
     public final Provider debugClient;
-    public final DebugFlags clock;
+    public final DebugFlags debugFlags;
     public final MessageQuery sharedSettings;
     public final boolean stub;
     public final boolean debugMode;
@@ -34,9 +34,9 @@ public final class ComponentFactory implements ElementsComponentFactory {
     private final boolean sync;
     private final ComponentObservers observerSet;
 
-    public ComponentFactory(MessageQuery settings, ThreadScheduler2 store, Provider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet, MessageQuery enableStats, MessageQuery enableAural, MessageQuery enablePrecompile, MessageQuery rippleMinOffset, MessageQuery rippleMaxOffset, MessageQuery sharedSettings, MessageQuery rippleMaxDistance, MessageQuery supportRemove, MessageQuery enableTest, MessageQuery ignoredFlag, MessageQuery debugLevelSetting, MessageQuery enableSync, MessageQuery enableAntagonist, Map componentMap, MessageQuery enableRipple, MessageQuery audit, MessageQuery enableExpiry, MessageQuery recyclable, Context appContext) {
+    public ComponentFactory(MessageQuery settings, ThreadScheduler2 errorLogger, Provider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags debugFlags, ComponentObservers observerSet, MessageQuery enableStats, MessageQuery enableAural, MessageQuery enablePrecompile, MessageQuery rippleMinOffset, MessageQuery rippleMaxOffset, MessageQuery sharedSettings, MessageQuery rippleMaxDistance, MessageQuery supportRemove, MessageQuery enableTest, MessageQuery ignoredFlag, MessageQuery debugLevelSetting, MessageQuery enableSync, MessageQuery enableAntagonist, Map componentMap, MessageQuery enableRipple, MessageQuery audit, MessageQuery enableExpiry, MessageQuery recyclable, Context appContext) {
         this.settings = settings;
-        this.store = store;
+        this.errorLogger = errorLogger;
         this.scope = scope;
         // Every absent setting defaults to false or 0.
         Boolean booleanFalse = false;
@@ -48,7 +48,7 @@ public final class ComponentFactory implements ElementsComponentFactory {
         // still compiles. The fifth argument is always true.
         this.config = new ComponentConfig((Boolean) enablePrecompile.orElse(booleanFalse), (Integer) rippleMinOffset.orElse(integerZero), (Boolean) rippleMaxOffset.orElse(booleanFalse), (Boolean) rippleMaxDistance.orElse(booleanFalse), true, (Boolean) supportRemove.orElse(booleanFalse), (Boolean) enableSync.orElse(booleanFalse), (Integer) enableAntagonist.orElse(integerZero), (Boolean) audit.orElse(booleanFalse));
         this.debugClient = debugClient;
-        this.clock = clock;
+        this.debugFlags = debugFlags;
         this.sharedSettings = sharedSettings;
         this.stub = (Boolean) enableTest.orElse(booleanFalse);
         this.debugMode = (Boolean) ignoredFlag.orElse(booleanFalse);
@@ -83,12 +83,12 @@ public final class ComponentFactory implements ElementsComponentFactory {
         ElementsComponentBuilder builder = ElementsComponent.create(host);
         builder.renderContext(entities);
         builder.componentStream(observable);
-        builder.logger(this.store);
+        builder.logger(this.errorLogger);
         builder.applyDefaults();
         builder.batchUpdates(this.batch);
         builder.typeKey(new ComponentTypeKey(parentType, config));
         builder.flagEnabled(this.flagEnabled);
-        builder.debugFlags(this.clock);
+        builder.debugFlags(this.debugFlags);
         builder.debugClient(this.debugClient);
         builder.sync(this.sync);
         builder.observers(this.observerSet);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Static factory for ComponentFactory. The instance get() always throws.
  */
 public final class ComponentFactoryProvider implements Provider {
-    public static ComponentFactory get(MessageQuery settings, ThreadScheduler2 store, Provider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags clock, ComponentObservers observerSet,
+    public static ComponentFactory get(MessageQuery settings, ThreadScheduler2 errorLogger, Provider cache, DecoratorRegistry scope, Provider debugClient, DebugFlags debugFlags, ComponentObservers observerSet,
            MessageQuery enableStats,
            MessageQuery enableAural,
            MessageQuery enablePrecompile,
@@ -33,7 +33,7 @@ public final class ComponentFactoryProvider implements Provider {
         // Arguments are forwarded by position. Most of them are MessageQuery, so a swap between
         // this list and the ComponentFactory constructor would still compile. Keep both lists in
         // the same order.
-        return new ComponentFactory(settings, store, cache, scope, debugClient, clock, observerSet,
+        return new ComponentFactory(settings, errorLogger, cache, scope, debugClient, debugFlags, observerSet,
                 enableStats,
                 enableAural,
                 enablePrecompile,

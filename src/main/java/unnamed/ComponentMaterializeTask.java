@@ -61,7 +61,7 @@ public final class ComponentMaterializeTask implements ObservableOnSubscribe {
         }
 
         DebugRecorder recorder;
-        if (factory.clock.isDebugEnabled()) {
+        if (factory.debugFlags.isDebugEnabled()) {
             recorder = new DebugRecorder(tag, component);
         } else {
             recorder = null;
@@ -83,7 +83,7 @@ public final class ComponentMaterializeTask implements ObservableOnSubscribe {
         // A status that is not OK is only logged here. The observer has already sent any materialization
         // error to the emitter.
         if (!status.isOk()) {
-            factory.store.log(28, entities, status.getCause(), "componentDidUpdate error %s", status);
+            factory.errorLogger.log(28, entities, status.getCause(), "componentDidUpdate error %s", status);
         }
 
         // Cancellation hands the component, recorder and render context to ComponentDisposer.

@@ -35,7 +35,7 @@ final class ComponentObserverImpl extends ComponentObserver {
         TimelineSpanId analyticsId;
         // A span id exists only when the timeline is enabled. All timeline events are skipped
         // while it is null.
-        if (this.factory.clock.isTimelineEnabled()) {
+        if (this.factory.debugFlags.isTimelineEnabled()) {
             analyticsId = ElementsDebug.newSpanId((DebuggerClient) this.factory.debugClient.get(), this.entities);
         } else {
             analyticsId = null;
@@ -88,7 +88,7 @@ final class ComponentObserverImpl extends ComponentObserver {
             componentType = new UpbComponentType(message);
 
             DebugRecorder recorder = this.debugSink;
-            if (this.factory.clock.isDebugEnabled() && recorder != null) {
+            if (this.factory.debugFlags.isDebugEnabled() && recorder != null) {
                 ComponentSnapshot snapshot = ElementsDebug.snapshot(componentType,
                         ModelConverter.convert(this.component.debugLatestModel()),
                         this.component.latestEntitiesConfig(), recorder.label);

@@ -39,7 +39,7 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
                 component.fakeBuyFlag, component.wallet);
         elementsHost = new ElementsHost(this);
         elementsHost.putService(ComponentStateStore.class, component.componentStateStore);
-        materializeErrorHandler = new MaterializeErrorHandler(component.componentFactory.store, new RenderContext(),
+        materializeErrorHandler = new MaterializeErrorHandler(component.componentFactory.errorLogger, new RenderContext(),
                 component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_SHOW_ERRORS), elementsHost, component.featureFlags.isEnabled(FeatureFlags.ELEMENTS_DEBUG));
         CastSessionManager sessions = component.castSessionManager;
         quickControls = new QuickControlsController(new InteractionLoggingState(component.interactionLogger, ""), sessions, () -> sessions.remoteControls,

@@ -31,7 +31,7 @@ public final class ResolverTask implements Callable {
     public final Object call() {
         // The debug name is computed only when debugging is enabled. Otherwise null is passed on
         // as the materialize task's tag.
-        String debugName = factory.clock.isDebugEnabled() ? ElementsDebug.debugName(config) : null;
+        String debugName = factory.debugFlags.isDebugEnabled() ? ElementsDebug.debugName(config) : null;
         // The decorator is built only when the shared type's metadata carries DecoratorExtension.
         boolean hasDecorator = componentType.hasUrlValue() && componentType.getUrlValue().hasExtension(DecoratorExtension.EXTENSION);
         ByteStore byteStore = (ByteStore) ((Provider) ((PresentQuery) factory.settings).value).get();
