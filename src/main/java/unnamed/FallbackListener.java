@@ -13,6 +13,6 @@ public final class FallbackListener implements Runnable {
     @Override
     public void run() {
         logSession.addParam("pcmp", "fb");
-        controller.sessionFactory.disablePlatypus();
+        controller.flags.disablePlatypus();
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * results while the feature gate is off.
  */
 public final class OfflinePlaylistSyncPolicyEntityProvider implements SyncPolicyEntityProvider {
-    public static final FluentLogger SERVICE_TAG = FluentLogger.forEnclosingClass();
+    public static final FluentLogger logger = FluentLogger.forEnclosingClass();
     private final Provider accountStore;
     private final Executor executor;
     private final FeatureGate featureFlags;

@@ -7,23 +7,23 @@ import java.util.function.Supplier;
  * Builds a new PanelContentView with a fresh PanelState on every call.
  */
 public final class PanelContentViewFactory implements Supplier {
-    public final PanelPresenter component;
+    public final PanelPresenter presenter;
 
-    public PanelContentViewFactory(PanelPresenter component) {
-        this.component = component;
+    public PanelContentViewFactory(PanelPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
     public final Object get() {
-        ContentViewDependencies panelContentViewInjector = component.contentViewDependencies;
+        ContentViewDependencies panelContentViewInjector = presenter.contentViewDependencies;
 
-        PanelContext panelContext = component.panelContext;
-        CommandContext commandContext = component.commandContext;
+        PanelContext panelContext = presenter.panelContext;
+        CommandContext commandContext = presenter.commandContext;
 
-        PanelState panelState = component.panelStateFactory.create(commandContext, panelContext, component);
+        PanelState panelState = presenter.panelStateFactory.create(commandContext, panelContext, presenter);
 
-        ScrollController scrollController = component.scrollController;
-        AnimationHelper animationHelper = component.animationHelper;
+        ScrollController scrollController = presenter.scrollController;
+        AnimationHelper animationHelper = presenter.animationHelper;
 
         // Each provider result and panelContext must be non-null, or this throws
         // NullPointerException at once. commandContext, panelState, the presenter,
@@ -37,7 +37,7 @@ public final class PanelContentViewFactory implements Supplier {
                 Objects.requireNonNull(panelContext),
                 commandContext,
                 panelState,
-                component,
+                presenter,
                 scrollController,
                 animationHelper);
     }

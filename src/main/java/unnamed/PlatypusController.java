@@ -12,9 +12,9 @@ import java.util.Optional;
  * entry point sends runtime failures to handleError.
  */
 public final class PlatypusController implements PlaybackErrorListener {
-    public final PlaybackTimeReader pipeline;
+    public final PlaybackTimeReader playbackTimeReader;
     public final BufferingGate bufferingGate;
-    public final FlagsProvider sessionFactory;
+    public final FlagsProvider flags;
     private final Handler handler;
     public final ResourcePool reporter;
 
@@ -63,7 +63,7 @@ public final class PlatypusController implements PlaybackErrorListener {
             builder.fatal = true;
             PlatypusPlayback fatalExceptionPlayback = builder.build();
             // Disabling comes before the request check, so it also happens when request is null.
-            sessionFactory.disablePlatypus();
+            flags.disablePlatypus();
             if (request != null) {
                 handler.post(new FatalErrorRunnable(request, fatalExceptionPlayback));
             }
@@ -88,7 +88,7 @@ public final class PlatypusController implements PlaybackErrorListener {
     public final void submitError(PlaybackError error, PlaybackSession request) {
         try {
             int code = error.code;
-            PlatypusPlayback unavailablePlayback = error.toPlayback(pipeline.getPlaybackTimeMillis());
+            PlatypusPlayback unavailablePlayback = error.toPlayback(playbackTimeReader.getPlaybackTimeMillis());
             dispatchPlayback(unavailablePlayback, request, defaultFallbackConfig());
         } catch (RuntimeException e) {
             handleError(e, request);
@@ -105,7 +105,7 @@ public final class PlatypusController implements PlaybackErrorListener {
 
     public final void submitQoeErrorWithConfig(final QoeError error, final PlaybackSession request, FallbackConfig fallbackConfig) {
         try {
-            long playbackTimeMillis = pipeline.getPlaybackTimeMillis();
+            long playbackTimeMillis = playbackTimeReader.getPlaybackTimeMillis();
             // The current playback time is attached to the QoE error.
             PlatypusPlayback errorPlayback = PlatypusPlayback.fromQoeError(error, Optional.of(playbackTimeMillis), true);
 
@@ -115,10 +115,10 @@ public final class PlatypusController implements PlaybackErrorListener {
         }
     }
 
-    public PlatypusController(PlaybackTimeReader pipeline, BufferingGate bufferingGate, FlagsProvider sessionFactory, Handler handler, ResourcePool reporter) {
-        this.pipeline = pipeline;
+    public PlatypusController(PlaybackTimeReader playbackTimeReader, BufferingGate bufferingGate, FlagsProvider flags, Handler handler, ResourcePool reporter) {
+        this.playbackTimeReader = playbackTimeReader;
         this.bufferingGate = bufferingGate;
-        this.sessionFactory = sessionFactory;
+        this.flags = flags;
         this.handler = handler;
         this.reporter = reporter;
     }

@@ -29,13 +29,13 @@ public final class PlaybackRunnable implements Runnable {
             // Non-fatal playbacks are forwarded unchanged. The fallback and reporting steps below
             // apply only to fatal ones.
             if (!playback.isFatal()) {
-                controller.pipeline.sendPolicyRequest(policy, playback);
+                controller.playbackTimeReader.sendPolicyRequest(policy, playback);
                 return;
             }
 
             LogSession logSession = PlatypusController.getLogSession(request);
             try {
-                controller.pipeline.owner.ensureReady();
+                controller.playbackTimeReader.owner.ensureReady();
                 needsFallback = false;
             } catch (PlaybackError e) {
                 needsFallback = true;
@@ -54,12 +54,12 @@ public final class PlaybackRunnable implements Runnable {
                     builder.withListener(fallbackListener);
                     modifiedPlayback = builder.build();
                 } else {
-                    controller.sessionFactory.disablePlatypus();
+                    controller.flags.disablePlatypus();
                 }
             }
 
             if (request != null) {
-                controller.pipeline.sendPolicyRequest(policy, modifiedPlayback);
+                controller.playbackTimeReader.sendPolicyRequest(policy, modifiedPlayback);
                 return;
             }
 

@@ -15,6 +15,6 @@ public final class PlaylistSyncPolicyErrorLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The received object is the error itself. It is only logged and never rethrown.
-        CommonUtil.logError(OfflinePlaylistSyncPolicyEntityProvider.SERVICE_TAG.atWarning(), obj, "Error observing OfflinePlaylistSyncPolicies", "com/google/android/apps/youtube/music/offline/compat/entityprovider/MusicOfflinePlaylistSyncPolicyEntityProvider", "lambda$getObservable$8", '\u00b2', "MusicOfflinePlaylistSyncPolicyEntityProvider.java");
+        CommonUtil.logError(OfflinePlaylistSyncPolicyEntityProvider.logger.atWarning(), obj, "Error observing OfflinePlaylistSyncPolicies", "com/google/android/apps/youtube/music/offline/compat/entityprovider/MusicOfflinePlaylistSyncPolicyEntityProvider", "lambda$getObservable$8", '\u00b2', "MusicOfflinePlaylistSyncPolicyEntityProvider.java");
     }
 }

@@ -15,6 +15,6 @@ public final class PlaylistSyncPolicyFetchErrorLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         // This runs from doOnError, so it only logs. The error still travels on down the stream.
-        CommonUtil.logError(OfflinePlaylistSyncPolicyEntityProvider.SERVICE_TAG.atWarning(), obj, "Failed to retrieve OfflinePlaylistSyncPolicy", "com/google/android/apps/youtube/music/offline/compat/entityprovider/MusicOfflinePlaylistSyncPolicyEntityProvider", "lambda$getEntity$0", 'H', "MusicOfflinePlaylistSyncPolicyEntityProvider.java");
+        CommonUtil.logError(OfflinePlaylistSyncPolicyEntityProvider.logger.atWarning(), obj, "Failed to retrieve OfflinePlaylistSyncPolicy", "com/google/android/apps/youtube/music/offline/compat/entityprovider/MusicOfflinePlaylistSyncPolicyEntityProvider", "lambda$getEntity$0", 'H', "MusicOfflinePlaylistSyncPolicyEntityProvider.java");
     }
 }
