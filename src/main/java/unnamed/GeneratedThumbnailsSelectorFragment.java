@@ -110,7 +110,7 @@ if (includeSelections) {
               ImmutableList optionTexts = (ImmutableList) (state.optionsAt(i)).stream().map(new OptionTextFunction()).collect(ImmutableList.toImmutableList());
                // If the selected text is not among the options, indexOf returns -1, and that -1 is
                // sent as it is.
-               int indexOf = optionTexts.indexOf((String) state.selectedTexts.get(i));
+               int indexOf = optionTexts.indexOf(state.selectedTexts.get(i));
                 request.selectedChipIndices.add(Integer.valueOf(indexOf));
             }
         }
@@ -427,6 +427,6 @@ super.onStart();
        if (this.thumbnailSubscription != null) {
           DisposableHelper.dispose((AtomicReference) this.thumbnailSubscription);
         }
-      this.thumbnailSubscription = this.selectionState.selection.observe().distinctUntilChanged().observeOn(this.scheduler).subscribe(new ThumbnailSelectionObserver(this, renderContext), throwable -> ErrorLogger.log((Throwable) throwable));
+      this.thumbnailSubscription = this.selectionState.selection.observe().distinctUntilChanged().observeOn(this.scheduler).subscribe(new ThumbnailSelectionObserver(this, renderContext), throwable -> ErrorLogger.log(throwable));
     }
 }

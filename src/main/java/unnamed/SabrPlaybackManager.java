@@ -498,7 +498,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     }
 
     private static ViewportSize currentViewportSize(ViewportSource viewportObservable) {
-        ViewportDimensions dimensions = (ViewportDimensions) viewportObservable.getViewport();
+        ViewportDimensions dimensions = viewportObservable.getViewport();
         return new ViewportSize(dimensions.width, dimensions.height);
     }
 
@@ -685,7 +685,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             victims.clear();
             Set<PlaybackWrapper> victimWrappers = clipQueue.collectWrappers(copy);
             copy.stream().forEach(ClipCloser.INSTANCE);
-            ((Set<PlaybackWrapper>) victimWrappers).stream().forEach(ClipCanceller.INSTANCE);
+            victimWrappers.stream().forEach(ClipCanceller.INSTANCE);
             return;
         }
         // Reached only if the entry vanished from the queue after it was found; this is logged as

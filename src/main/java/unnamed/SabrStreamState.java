@@ -235,7 +235,7 @@ final class SabrStreamState {
         // hasError and closed both make this true, so a closed or released stream always counts as
         // pending.
         return hasError
-                || (Boolean) isPlaybackActive.get()
+                || isPlaybackActive.get()
                 || closed.get()
                 || (isLive && !isLiveEnded);
     }
