@@ -15,9 +15,8 @@ final class SquareLinearLayoutManager extends LinearLayoutManager {
   private final int columnSpacing;
 
    public SquareLinearLayoutManager(Context context, int horizontalPadding, int columnSpacing) {
-      // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means the order is not
-      // reversed.
-      super(context, 0, false);
+      // false means the order is not reversed.
+      super(context, LinearLayoutManager.HORIZONTAL, false);
         this.horizontalPadding = horizontalPadding;
        this.columnSpacing = columnSpacing;
    }
