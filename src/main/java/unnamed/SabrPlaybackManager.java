@@ -228,7 +228,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         new OnesieErrorConsumer(deps, session), session.getVideoId(), session.flags);
             }
             OnesieSessionHandler deps = this.playbackDependencies;
-            StreamPair streams2 = streams;
             // deps.reportingHandler is read now, so a handler set later only reaches playbacks
             // created after that.
             PlaybackHandle requestFactory = new PlaybackHandle(
@@ -236,11 +235,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                     session.getCurrentTimeMicros(), session.flags);
             SabrStreamData sabrStream = session.sabrStream;
             byte[] fetchPlaybackInfo = session.onesieBytes;
-            OnesieSessionHandler deps2 = this.playbackDependencies;
             PlaybackWrapper playback = new PlaybackWrapper(
-                    session, requestFactory, streams, deps2.errorReporter,
-                    deps2.playbackHandler, deps2.viewportSource, deps2.platform,
-                    this, deps2.flags.isWrapperOptionEnabled());
+                    session, requestFactory, streams, deps.errorReporter,
+                    deps.playbackHandler, deps.viewportSource, deps.platform,
+                    this, deps.flags.isWrapperOptionEnabled());
             VideoDetails details = session.videoDetails;
             PlatypusMediaCache mediaCache = null;
             // Only non-live, non-offline videos get a media cache, and only when either of the two
@@ -266,7 +264,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             PlaybackControllerOrError controllerOrError;
 
             synchronized (MediaPushLock.class) {
-                MediaFetchController controller2 = this.mediaFetchController;
                 PlayerConfig playerConfig = session.videoConfig.playerConfig;
                 ResponseStats responseStats = ResponseStats.forCpn(session.cpn);
 
@@ -297,7 +294,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
                 ChunkTimeCounter chunkTimeCounter = new ChunkTimeCounter(session.clock.now());
 
-                OnesieSessionHandler onesieSessionHandler = this.playbackDependencies;
                 VideoConfig videoConfig = session.videoConfig;
                 Optional.empty();
                 String sabrStreamingCpn = session.cpn;
@@ -315,15 +311,15 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         session.logSession,
                         null);
                 PlaybackInfoSupplier playbackInfoSupplier = new PlaybackInfoSupplier(
-                        onesieSessionHandler.mediaDependencies, playbackInfo);
+                        deps.mediaDependencies, playbackInfo);
                 PlaybackRequestInfo playbackRequestInfo = new PlaybackRequestInfo(
                         session.cpn,
                         playbackInfoSupplier,
-                        onesieSessionHandler.networkConfig,
-                        onesieSessionHandler.executor,
+                        deps.networkConfig,
+                        deps.executor,
                         session.videoConfig,
-                        onesieSessionHandler.flags,
-                        onesieSessionHandler.clock);
+                        deps.flags,
+                        deps.clock);
                 String videoStreamTypeProto = session.cpn;
                 // Absent SABR or Onesie bytes are passed as empty arrays, never null.
                 byte[] playerPlaybackInfo = sabrStream != null ? sabrStream.data : new byte[0];
@@ -338,11 +334,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                     liveVideoDetails = new LiveVideoDetails(isLive1, isLowLatencyLive);
                 }
 
-                controllerOrError = controller2.createPlaybackController(playback,
+                controllerOrError = this.mediaFetchController.createPlaybackController(playback,
                         playerConfig2,
                         onesieStreamingData,
                         videoId,
-                        streams2,
+                        streams,
                         trackChangeListener2,
                         chunkTimeCounter,
                         playbackRequestInfo,
@@ -361,11 +357,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 if (qoeError != null) {
                     this.uiHandler.submitQoeError(qoeError, session);
                 } else {
-                    PlatypusController reporter = this.uiHandler;
                     PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("invalid.parameter");
                     builder.detail = "c.createPlayback.0";
                     builder.fatal = true;
-                    reporter.submitPlayback(builder.build(), session);
+                    this.uiHandler.submitPlayback(builder.build(), session);
                 }
                 wrapper = null;
             } else {
@@ -409,13 +404,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         }
                         onesiePartReceiver.onPlaybackAttached();
                     }
-                    StreamPair streams3 = playback.streams;
                     // Both trackers report to, and point back at, the same wrapper.
-                    streams3.audioTracker.addListener(playback);
-                    streams3.videoTracker.addListener(playback);
-                    StreamPair streams4 = playback.streams;
-                    streams4.audioTracker.playbackWrapper = playback;
-                    streams4.videoTracker.playbackWrapper = playback;
+                    streams.audioTracker.addListener(playback);
+                    streams.videoTracker.addListener(playback);
+                    streams.audioTracker.playbackWrapper = playback;
+                    streams.videoTracker.playbackWrapper = playback;
                 }
                 wrapper = playback;
             }
@@ -425,17 +418,15 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         }
         ClipEntry entry = new ClipEntry(session, wrapper);
 
-        ClipQueue mediaFetchController = this.clipQueue;
-
         // A second entry for a CPN is allowed only with the same wrapper, as in the reuse path
         // above. A different wrapper for a queued CPN throws.
-        PlaybackWrapper existingWrapper = mediaFetchController.findWrapper(entry.session.cpn);
+        PlaybackWrapper existingWrapper = this.clipQueue.findWrapper(entry.session.cpn);
         if (!(existingWrapper == null || existingWrapper.equals(entry.wrapper))) {
             String valueOf = String.valueOf(entry.session.cpn);
             throw new IllegalArgumentException(
                     "Duplicate PlaybackWrappers for CPN ".concat(valueOf));
         }
-        mediaFetchController.entries.add(entry);
+        this.clipQueue.entries.add(entry);
 
         long playbackStartTimeMs = session.timestampMs;
 
@@ -481,11 +472,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             if (qoeError != null) {
                 this.uiHandler.submitQoeError(qoeError, session);
             } else {
-                PlatypusController reporter = this.uiHandler;
                 PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("invalid.parameter");
                 builder.detail = "c.queueClip.0";
                 builder.fatal = true;
-                reporter.submitPlayback(builder.build(), session);
+                this.uiHandler.submitPlayback(builder.build(), session);
             }
             return null;
         }
@@ -522,8 +512,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 bufferedSeconds = ((double) bufferedUs.longValue()) / 1E06;
             }
             // j is in milliseconds: 2,500 gives 2.5 s.
-            boolean isReadyToStart = controller.isReadyToStartPlayback(((double) j) * 0.001d, bufferedSeconds, null);
-            return isReadyToStart;
+            return controller.isReadyToStartPlayback(((double) j) * 0.001d, bufferedSeconds, null);
         }
     }
 
@@ -547,8 +536,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
     @Override
     public final PlaybackHandle queuePlayback(long j, PlaybackSession session, boolean isStartPlayback, PlaybackListener playbackListener) {
-        ClipQueue clipQueue = this.clipQueue;
-
         ClipEntry prevClip;
         List entries = clipQueue.entries;
         if (entries instanceof Collection) {
@@ -575,13 +562,12 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         }
 
         if (prevClip != null) {
-            long ms = j;
             synchronized (MediaPushLock.class) {
                 VideoClip videoClip = prevClip.videoClip;
                 if (videoClip != null) {
                     // A j of -1 or any non-positive value leaves the previous clip without an end
                     // time.
-                    videoClip.setClipEndTime((ms == -1 || ms <= 0) ? null : new Time(j, 1000L));
+                    videoClip.setClipEndTime((j == -1 || j <= 0) ? null : new Time(j, 1000L));
                 }
             }
         }
@@ -618,7 +604,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             streams.audioTracker.seekTo(currentTimeMicros);
             streams.videoTracker.seekTo(currentTimeMicros);
 
-            streams = playback.streams;
             // Only the audio track is refreshed; video formats are left alone.
             streams.refreshTrack(TrackType.TRACK_TYPE_AUDIO);
 
@@ -632,7 +617,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
     @Override
     public final boolean updatePriority(boolean z) {
-        ClipQueue clipQueue = this.clipQueue;
         ClipEntry wrapper = clipQueue.current();
         // An empty queue returns false without touching any wrapper. The result comes only from
         // the current entry, but every wrapper gets the new priority.
@@ -674,7 +658,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             }
         }
 
-        ClipQueue clipQueue = this.clipQueue;
         int earliestContext = clipQueue.entries.indexOf(earliestWrapper);
         if (earliestContext >= 0) {
             // Everything before the target goes: with [A, B, C] and C as target, A and B are
@@ -705,7 +688,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             // wrappers cancelled and the list emptied.
             this.mediaFetchController.truncateQueue(0);
         }
-        ClipQueue clipQueue = this.clipQueue;
         clipQueue.entries.stream().forEach(ClipCloser.INSTANCE);
         clipQueue.forEachWrapper(ClipCanceller.INSTANCE);
         clipQueue.entries.clear();
@@ -727,7 +709,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
     @Override
     public final void update(Observable observable, Object obj) {
-        ViewportSource viewportObservable = this.viewportObservable;
         // Only viewport changes are handled; other observables are ignored.
         if (observable == viewportObservable) {
             ViewportSize newSize = currentViewportSize(viewportObservable);
@@ -744,7 +725,6 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             // their wrappers cancelled.
             this.mediaFetchController.truncateQueue(1);
         }
-        ClipQueue clipQueue = this.clipQueue;
         if (clipQueue.entries.size() > 1) {
             List<ClipEntry> videoEntries = clipQueue.entries.subList(1, clipQueue.entries.size());
             ImmutableList immutableList = ImmutableList.copyOf(videoEntries);

@@ -61,7 +61,7 @@ final class SabrStreamState {
                 videoId.equals(streamConfig.videoId)
                         ? TimeConversions.toMicros(streamConfig.startTime)
                         : timeSource.nowMs();
-        StreamPair controller =
+        this.fetchController =
                 new StreamPair(
                         DefaultClock.INSTANCE,
                         new ChunkTracker(),
@@ -72,7 +72,6 @@ final class SabrStreamState {
                         new OnesieCompletionHandler(this),
                         videoId,
                         timeSource);
-        this.fetchController = controller;
         this.closed = new AtomicBoolean(false);
         this.finished = new AtomicBoolean(false);
         this.timeSource = timeSource;
