@@ -61,49 +61,49 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     private final ViewportSource viewportObservable;
     final PlatypusController uiHandler;
 
-    public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, SessionInfo workItemFactory,
+    public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, SessionInfo sessionInfo,
                                PlayerEnvironment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
-                               ClockSource clock, ListeningScheduledExecutorService uiClock, Scheduler playerStateObservable, ScheduledExecutorService executor,
-                               TaskPriorityManager executorConfig, ViewportSource viewportObservable, NetworkConfig networkEnvironment,
-                               FlagsProvider sabrConfig, Runnable trackChangeListener, Supplier clipQueue,
-                               CacheConfigHolder sabrConfigHolder, NetworkStatusSource sabrContext) {
+                               ClockSource clock, ListeningScheduledExecutorService mediaExecutor, Scheduler scheduler, ScheduledExecutorService executor,
+                               TaskPriorityManager taskPriorities, ViewportSource viewportObservable, NetworkConfig networkConfig,
+                               FlagsProvider flags, Runnable trackChangeListener, Supplier clientInfoSupplier,
+                               CacheConfigHolder sabrConfigHolder, NetworkStatusSource networkStatus) {
         // The closure executor must exist before MediaFetchController.create, which receives it.
-        this.closureExecutor = new ScheduledClosureExecutor(uiClock, resourcePool, workItemFactory);
+        this.closureExecutor = new ScheduledClosureExecutor(mediaExecutor, resourcePool, sessionInfo);
 
-        // Hot config changes pass through ChangeFilters and playerStateObservable before
+        // Hot config changes pass through ChangeFilters and onto scheduler before
         // HotConfigListener sees them.
-        sabrConfig.configChanges.filter(ChangeFilters.INSTANCE).observeOn(playerStateObservable)
+        flags.configChanges.filter(ChangeFilters.INSTANCE).observeOn(scheduler)
                 .subscribe(new HotConfigListener(this));
 
-        sabrContext.changes().subscribe(new NetworkStatusListener(this));
+        networkStatus.changes().subscribe(new NetworkStatusListener(this));
 
         this.fetchCallbacks = new SabrMediaFetchCallbacks(this);
         MediaFetchSetup.initialize();
         OnesieConfig onesieConfig = new OnesieConfig();
         // A missing cold config is replaced by the proto's default instance, so create never
         // receives null.
-        MediaFetchColdConfigOuterClass$MediaFetchColdConfig coldConfig = sabrConfig.getMediaFetchConfig().c;
+        MediaFetchColdConfigOuterClass$MediaFetchColdConfig coldConfig = flags.getMediaFetchConfig().c;
         this.mediaFetchController = MediaFetchController.create(fetchCallbacks, // fetchCallbacks
                 this.closureExecutor,
                 onesieConfig, // onesieConfig
                 coldConfig == null ? MediaFetchColdConfigOuterClass$MediaFetchColdConfig.getDefaultInstance() : coldConfig,
-                sabrConfig.getHotConfig(), // hotConfig
+                flags.getHotConfig(), // hotConfig
                 currentViewportSize(viewportObservable));
         this.trackChangeListener = trackChangeListener;
         this.clipQueue = new ClipQueue();
-        this.bufferingGate = new BufferingGate(executorConfig);
+        this.bufferingGate = new BufferingGate(taskPriorities);
 
-        this.sabrContext = clipQueue;
+        this.sabrContext = clientInfoSupplier;
         this.sabrConfig = sabrConfigHolder;
         this.playerEnvironment = playerEnvironment;
 
-        this.uiHandler = new PlatypusController(new PlaybackTimeReader(this), bufferingGate, sabrConfig, mainHandler, resourcePool);
+        this.uiHandler = new PlatypusController(new PlaybackTimeReader(this), bufferingGate, flags, mainHandler, resourcePool);
         this.playbackDependencies = new OnesieSessionHandler(
-                sabrConfig,
+                flags,
                 executor,
                 mainHandler,
                 playerHandler,
-                networkEnvironment,
+                networkConfig,
                 viewportObservable,
                 uiHandler,
                 platform,
@@ -234,7 +234,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                     session, streams, deps.reportingHandler, session.tracker,
                     session.getCurrentTimeMicros(), session.flags);
             SabrStreamData sabrStream = session.sabrStream;
-            byte[] fetchPlaybackInfo = session.onesieBytes;
+            byte[] onesieBytes = session.onesieBytes;
             PlaybackWrapper playback = new PlaybackWrapper(
                     session, requestFactory, streams, deps.errorReporter,
                     deps.playbackHandler, deps.viewportSource, deps.platform,
@@ -250,14 +250,14 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                     LogSession logger = session.logSession;
                     Supplier context = config.context;
                     Key key = config.key;
-                    ScheduledExecutorService executor2 = config.executor;
-                    FlagsProvider sabrConfig = config.flags;
-                    SegmentMapLoader mediaCache2 = config.segmentMapLoader;
+                    ScheduledExecutorService cacheExecutor = config.executor;
+                    FlagsProvider cacheFlags = config.flags;
+                    SegmentMapLoader segmentMapLoader = config.segmentMapLoader;
 
-                    CacheWriteConfig writeConfig = new CacheWriteConfig(context, sabrConfig, key,
+                    CacheWriteConfig writeConfig = new CacheWriteConfig(context, cacheFlags, key,
                             config.writeSettings);
                     CacheIndexFactory indexFactory = CacheIndexFactory.DEFAULT;
-                    mediaCache = new PlatypusMediaCache(context, key, executor2, sabrConfig, mediaCache2, videoId, logger, writeConfig, indexFactory);
+                    mediaCache = new PlatypusMediaCache(context, key, cacheExecutor, cacheFlags, segmentMapLoader, videoId, logger, writeConfig, indexFactory);
                     mediaCache.scheduleRefresh();
                 }
             }
@@ -287,10 +287,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                     windowedLiveConfig = ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig.getDefaultInstance();
                 }
 
-                MediaFetchPlayerConfig playerConfig2 = new MediaFetchPlayerConfig(livePlayerConfig, streamingConfig, windowedLiveConfig, videoBitrateKbps);
+                MediaFetchPlayerConfig fetchPlayerConfig = new MediaFetchPlayerConfig(livePlayerConfig, streamingConfig, windowedLiveConfig, videoBitrateKbps);
                 StreamingDataOuterClass$StreamingData onesieStreamingData = session.videoDetails.streamingData;
 
-                TrackChangeSink trackChangeListener2 = new TrackChangeSink(session.logSession);
+                TrackChangeSink trackChangeSink = new TrackChangeSink(session.logSession);
 
                 ChunkTimeCounter chunkTimeCounter = new ChunkTimeCounter(session.clock.now());
 
@@ -320,31 +320,31 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         session.videoConfig,
                         deps.flags,
                         deps.clock);
-                String videoStreamTypeProto = session.cpn;
+                String cpn = session.cpn;
                 // Absent SABR or Onesie bytes are passed as empty arrays, never null.
-                byte[] playerPlaybackInfo = sabrStream != null ? sabrStream.data : new byte[0];
-                byte[] fetchPlaybackInfo2 = fetchPlaybackInfo != null ? fetchPlaybackInfo : new byte[0];
+                byte[] sabrBytes = sabrStream != null ? sabrStream.data : new byte[0];
+                byte[] onesieBytesOrEmpty = onesieBytes != null ? onesieBytes : new byte[0];
                 VideoDetails videoDetails = session.videoDetails;
 
                 LiveVideoDetails liveVideoDetails = null;
                 // liveVideoDetails stays null for videos that are not live.
                 if (videoDetails.isLive()) {
-                    boolean isLive1 = videoDetails.isLiveNow();
+                    boolean isLiveNow = videoDetails.isLiveNow();
                     boolean isLowLatencyLive = videoDetails.isLowLatencyLive();
-                    liveVideoDetails = new LiveVideoDetails(isLive1, isLowLatencyLive);
+                    liveVideoDetails = new LiveVideoDetails(isLiveNow, isLowLatencyLive);
                 }
 
                 controllerOrError = this.mediaFetchController.createPlaybackController(playback,
-                        playerConfig2,
+                        fetchPlayerConfig,
                         onesieStreamingData,
                         videoId,
                         streams,
-                        trackChangeListener2,
+                        trackChangeSink,
                         chunkTimeCounter,
                         playbackRequestInfo,
-                        videoStreamTypeProto,
-                        playerPlaybackInfo,
-                        fetchPlaybackInfo2,
+                        cpn,
+                        sabrBytes,
+                        onesieBytesOrEmpty,
                         liveVideoDetails,
                         onesieResponse,
                         mediaCache);
@@ -387,14 +387,14 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                             PlaybackSession newSession = playback.session;
                             PlaybackSession priorSession = onesiePartReceiver.networkController;
                             if (priorSession == null || !priorSession.cpn.equals(newSession.cpn)) {
-                                PlatypusController uiHandler2 = playback.reporter;
-                                String str = (priorSession != null) ? priorSession.cpn : "0";
-                                PlatypusPlayback playback2 = new PlatypusPlayback(
+                                PlatypusController reporter = playback.reporter;
+                                String priorCpn = (priorSession != null) ? priorSession.cpn : "0";
+                                PlatypusPlayback ignoredReport = new PlatypusPlayback(
                                         "onesie.ignored",
                                         newSession.timestampMs,
-                                        CommonUtil.concat(str, "cpn.", ""));
-                                playback2.setFatal();
-                                uiHandler2.submitPlayback(playback2, newSession);
+                                        CommonUtil.concat(priorCpn, "cpn.", ""));
+                                ignoredReport.setFatal();
+                                reporter.submitPlayback(ignoredReport, newSession);
                             }
                             // From here on, the receiver and its stream errors are routed to this
                             // playback.
@@ -430,19 +430,19 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
         long playbackStartTimeMs = session.timestampMs;
 
-        Double d;
+        Double startSeconds;
         // The start is in seconds, e.g. 90,500 ms gives 90.5. It is null for a live-head start or
         // an unset time.
         if (session.videoDetails.startsAtLiveHead()) {
-            d = null;
+            startSeconds = null;
         } else if (playbackStartTimeMs == session.flags.getTimeUnset()) {
-            d = null;
+            startSeconds = null;
         } else {
-            d = Double.valueOf(((double) playbackStartTimeMs) / 1000.0d);
+            startSeconds = Double.valueOf(((double) playbackStartTimeMs) / 1000.0d);
         }
         // -1 means no clip bound; 12,000 ms gives 12.0 s.
-        Double d1 = session.startTime != -1 ? Double.valueOf(((double) session.startTime) / 1000.0d) : null;
-        Double d2 = session.endTime != -1 ? Double.valueOf(((double) session.endTime) / 1000.0d) : null;
+        Double clipStartSeconds = session.startTime != -1 ? Double.valueOf(((double) session.startTime) / 1000.0d) : null;
+        Double clipEndSeconds = session.endTime != -1 ? Double.valueOf(((double) session.endTime) / 1000.0d) : null;
         PlaybackController playbackController;
         // On the reuse path the wrapper may still have no controller; that case is logged and the
         // entry stays queued without a clip.
@@ -462,9 +462,9 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             videoClipOrError = this.mediaFetchController.queueVideoClip(
                     playbackController,
                     entry,
-                    d,
-                    d1,
-                    d2);
+                    startSeconds,
+                    clipStartSeconds,
+                    clipEndSeconds);
         }
         VideoClip videoClip = videoClipOrError.getVideoClip();
         if (videoClip == null) {
@@ -493,7 +493,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     }
 
     @Override
-    public final boolean isReadyToStart(long j) {
+    public final boolean isReadyToStart(long needMs) {
         synchronized (MediaPushLock.class) {
             MediaFetchController controller = this.mediaFetchController;
             if (controller == null) {
@@ -511,8 +511,8 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 // For example, 1,500,000 µs gives 1.5 s.
                 bufferedSeconds = ((double) bufferedUs.longValue()) / 1E06;
             }
-            // j is in milliseconds: 2,500 gives 2.5 s.
-            return controller.isReadyToStartPlayback(((double) j) * 0.001d, bufferedSeconds, null);
+            // needMs is in milliseconds: 2,500 gives 2.5 s.
+            return controller.isReadyToStartPlayback(((double) needMs) * 0.001d, bufferedSeconds, null);
         }
     }
 
@@ -535,7 +535,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     }
 
     @Override
-    public final PlaybackHandle queuePlayback(long j, PlaybackSession session, boolean isStartPlayback, PlaybackListener playbackListener) {
+    public final PlaybackHandle queuePlayback(long endMs, PlaybackSession session, boolean isStartPlayback, PlaybackListener playbackListener) {
         ClipEntry prevClip;
         List entries = clipQueue.entries;
         if (entries instanceof Collection) {
@@ -565,9 +565,9 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             synchronized (MediaPushLock.class) {
                 VideoClip videoClip = prevClip.videoClip;
                 if (videoClip != null) {
-                    // A j of -1 or any non-positive value leaves the previous clip without an end
+                    // An endMs of -1 or any non-positive value leaves the previous clip without an end
                     // time.
-                    videoClip.setClipEndTime((j == -1 || j <= 0) ? null : new Time(j, 1000L));
+                    videoClip.setClipEndTime((endMs == -1 || endMs <= 0) ? null : new Time(endMs, 1000L));
                 }
             }
         }
@@ -587,8 +587,8 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         boolean hasPreviousTracks = !playback.prepare().isEmpty();
         ArrayList audioFormats = FormatConverter.toFormatList(playback.session.getFormatSelection().audioFormats);
         synchronized (MediaPushLock.class) {
-            PlaybackController victimPlayback = playback.playback;
-            if (victimPlayback == null) {
+            PlaybackController controller = playback.playback;
+            if (controller == null) {
                 return;
             }
             // Flush audio-specific state from PlaybackWrapper.
@@ -607,7 +607,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             // Only the audio track is refreshed; video formats are left alone.
             streams.refreshTrack(TrackType.TRACK_TYPE_AUDIO);
 
-            victimPlayback.setAllowedAudioFormats(audioFormats);
+            controller.setAllowedAudioFormats(audioFormats);
         }
         if (hasPreviousTracks) {
             // Runs after the lock is released.
@@ -616,16 +616,16 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     }
 
     @Override
-    public final boolean updatePriority(boolean z) {
-        ClipEntry wrapper = clipQueue.current();
+    public final boolean updatePriority(boolean high) {
+        ClipEntry current = clipQueue.current();
         // An empty queue returns false without touching any wrapper. The result comes only from
         // the current entry, but every wrapper gets the new priority.
-        if (wrapper == null) {
+        if (current == null) {
             return false;
         }
-        boolean isSwitchFormat = wrapper.wrapper.updatePriority(z);
-        clipQueue.forEachWrapper(new NetworkPriorityConsumer(z));
-        return isSwitchFormat;
+        boolean changed = current.wrapper.updatePriority(high);
+        clipQueue.forEachWrapper(new NetworkPriorityConsumer(high));
+        return changed;
     }
 
     @Override
@@ -639,13 +639,13 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     @Override
     public final void transitionTo(PlaybackSession session) {
         // The first entry matching the session is used if the CPN appears more than once.
-        ClipEntry earliestWrapper = (ClipEntry) this.clipQueue.entries.stream().filter(new ClipMatcher(session)).findFirst().orElse(null);
-        if (earliestWrapper == null) {
+        ClipEntry targetEntry = (ClipEntry) this.clipQueue.entries.stream().filter(new ClipMatcher(session)).findFirst().orElse(null);
+        if (targetEntry == null) {
             session.logSession.logPlayback(new PlatypusPlayback("invalid.parameter", session.timestampMs, "Playback not in queue"));
             return;
         }
 
-        VideoClip activeClip = earliestWrapper.videoClip;
+        VideoClip activeClip = targetEntry.videoClip;
         if (activeClip == null) {
             session.logSession.logPlayback(new PlatypusPlayback("player.exception", session.timestampMs, new IllegalStateException("VideoClip.null")));
             return;
@@ -658,12 +658,12 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             }
         }
 
-        int earliestContext = clipQueue.entries.indexOf(earliestWrapper);
-        if (earliestContext >= 0) {
+        int targetIndex = clipQueue.entries.indexOf(targetEntry);
+        if (targetIndex >= 0) {
             // Everything before the target goes: with [A, B, C] and C as target, A and B are
             // closed and their wrappers cancelled. subList is a view, so clearing it removes them
             // from entries.
-            List<ClipEntry> victims = clipQueue.entries.subList(0, earliestContext);
+            List<ClipEntry> victims = clipQueue.entries.subList(0, targetIndex);
             ImmutableList copy = ImmutableList.copyOf(victims);
             victims.clear();
             Set<PlaybackWrapper> victimWrappers = clipQueue.collectWrappers(copy);
@@ -726,12 +726,12 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             this.mediaFetchController.truncateQueue(1);
         }
         if (clipQueue.entries.size() > 1) {
-            List<ClipEntry> videoEntries = clipQueue.entries.subList(1, clipQueue.entries.size());
-            ImmutableList immutableList = ImmutableList.copyOf(videoEntries);
-            videoEntries.clear();
-            Set<PlaybackWrapper> identityHashSet = clipQueue.collectWrappers(immutableList);
-            immutableList.stream().forEach(ClipCloser.INSTANCE);
-            identityHashSet.stream().forEach(ClipCanceller.INSTANCE);
+            List<ClipEntry> laterEntries = clipQueue.entries.subList(1, clipQueue.entries.size());
+            ImmutableList removed = ImmutableList.copyOf(laterEntries);
+            laterEntries.clear();
+            Set<PlaybackWrapper> removedWrappers = clipQueue.collectWrappers(removed);
+            removed.stream().forEach(ClipCloser.INSTANCE);
+            removedWrappers.stream().forEach(ClipCanceller.INSTANCE);
         }
     }
 
@@ -750,11 +750,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         }
         ArrayList videoFormats = FormatConverter.toFormatList(playback.session.getFormatSelection().getVideoFormats());
         synchronized (MediaPushLock.class) {
-            PlaybackController victimPlayback = playback.playback;
-            if (victimPlayback == null) {
+            PlaybackController controller = playback.playback;
+            if (controller == null) {
                 return;
             }
-            victimPlayback.setAllowedVideoFormats(videoFormats);
+            controller.setAllowedVideoFormats(videoFormats);
         }
     }
 
