@@ -149,16 +149,16 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                             if (receiver.released) {
                                 eventLogger.logPlayback(new PlatypusPlayback("onesie.ignored", playbackStartTimeMs, "disposed"));
                             } else {
-                                if (receiver.networkController != null) {
+                                if (receiver.attachedSession != null) {
                                     // A receiver can serve only one session.
                                     PlatypusLog.log(LogSource.PLATYPUS,
                                             "Unexpected attempt to reuse PlatypusOnesiePartReceiver");
                                     eventLogger.logPlayback(new PlatypusPlayback(
                                             "onesie.ignored",
                                             playbackStartTimeMs,
-                                            "cpn." + receiver.networkController.cpn));
+                                            "cpn." + receiver.attachedSession.cpn));
                                 } else {
-                                    receiver.networkController = session;
+                                    receiver.attachedSession = session;
                                     StreamPair streamsTracker = receiver.fetchController;
                                     boolean isFetchControllerValid;
                                     // An exact match with the stream's initial time is always
@@ -385,7 +385,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                         synchronized (MediaPushLock.class) {
                             // Report when the receiver was assigned to another session.
                             PlaybackSession newSession = playback.session;
-                            PlaybackSession priorSession = onesiePartReceiver.networkController;
+                            PlaybackSession priorSession = onesiePartReceiver.attachedSession;
                             if (priorSession == null || !priorSession.cpn.equals(newSession.cpn)) {
                                 PlatypusController reporter = playback.reporter;
                                 String priorCpn = (priorSession != null) ? priorSession.cpn : "0";

@@ -35,7 +35,7 @@ final class SabrStreamState {
     public volatile boolean isLiveEnded;
     public final ConcurrentHashMap<Object, MediaPushReceiverHolder> pushes =
             new ConcurrentHashMap<>();
-    public PlaybackSession networkController;
+    public PlaybackSession attachedSession;
     public PlaybackWrapper playbackHolder;
     public volatile boolean released;
     public volatile boolean hasError;
@@ -53,7 +53,7 @@ final class SabrStreamState {
             OnesieConfig streamConfig,
             ChunkPolicy fetchSettings,
             OnesieErrorReporter callback,
-            Supplier pIsPlaybackActive) {
+            Supplier isPlaybackActive) {
         this.callback = callback;
         // The configured start time is used only when the config is for this same video; otherwise
         // playback starts from now. videoId must not be null.
@@ -75,7 +75,7 @@ final class SabrStreamState {
         this.closed = new AtomicBoolean(false);
         this.finished = new AtomicBoolean(false);
         this.timeSource = timeSource;
-        this.isPlaybackActive = pIsPlaybackActive;
+        this.isPlaybackActive = isPlaybackActive;
     }
 
     /**
@@ -122,16 +122,16 @@ final class SabrStreamState {
     }
 
     /**
-     * Closes at most once, and only when past the threshold or playback is pending. A null config
+     * Closes at most once, and only when past the threshold or playback is pending. A null time
      * is allowed only when playback is pending, as from release; otherwise it would be unboxed
      * below.
      */
-    final void closeIfInactive(Long config) {
+    final void closeIfInactive(Long elapsedMs) {
         boolean pastThreshold;
         boolean playbackPending;
         if (released || closed.get()) return;
         playbackPending = isPlaybackPending();
-        pastThreshold = OnesieRefreshScheduler.isPastThreshold(timeSource, config);
+        pastThreshold = OnesieRefreshScheduler.isPastThreshold(timeSource, elapsedMs);
         if (!pastThreshold && !playbackPending) return;
         synchronized (MediaPushLock.class) {
             if (released) return;
@@ -144,18 +144,18 @@ final class SabrStreamState {
         pushes.clear();
         // The "inactive" report goes out only when the threshold alone caused the close.
         if (pastThreshold && !playbackPending) {
-            long sq = config;
-            PlatypusPlaybackBuilder b = new PlatypusPlaybackBuilder("response");
-            b.category = PlaybackCategory.ONESIE;
-            b.fatal = false;
-            b.putParam("c", "inactive");
-            b.putParam("t", Long.toString(sq));
-            PlatypusPlayback dispatch = b.build();
+            long elapsed = elapsedMs;
+            PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("response");
+            builder.category = PlaybackCategory.ONESIE;
+            builder.fatal = false;
+            builder.putParam("c", "inactive");
+            builder.putParam("t", Long.toString(elapsed));
+            PlatypusPlayback dispatch = builder.build();
             callback.report(dispatch);
         }
     }
 
-    final void finishIfDone(Long config) {
+    final void finishIfDone(Long elapsedMs) {
         if (released || finished.get()) return;
         synchronized (MediaPushLock.class) {
             if (released
@@ -165,7 +165,7 @@ final class SabrStreamState {
             // before it hears that media is done. Unchanged values are skipped.
             applyLiveMetadata(sabrLiveMetadata);
             applyPlaybackStartPolicy(playbackStartPolicy);
-            if (!OnesieRefreshScheduler.isPastThreshold(timeSource, config)
+            if (!OnesieRefreshScheduler.isPastThreshold(timeSource, elapsedMs)
                     && !isPlaybackPending()) return;
             finished.set(true);
             PlaybackWrapper holder = playbackHolder;
@@ -173,14 +173,14 @@ final class SabrStreamState {
                 if (holder.mediaSource != null) {
                     PlaybackController controller = holder.playback;
                     if (controller != null) {
-                        SabrFetchState sfs = holder.fetchState;
-                        long playbackPositionMs = sfs.positionSource.positionMs();
+                        SabrFetchState fetchState = holder.fetchState;
+                        long playbackPositionMs = fetchState.positionSource.positionMs();
                         // The start position is replaced only if it still equals the clock's
                         // current time and the position source has a value. Long.MIN_VALUE means
                         // it has none.
-                        if (sfs.startPositionMs == sfs.playerConfig.clock.nowMs()
+                        if (fetchState.startPositionMs == fetchState.playerConfig.clock.nowMs()
                                 && playbackPositionMs != Long.MIN_VALUE) {
-                            sfs.startPositionMs = playbackPositionMs;
+                            fetchState.startPositionMs = playbackPositionMs;
                         }
                         controller.onOnesieMediaDone();
                     }
