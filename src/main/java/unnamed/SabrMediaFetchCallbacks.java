@@ -14,7 +14,7 @@ final class SabrMediaFetchCallbacks extends MediaFetchCallbacks {
 
     @Override
     public final InnertubeContext$ClientInfo getClientInfo() {
-        return (InnertubeContext$ClientInfo) owner.sabrContext.get();
+        return (InnertubeContext$ClientInfo) owner.clientInfoSupplier.get();
     }
 
     /**

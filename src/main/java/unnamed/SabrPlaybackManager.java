@@ -51,22 +51,22 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
      * a maintainer should keep it that way.
      */
     public final MediaFetchController mediaFetchController;
-    public final Supplier sabrContext;
+    public final Supplier clientInfoSupplier;
     public final BufferingGate bufferingGate;
     public final PlayerEnvironment playerEnvironment;
-    final CacheConfigHolder sabrConfig;
+    final CacheConfigHolder cacheConfig;
     final MediaFetchCallbacks fetchCallbacks;
     private final ScheduledClosureExecutor closureExecutor;
     private final Runnable trackChangeListener;
     private final ViewportSource viewportObservable;
-    final PlatypusController uiHandler;
+    final PlatypusController reporter;
 
     public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, SessionInfo sessionInfo,
                                PlayerEnvironment playerEnvironment, PlatformHolder platform, MediaDependencies mediaDependencies,
                                ClockSource clock, ListeningScheduledExecutorService mediaExecutor, Scheduler scheduler, ScheduledExecutorService executor,
                                TaskPriorityManager taskPriorities, ViewportSource viewportObservable, NetworkConfig networkConfig,
                                FlagsProvider flags, Runnable trackChangeListener, Supplier clientInfoSupplier,
-                               CacheConfigHolder sabrConfigHolder, NetworkStatusSource networkStatus) {
+                               CacheConfigHolder cacheConfig, NetworkStatusSource networkStatus) {
         // The closure executor must exist before MediaFetchController.create, which receives it.
         this.closureExecutor = new ScheduledClosureExecutor(mediaExecutor, resourcePool, sessionInfo);
 
@@ -93,11 +93,11 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         this.clipQueue = new ClipQueue();
         this.bufferingGate = new BufferingGate(taskPriorities);
 
-        this.sabrContext = clientInfoSupplier;
-        this.sabrConfig = sabrConfigHolder;
+        this.clientInfoSupplier = clientInfoSupplier;
+        this.cacheConfig = cacheConfig;
         this.playerEnvironment = playerEnvironment;
 
-        this.uiHandler = new PlatypusController(new PlaybackTimeReader(this), bufferingGate, flags, mainHandler, resourcePool);
+        this.reporter = new PlatypusController(new PlaybackTimeReader(this), bufferingGate, flags, mainHandler, resourcePool);
         this.playbackDependencies = new OnesieSessionHandler(
                 flags,
                 executor,
@@ -105,7 +105,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
                 playerHandler,
                 networkConfig,
                 viewportObservable,
-                uiHandler,
+                reporter,
                 platform,
                 mediaDependencies,
                 clock);
@@ -246,7 +246,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             if (!details.isLive() && !details.isOffline) {
                 FlagsProvider flags = session.flags;
                 if (flags.getHotConfig().b || flags.getHotConfig().c) {
-                    CacheConfigHolder config = this.sabrConfig;
+                    CacheConfigHolder config = this.cacheConfig;
                     LogSession logger = session.logSession;
                     Supplier context = config.context;
                     Key key = config.key;
@@ -355,12 +355,12 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
             if (playbackController == null) {
                 QoeError qoeError = controllerOrError.getError();
                 if (qoeError != null) {
-                    this.uiHandler.submitQoeError(qoeError, session);
+                    this.reporter.submitQoeError(qoeError, session);
                 } else {
                     PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("invalid.parameter");
                     builder.detail = "c.createPlayback.0";
                     builder.fatal = true;
-                    this.uiHandler.submitPlayback(builder.build(), session);
+                    this.reporter.submitPlayback(builder.build(), session);
                 }
                 wrapper = null;
             } else {
@@ -470,12 +470,12 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
         if (videoClip == null) {
             QoeError qoeError = videoClipOrError.getError();
             if (qoeError != null) {
-                this.uiHandler.submitQoeError(qoeError, session);
+                this.reporter.submitQoeError(qoeError, session);
             } else {
                 PlatypusPlaybackBuilder builder = new PlatypusPlaybackBuilder("invalid.parameter");
                 builder.detail = "c.queueClip.0";
                 builder.fatal = true;
-                this.uiHandler.submitPlayback(builder.build(), session);
+                this.reporter.submitPlayback(builder.build(), session);
             }
             return null;
         }

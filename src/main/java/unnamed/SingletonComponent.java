@@ -208,7 +208,7 @@ public final class SingletonComponent {
         PlaybackInfo info = new PlaybackInfo(session.cpn, session.videoConfig, session.clock.now(),
                 Optional.of(session.getVideoId()), session.logSession);
         mainHandler.post(new PlayRequestRunnable(
-                new PlaybackController(session, playerHolder, input, info, sabrPlaybackManager.uiHandler), request));
+                new PlaybackController(session, playerHolder, input, info, sabrPlaybackManager.reporter), request));
     }
 
     /** The component of an account, made the first time it is asked for. */

@@ -193,7 +193,7 @@ public class SabrPlaybackTest {
         flags.disabledUntilRestart = false;
         PlatypusPlayback noSession = new PlatypusPlayback("fmt.noneavailable", 2, "y");
         noSession.setFatal();
-        manager.uiHandler.submitPlayback(noSession, null);
+        manager.reporter.submitPlayback(noSession, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flags.isDisabledUntilRestart());
         assertEquals(1, pool.events.size());
@@ -201,7 +201,7 @@ public class SabrPlaybackTest {
 
     @Test
     public void platypusControllerPaths() {
-        PlatypusController controller = manager.uiHandler;
+        PlatypusController controller = manager.reporter;
         PlaybackSession session = session("cpnF");
         controller.submitPlayback(new PlatypusPlayback("net.retry", 1, "x"), session);
         PlatypusPlayback fatal = new PlatypusPlayback("fmt.noneavailable", 2, "y");
