@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 class BaseHiltFragment extends DialogFragment implements GeneratedComponentOwner {
     private ContextWrapper componentContext;
-    private boolean contextAvailable;
+    private boolean contextFixDisabled;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -28,10 +28,10 @@ class BaseHiltFragment extends DialogFragment implements GeneratedComponentOwner
     /**
      * Wraps the base context only once, the first time it is needed.
      */
-    private void inject() {
+    private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextAvailable = ContextHelper.isContextFixDisabled(super.getContext());
+            this.contextFixDisabled = ContextHelper.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,12 +53,12 @@ return this.componentManager.generatedComponent();
 
     /**
      * Returns the wrapped component context, not the base one. It returns null before attach
-     * unless contextAvailable was recorded earlier.
+     * unless contextFixDisabled was recorded earlier.
      */
     @Override
     public final Context getContext() {
-        if (super.getContext() != null || this.contextAvailable) {
-            inject();
+        if (super.getContext() != null || this.contextFixDisabled) {
+            initializeComponentContext();
             return this.componentContext;
        } else {
            return null;
@@ -76,16 +76,16 @@ return this.componentManager.generatedComponent();
      // Attaching again is allowed only to the same activity; a fragment carried over to a new
      // activity fails this check.
      Preconditions.checkState(this.componentContext == null || ContextUnwrapper.unwrap(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-      inject();
+      initializeComponentContext();
        injectMembers();
 }
 
    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned so that views inflated by the fragment receive the component
       // context.
-      return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflaterContext(onGetLayoutInflater, this));
+      return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
     }
 
     /**
@@ -98,19 +98,19 @@ return this.componentManager.generatedComponent();
             this.injected = true;
           SettingsComponent component = (SettingsComponent) generatedComponent();
             GeneratedThumbnailsSelectorFragment generatedThumbnailsSelectorFragment = (GeneratedThumbnailsSelectorFragment) this;
-         generatedThumbnailsSelectorFragment.viewModelFactory = (PanelContext) component.singletonComponent.panelContextProvider.get();
+         generatedThumbnailsSelectorFragment.panelContext = (PanelContext) component.singletonComponent.panelContextProvider.get();
            generatedThumbnailsSelectorFragment.imageLoader = (ImageLoader) component.singletonComponent.imageLoaderProvider.get();
            generatedThumbnailsSelectorFragment.imageConfig = (ImageConfig) component.singletonComponent.imageConfigProvider.get();
-          generatedThumbnailsSelectorFragment.imageCache = (PageStore) component.activityComponent.pageStoreProvider.get();
-           generatedThumbnailsSelectorFragment.adapterFactory = (PresenterRegistry) component.activityComponent.presenterRegistryProvider.get();
-         generatedThumbnailsSelectorFragment.listFactory = (PresenterAdapterFactory) component.activityComponent.presenterAdapterFactoryProvider.get();
+          generatedThumbnailsSelectorFragment.pageStore = (PageStore) component.activityComponent.pageStoreProvider.get();
+           generatedThumbnailsSelectorFragment.presenterRegistry = (PresenterRegistry) component.activityComponent.presenterRegistryProvider.get();
+         generatedThumbnailsSelectorFragment.presenterAdapterFactory = (PresenterAdapterFactory) component.activityComponent.presenterAdapterFactoryProvider.get();
          generatedThumbnailsSelectorFragment.sessionState = (AccountSessionState) component.singletonComponent.sessionStateProvider.get();
             generatedThumbnailsSelectorFragment.navigationPresenter = (NavigationPresenter) component.activityComponent.navigationPresenterProvider.get();
          BoundService boundService = (BoundService) component.singletonComponent.boundServiceProvider.get();
           BoundPolicy boundPolicy = (BoundPolicy) component.singletonComponent.boundPolicyProvider.get();
             generatedThumbnailsSelectorFragment.scheduler = (Scheduler) component.singletonComponent.schedulerProvider.get();
-          generatedThumbnailsSelectorFragment.thumbnailRequestFactory = new ThumbnailsServiceFactory((Context) component.singletonComponent.contextProvider.get(), (AccountResolver) component.singletonComponent.accountResolverProvider.get());
-           generatedThumbnailsSelectorFragment.cardFactory = (ButtonPresenterFactory) component.activityComponent.buttonPresenterFactoryProvider.get();
+          generatedThumbnailsSelectorFragment.thumbnailsServiceFactory = new ThumbnailsServiceFactory((Context) component.singletonComponent.contextProvider.get(), (AccountResolver) component.singletonComponent.accountResolverProvider.get());
+           generatedThumbnailsSelectorFragment.buttonPresenterFactory = (ButtonPresenterFactory) component.activityComponent.buttonPresenterFactoryProvider.get();
           generatedThumbnailsSelectorFragment.backgroundExecutor = (Executor) component.singletonComponent.executorProvider.get();
        }
     }
@@ -118,7 +118,7 @@ return this.componentManager.generatedComponent();
     @Override
     public final void onAttach(Context context) {
        super.onAttach(context);
-        inject();
+        initializeComponentContext();
         injectMembers();
     }
 }

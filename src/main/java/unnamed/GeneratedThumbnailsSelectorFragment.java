@@ -39,26 +39,26 @@ public final class GeneratedThumbnailsSelectorFragment extends BaseHiltFragment 
     public AccountSessionState sessionState;
     public NavigationPresenter navigationPresenter;
     public Scheduler scheduler;
-    public ThumbnailsServiceFactory thumbnailRequestFactory;
-    public ButtonPresenterFactory cardFactory;
+    public ThumbnailsServiceFactory thumbnailsServiceFactory;
+    public ButtonPresenterFactory buttonPresenterFactory;
     public Executor backgroundExecutor;
-    public ThumbnailsService requestBuilder;
-    public PanelContext viewModelFactory;
+    public ThumbnailsService thumbnailsService;
+    public PanelContext panelContext;
     public GeneratedThumbnailsSelectorRenderer renderer;
     public int selectedIndex;
     public String selectedToken;
     public ImageLoader imageLoader;
     public ImageConfig imageConfig;
-    public PageStore imageCache;
-    public PresenterAdapterFactory listFactory;
-    public PresenterRegistry adapterFactory;
+    public PageStore pageStore;
+    public PresenterAdapterFactory presenterAdapterFactory;
+    public PresenterRegistry presenterRegistry;
     public ThumbnailSelectionState selectionState;
     public ChipCloudController chipCloudState;
-    private ButtonPresenter titleController;
-    private ButtonPresenter buttonController;
-    private ButtonPresenter actionController;
-    public ThumbnailPresenter thumbnailController;
-    private ChipCloudPresenter chipCloudController;
+    private ButtonPresenter primaryButtonPresenter;
+    private ButtonPresenter secondaryButtonPresenter;
+    private ButtonPresenter actionButtonPresenter;
+    public ThumbnailPresenter thumbnailPresenter;
+    private ChipCloudPresenter chipCloudPresenter;
     private PresenterItemList thumbnailItems;
     private PresenterAdapter thumbnailAdapter;
     private SquareLinearLayoutManager layoutManager;
@@ -73,7 +73,7 @@ public final class GeneratedThumbnailsSelectorFragment extends BaseHiltFragment 
     private RoundedImageView thumbnailImage;
     public YouTubeTextView primaryButton;
     public YouTubeTextView secondaryButton;
-    private YouTubeTextView subtitleView;
+    private YouTubeTextView actionButton;
 
    /**
     * Returns the chip cloud renderer at position i. If that entry holds a different renderer type,
@@ -96,7 +96,7 @@ return chipCloud;
      * adds one index per chip cloud, in chip cloud order.
      */
     public final GeneratedThumbnailsRequest buildRequest(boolean includeSelections) {
-        ThumbnailsService service = this.requestBuilder;
+        ThumbnailsService service = this.thumbnailsService;
         GeneratedThumbnailsRequest request = new GeneratedThumbnailsRequest(service.requestConfig, service.configSupplier.get(), service.requestHandler);
         request.token = this.selectedToken;
         request.index = this.selectedIndex;
@@ -110,8 +110,8 @@ if (includeSelections) {
               ImmutableList optionTexts = (ImmutableList) (state.optionsAt(i)).stream().map(new OptionTextFunction()).collect(ImmutableList.toImmutableList());
                // If the selected text is not among the options, indexOf returns -1, and that -1 is
                // sent as it is.
-               int indexOf = optionTexts.indexOf(state.selectedTexts.get(i));
-                request.selectedChipIndices.add(Integer.valueOf(indexOf));
+               int optionIndex = optionTexts.indexOf(state.selectedTexts.get(i));
+                request.selectedChipIndices.add(Integer.valueOf(optionIndex));
             }
         }
 return request;
@@ -132,29 +132,29 @@ return request;
         this.thumbnailImage = (RoundedImageView) this.rootView.findViewById(R.id.generated_thumbnails_image);
         this.primaryButton = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_primary_button);
         this.secondaryButton = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_secondary_button);
-        this.subtitleView = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_action_button);
+        this.actionButton = (YouTubeTextView) this.rootView.findViewById(R.id.generated_thumbnails_action_button);
         // A new selection state is created for each view; onDestroyView sets it back to null.
         this.selectionState = new ThumbnailSelectionState();
         this.chipCloudState = new ChipCloudController();
-     this.titleController = this.cardFactory.create(this.primaryButton, null, null, null, false);
-       this.buttonController = this.cardFactory.create(this.secondaryButton, null, null, null, false);
-        this.actionController = this.cardFactory.create(this.subtitleView, null, null, null, false);
-       ThumbnailsServiceFactory serviceFactory = this.thumbnailRequestFactory;
+     this.primaryButtonPresenter = this.buttonPresenterFactory.create(this.primaryButton, null, null, null, false);
+       this.secondaryButtonPresenter = this.buttonPresenterFactory.create(this.secondaryButton, null, null, null, false);
+        this.actionButtonPresenter = this.buttonPresenterFactory.create(this.actionButton, null, null, null, false);
+       ThumbnailsServiceFactory serviceFactory = this.thumbnailsServiceFactory;
         // The thumbnails service is resolved per account, from the session's current identity.
-        this.requestBuilder = ((ThumbnailsServiceEntryPoint) ComponentLookup.get(serviceFactory.context, ThumbnailsServiceEntryPoint.class, serviceFactory.accountResolver.resolve(this.sessionState.getIdentity()))).getThumbnailsService();
+        this.thumbnailsService = ((ThumbnailsServiceEntryPoint) ComponentLookup.get(serviceFactory.context, ThumbnailsServiceEntryPoint.class, serviceFactory.accountResolver.resolve(this.sessionState.getIdentity()))).getThumbnailsService();
         // Placeholders are in place before the fetch below is started.
         setupThumbnails();
         setupRecyclerView();
         // The first fetch sends no chip selections. A failure is only logged and leaves the
         // placeholders showing.
-        FutureCallbacks.addCallbacks(this, this.requestBuilder.fetch(buildRequest(false), this.backgroundExecutor), ErrorReportingConsumer.INSTANCE, new ThumbnailsLoadedCallback(this));
+        FutureCallbacks.addCallbacks(this, this.thumbnailsService.fetch(buildRequest(false), this.backgroundExecutor), ErrorReportingConsumer.INSTANCE, new ThumbnailsLoadedCallback(this));
         return this.rootView;
 }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.requestBuilder = null;
+        this.thumbnailsService = null;
         this.rootView = null;
         this.containerView = null;
         this.headerContainer = null;
@@ -165,10 +165,10 @@ return request;
         this.chipCloudLayout = null;
         this.primaryButton = null;
        this.secondaryButton = null;
-       this.chipCloudController = null;
-       this.thumbnailController = null;
-       this.titleController = null;
-       this.buttonController = null;
+       this.chipCloudPresenter = null;
+       this.thumbnailPresenter = null;
+       this.primaryButtonPresenter = null;
+       this.secondaryButtonPresenter = null;
       this.thumbnailItems = null;
      this.thumbnailAdapter = null;
        this.layoutManager = null;
@@ -206,10 +206,10 @@ super.onStart();
      * one.
      */
     public final void setupThumbnails() {
-       this.thumbnailController = new ThumbnailPresenter(getContext(), this.imageLoader, this.imageConfig, this.imageCache, this.thumbnailImage);
+       this.thumbnailPresenter = new ThumbnailPresenter(getContext(), this.imageLoader, this.imageConfig, this.pageStore, this.thumbnailImage);
        RenderContext renderContext = new RenderContext();
      new DimensionDecorator(R.dimen.generated_thumbnails_size).decorate(renderContext, null, -1);
-        this.thumbnailController.present(renderContext, MusicThumbnailRenderer.DEFAULT_INSTANCE);
+        this.thumbnailPresenter.present(renderContext, MusicThumbnailRenderer.DEFAULT_INSTANCE);
     }
 
     /**
@@ -246,7 +246,7 @@ super.onStart();
        // This guard keeps a second SpacingItemDecoration and a second set of decorators from being
        // added to the same list.
        if (this.thumbnailAdapter == null) {
-          this.thumbnailAdapter = this.listFactory.create(this.adapterFactory.presenterFactories);
+          this.thumbnailAdapter = this.presenterAdapterFactory.create(this.presenterRegistry.presenterFactories);
            this.thumbnailAdapter.setItems(this.thumbnailItems);
             this.thumbnailAdapter.addDecorator(new DimensionDecorator(R.dimen.generated_thumbnails_size));
           this.thumbnailAdapter.addDecorator(new SelectionDecorator(this));
@@ -263,7 +263,7 @@ super.onStart();
 
     @Override
     public final PanelContext getPanelContext() {
-     return this.viewModelFactory;
+     return this.panelContext;
     }
 
    /**
@@ -277,7 +277,7 @@ super.onStart();
           RequestHeader primaryCopy = this.renderer.primaryButton;
             ButtonRenderer primaryRenderer = (ButtonRenderer) (primaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : primaryCopy).getExtension(ButtonRendererOuterClass.buttonRenderer);
             RenderContext primaryContext = new RenderContext();
-            this.titleController.present(primaryContext, primaryRenderer);
+            this.primaryButtonPresenter.present(primaryContext, primaryRenderer);
       }
      RequestHeader secondary = this.renderer.secondaryButton;
         if ((secondary == null ? RequestHeader.DEFAULT_INSTANCE : secondary).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
@@ -285,16 +285,16 @@ super.onStart();
             ButtonRenderer secondaryRenderer = (ButtonRenderer) (secondaryCopy == null ? RequestHeader.DEFAULT_INSTANCE : secondaryCopy).getExtension(ButtonRendererOuterClass.buttonRenderer);
           RenderContext secondaryContext = new RenderContext();
            secondaryContext.put("useGradientBorder", true);
-      this.buttonController.present(secondaryContext, secondaryRenderer);
+      this.secondaryButtonPresenter.present(secondaryContext, secondaryRenderer);
            // The secondary button fetches again, with the chip selections, and applies the answer.
-           this.secondaryButton.setOnClickListener(view -> FutureCallbacks.addCallbacks(this, this.requestBuilder.fetch(buildRequest(true), this.backgroundExecutor), ErrorReportingConsumer.INSTANCE, new ThumbnailsRefreshConsumer(this, false)));
+           this.secondaryButton.setOnClickListener(view -> FutureCallbacks.addCallbacks(this, this.thumbnailsService.fetch(buildRequest(true), this.backgroundExecutor), ErrorReportingConsumer.INSTANCE, new ThumbnailsRefreshConsumer(this, false)));
      }
      RequestHeader action = this.renderer.actionButton;
      if ((action == null ? RequestHeader.DEFAULT_INSTANCE : action).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
             RequestHeader actionCopy = this.renderer.actionButton;
            ButtonRenderer actionRenderer = (ButtonRenderer) (actionCopy == null ? RequestHeader.DEFAULT_INSTANCE : actionCopy).getExtension(ButtonRendererOuterClass.buttonRenderer);
           RenderContext actionContext = new RenderContext();
-           this.actionController.present(actionContext, actionRenderer);
+           this.actionButtonPresenter.present(actionContext, actionRenderer);
        }
      showLoadingState();
     }
@@ -340,20 +340,20 @@ super.onStart();
         return;
     }
     ChipCloudRenderer firstChipCloud = getChipCloudRenderer(this.renderer, 0);
-       ChipCloudPresenter presenter = (ChipCloudPresenter) Presenters.create(this.adapterFactory.presenterFactories, firstChipCloud, this.chipCloudContainer);
+       ChipCloudPresenter presenter = (ChipCloudPresenter) Presenters.create(this.presenterRegistry.presenterFactories, firstChipCloud, this.chipCloudContainer);
         // A refresh makes a new presenter; the view of the one it replaces is taken out first.
-        if (this.chipCloudController != null) {
-            this.chipCloudContainer.removeView(this.chipCloudController.getView());
+        if (this.chipCloudPresenter != null) {
+            this.chipCloudContainer.removeView(this.chipCloudPresenter.getView());
         }
-        this.chipCloudController = presenter;
+        this.chipCloudPresenter = presenter;
         RenderContext renderContext = new RenderContext();
        renderContext.put("backgroundColor", this.rootView.getContext().getColor(android.R.color.transparent));
         renderContext.put("chipCloudController", this.chipCloudState);
         presenter.present(renderContext, firstChipCloud);
         // The view is added only if it is not already a child, so binding again does not attach it
         // twice.
-        if (this.chipCloudContainer.indexOfChild(this.chipCloudController.getView()) < 0) {
-      this.chipCloudContainer.addView(this.chipCloudController.getView());
+        if (this.chipCloudContainer.indexOfChild(this.chipCloudPresenter.getView()) < 0) {
+      this.chipCloudContainer.addView(this.chipCloudPresenter.getView());
          }
     }
 
@@ -373,15 +373,15 @@ super.onStart();
           PromptRun run = (PromptRun) prompt.runs.get(i);
            // Runs with bit 0x400 set become tappable chips; other runs are shown word by word.
            if ((run.presenceBits & 1024) != 0) {
-            View inflate = LayoutInflater.from(getContext()).inflate(R.layout.generated_thumbnails_chip, this.chipCloudLayout, false);
-              ((YouTubeTextView) inflate.findViewById(R.id.generated_thumbnails_chip_text)).setText(run.text);
-              inflate.setOnClickListener(new ChipClickListener(this, run));
-           this.selectionState.chipViews.add(inflate);
+            View chipView = LayoutInflater.from(getContext()).inflate(R.layout.generated_thumbnails_chip, this.chipCloudLayout, false);
+              ((YouTubeTextView) chipView.findViewById(R.id.generated_thumbnails_chip_text)).setText(run.text);
+              chipView.setOnClickListener(new ChipClickListener(this, run));
+           this.selectionState.chipViews.add(chipView);
                this.selectionState.chipTexts.add(run.text);
               // Each chip starts with its own text selected. buildRequest reads selectedTexts by
               // chip cloud index, so the i-th chip run pairs with the i-th chip cloud.
               this.selectionState.selectedTexts.add(run.text);
-               this.chipCloudLayout.addView(inflate);
+               this.chipCloudLayout.addView(chipView);
            } else {
                // The run text is split on spaces, and each word gets its own single-line view so
                // the flexbox can wrap between words.
@@ -409,7 +409,7 @@ super.onStart();
     public final void bindThumbnail() {
        RenderContext renderContext = new RenderContext();
        new DimensionDecorator(R.dimen.generated_thumbnails_size).decorate(renderContext, null, -1);
-       ThumbnailPresenter presenter = this.thumbnailController;
+       ThumbnailPresenter presenter = this.thumbnailPresenter;
         RequestHeader thumbnailHolder = this.renderer.thumbnail;
        if (thumbnailHolder == null) {
             thumbnailHolder = RequestHeader.DEFAULT_INSTANCE;

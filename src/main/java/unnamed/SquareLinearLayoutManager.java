@@ -45,15 +45,15 @@ final class SquareLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
-       RecyclerView.LayoutParams generateDefaultLayoutParams = super.generateDefaultLayoutParams();
-       applyItemWidth(generateDefaultLayoutParams);
-        return generateDefaultLayoutParams;
+       RecyclerView.LayoutParams params = super.generateDefaultLayoutParams();
+       applyItemWidth(params);
+        return params;
     }
 
    @Override
     public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
-       RecyclerView.LayoutParams generateLayoutParams = super.generateLayoutParams(layoutParams);
-        applyItemWidth(generateLayoutParams);
-       return generateLayoutParams;
+       RecyclerView.LayoutParams params = super.generateLayoutParams(layoutParams);
+        applyItemWidth(params);
+       return params;
      }
 }

@@ -31,7 +31,7 @@ public final class ThumbnailSelectionObserver implements Consumer<Integer> {
             return;
         }
         MusicThumbnailRenderer thumbnail = thumbnails.get(position);
-        fragment.thumbnailController.present(renderContext, thumbnail);
+        fragment.thumbnailPresenter.present(renderContext, thumbnail);
         fragment.selectedIndex = position;
         fragment.selectedToken = thumbnail.token;
         fragment.selectionState.selectedOption = Optional.of(thumbnail);
