@@ -7,6 +7,7 @@ import com.google.common.collect.Iterators;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.os.Handler;
 
 import com.google.android.libraries.youtube.media.interfaces.LiveVideoDetails;
@@ -59,6 +60,7 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
     private final ScheduledClosureExecutor closureExecutor;
     private final Runnable trackChangeListener;
     private final ViewportSource viewportObservable;
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     final PlatypusController reporter;
 
     public SabrPlaybackManager(Handler mainHandler, Handler playerHandler, ResourcePool resourcePool, SessionInfo sessionInfo,
@@ -72,10 +74,10 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
         // Hot config changes pass through ChangeFilters and onto scheduler before
         // HotConfigListener sees them.
-        flags.configChanges.filter(ChangeFilters.INSTANCE).observeOn(scheduler)
-                .subscribe(new HotConfigListener(this));
+        subscriptions.add(flags.configChanges.filter(ChangeFilters.INSTANCE).observeOn(scheduler)
+                .subscribe(new HotConfigListener(this)));
 
-        networkStatus.changes().subscribe(new NetworkStatusListener(this));
+        subscriptions.add(networkStatus.changes().subscribe(new NetworkStatusListener(this)));
 
         this.fetchCallbacks = new SabrMediaFetchCallbacks(this);
         MediaFetchSetup.initialize();
@@ -704,7 +706,8 @@ public final class SabrPlaybackManager implements Observer, SabrPlaybackApi, Sab
 
     @Override
     public final void release() {
-
+        viewportObservable.deleteObserver(this);
+        subscriptions.dispose();
     }
 
     @Override

@@ -248,6 +248,15 @@ public class SabrPlaybackTest {
 
         app.viewport.setViewport(new ViewportDimensions(1920, 1080));
         assertEquals(1920, engine.viewportSize.width);
+
+        manager.release();
+        flags.configChanges.onNext(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.getDefaultInstance());
+        shadowOf(Looper.getMainLooper()).idle();
+        app.networkStatus.onStatus(2);
+        app.viewport.setViewport(new ViewportDimensions(640, 360));
+        assertSame(hot, engine.hotConfig);
+        assertTrue(engine.networkUnmetered);
+        assertEquals(1920, engine.viewportSize.width);
     }
 
     @Test
