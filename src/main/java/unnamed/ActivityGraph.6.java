@@ -328,7 +328,7 @@ public final class ActivityGraph extends BaseComponent {
     mapBuilder.put(FeedbackCommand.class, feedbackCommandHandler);
     ShareDialogHandler shareDialogHandler = new ShareDialogHandler();
     mapBuilder.put(ShareDialogCommand.class, shareDialogHandler);
-    Class<ContextCommandHandler> contextCommand = ContextCommandHandler.class;
+    Class<ContextCommand> contextCommand = ContextCommand.class;
     // The activity is passed as a plain Context. It is still the activity instance, not the
     // application context.
     Context activityContext = (Context) graph.activityProvider.get();
