@@ -129,7 +129,7 @@ public final class SwitchingProvider2 implements Provider
                     DeviceSnapshot deviceSnapshot = ProviderRegistry.deviceSnapshot(this.component);
                     CacheSnapshot cacheSnapshot = ProviderRegistry.cacheSnapshot(this.component);
                     UsageStore usageStore = (UsageStore)ProviderRegistry.usageStoreProvider(this.component).get();
-                    return StoreRegistryFactory.create(clientConfig, clientSettings, settingsStore, settingsSnapshot, accountStore, accountSnapshot, deviceStore, cacheStore, deviceSnapshot, cacheSnapshot, (StoreObserver)ProviderRegistry.storeObserverProvider(this.component).get());
+                    return StoreRegistryFactory.create(clientConfig, clientSettings, settingsStore, settingsSnapshot, accountStore, accountSnapshot, deviceStore, cacheStore, deviceSnapshot, cacheSnapshot, usageStore, (StoreObserver)ProviderRegistry.storeObserverProvider(this.component).get());
                 }
             case 123:
                 // The user-data stores and stores in cases 123 to 127, 140 and 159 are each built
