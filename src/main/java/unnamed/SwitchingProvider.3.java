@@ -26,6 +26,17 @@ final class SwitchingProvider implements Provider {
      */
     private final int providerId;
 
+    SwitchingProvider(ProviderRegistry appComponent, ActivityGraph activityComponent, int providerId) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public Object get() {
+        return createBinding();
+    }
+
     // Builds the instance bound to this provider's id (ids 200 to 299).
     private final Object createBinding() {
         int providerId = this.providerId;
