@@ -30,6 +30,17 @@ final class SwitchingProvider implements bjtg {
      */
     private final int providerId;
 
+    SwitchingProvider(AppComponent appComponent, ActivitySubcomponent activityComponent, int providerId) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public final Object a() {
+        return create5();
+    }
+
     /**
      * Builds the object bound to providerId for ids 400 through 499. Each call resolves its inputs
      * again, so whether the same instance comes back depends on the providers called, not on this
