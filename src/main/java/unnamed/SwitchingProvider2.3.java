@@ -13,6 +13,16 @@ public final class SwitchingProvider2 implements Provider {
   private final int bindingId;
   public final ProviderRegistry component;
 
+  public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
+  }
+
+  @Override
+  public Object get() {
+    return create4();
+  }
+
   // Builds the instance for this provider's binding id; this part covers ids 1000 to 1099.
   private final Object create4() {
     // Arguments in every case are evaluated left to right, so the order in which dependencies are
