@@ -20,6 +20,16 @@ public final class SwitchingProvider2 implements BindingProvider {
     public final ProviderRegistry component;
     private final int bindingId;
 
+    public SwitchingProvider2(ProviderRegistry component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return getBinding1200To1299();
+    }
+
     // Creates the binding for ids 1200 to 1299.
     private final Object getBinding1200To1299() {
         // Most branches construct a new object on every call. Only the INSTANCE singletons are
