@@ -33,6 +33,11 @@ public final class SwitchingProvider2 implements BindingProvider {
 		this.bindingId = bindingId;
 	}
 
+	@Override
+	public Object get() {
+		return createBinding();
+	}
+
 	/**
 	 * Builds the binding for bindingId on every call. Whether a dependency comes back shared or
 	 * new is decided by that dependency's own provider, not here.

@@ -30,6 +30,11 @@ public final class SwitchingProvider2 implements bjtg {
         this.bindingId = bindingId;
     }
 
+    @Override
+    public final Object a() {
+        return getBinding1300To1399();
+    }
+
     // Creates the instance bound to one of the binding ids 1300 to 1399.
     private final Object getBinding1300To1399() {
         // Read once into a local. The same value drives the switch and, for an unknown id, the
