@@ -125,6 +125,12 @@ public final class ActivityGraph extends BaseComponent {
     public final ProviderRegistry appComponent;
     private final ModuleScope moduleScope;
 
+    public ActivityGraph(ProviderRegistry appComponent, ModuleScope moduleScope) {
+        this.appComponent = appComponent;
+        this.moduleScope = moduleScope;
+        initProviders();
+    }
+
     // Maps each command type to the handler that runs it.
     final Map buildHandlerMap() {
         // ardn.h is given 8, and exactly eight builder.f entries are added below. Keep the two in

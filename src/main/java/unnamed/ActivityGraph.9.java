@@ -427,6 +427,11 @@ public final class ActivityGraph extends BaseComponent {
      */
     private final ModuleScope moduleScope;
 
+    public ActivityGraph(ProviderRegistry appComponent, ModuleScope moduleScope) {
+        this.appComponent = appComponent;
+        this.moduleScope = moduleScope;
+    }
+
     // Creates the switching providers for binding ids 55, 58, 59 and 102 to 199.
     private final void registerFirstBindings() {
         // Only the trailing int differs between these calls. That id selects which binding the
