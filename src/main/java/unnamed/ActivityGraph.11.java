@@ -226,6 +226,91 @@ public final class ActivityGraph extends BaseComponent {
   private final bjtg viewModelHelpersProvider;
   public final bjtg debugMenuProvider;
 
+  public ActivityGraph(AppComponent appComponent, RetainedComponent retainedComponent,
+      Activity activity, ActivityLifecycle activityLifecycle, ActivityScope activityScope,
+      bjtg activityTitleProvider, bjtg activityIntentProvider, bjtg activityResourcesProvider,
+      bjtg windowProvider, bjtg decorViewProvider, bjtg rootViewProvider, bjtg contentViewProvider,
+      bjtg toolbarProvider, bjtg appBarProvider, bjtg bottomNavProvider,
+      bjtg navigationHostProvider, bjtg pivotBarProvider, bjtg overflowMenuProvider,
+      bjtg popupMenuProvider, bjtg snackbarHostProvider, bjtg feedbackHostProvider,
+      bjtg dialogHostProvider, bjtg mediaRouteDialogProvider, bjtg castDialogProvider,
+      bjtg sheetHostProvider, bjtg inlinePlayerProvider, bjtg miniPlayerProvider,
+      bjtg playerPageProvider, bjtg nowPlayingProvider, bjtg upNextProvider,
+      bjtg lyricsPanelProvider, bjtg relatedPanelProvider, bjtg queuePanelProvider,
+      bjtg playerHeaderProvider, bjtg playerFooterProvider, bjtg seekBarProvider,
+      bjtg volumeBarProvider, bjtg timeBarProvider, bjtg scrubberProvider,
+      bjtg screenTrackerProvider, bjtg compactLayoutControllerProvider,
+      bjtg expandedLayoutControllerProvider, bjtg pageHeaderProvider, bjtg pageFooterProvider,
+      bjtg emptyStateProvider, bjtg errorStateProvider, bjtg loadingStateProvider,
+      bjtg retryStateProvider, bjtg offlineStateProvider, bjtg accountSelectorProvider,
+      bjtg accountSwitcherProvider, bjtg accountHeaderProvider, bjtg accountFooterProvider,
+      bjtg signInPromptProvider, bjtg signOutHandlerProvider, bjtg settingsLauncherProvider,
+      bjtg helpLauncherProvider, bjtg privacyLauncherProvider, bjtg termsLauncherProvider,
+      bjtg licensesLauncherProvider, bjtg viewModelHelpersProvider, bjtg debugMenuProvider) {
+    this.appComponent = appComponent;
+    this.retainedComponent = retainedComponent;
+    this.activity = activity;
+    this.activityLifecycle = activityLifecycle;
+    this.activityScope = activityScope;
+    this.activityTitleProvider = activityTitleProvider;
+    this.activityIntentProvider = activityIntentProvider;
+    this.activityResourcesProvider = activityResourcesProvider;
+    this.windowProvider = windowProvider;
+    this.decorViewProvider = decorViewProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.contentViewProvider = contentViewProvider;
+    this.toolbarProvider = toolbarProvider;
+    this.appBarProvider = appBarProvider;
+    this.bottomNavProvider = bottomNavProvider;
+    this.navigationHostProvider = navigationHostProvider;
+    this.pivotBarProvider = pivotBarProvider;
+    this.overflowMenuProvider = overflowMenuProvider;
+    this.popupMenuProvider = popupMenuProvider;
+    this.snackbarHostProvider = snackbarHostProvider;
+    this.feedbackHostProvider = feedbackHostProvider;
+    this.dialogHostProvider = dialogHostProvider;
+    this.mediaRouteDialogProvider = mediaRouteDialogProvider;
+    this.castDialogProvider = castDialogProvider;
+    this.sheetHostProvider = sheetHostProvider;
+    this.inlinePlayerProvider = inlinePlayerProvider;
+    this.miniPlayerProvider = miniPlayerProvider;
+    this.playerPageProvider = playerPageProvider;
+    this.nowPlayingProvider = nowPlayingProvider;
+    this.upNextProvider = upNextProvider;
+    this.lyricsPanelProvider = lyricsPanelProvider;
+    this.relatedPanelProvider = relatedPanelProvider;
+    this.queuePanelProvider = queuePanelProvider;
+    this.playerHeaderProvider = playerHeaderProvider;
+    this.playerFooterProvider = playerFooterProvider;
+    this.seekBarProvider = seekBarProvider;
+    this.volumeBarProvider = volumeBarProvider;
+    this.timeBarProvider = timeBarProvider;
+    this.scrubberProvider = scrubberProvider;
+    this.screenTrackerProvider = screenTrackerProvider;
+    this.compactLayoutControllerProvider = compactLayoutControllerProvider;
+    this.expandedLayoutControllerProvider = expandedLayoutControllerProvider;
+    this.pageHeaderProvider = pageHeaderProvider;
+    this.pageFooterProvider = pageFooterProvider;
+    this.emptyStateProvider = emptyStateProvider;
+    this.errorStateProvider = errorStateProvider;
+    this.loadingStateProvider = loadingStateProvider;
+    this.retryStateProvider = retryStateProvider;
+    this.offlineStateProvider = offlineStateProvider;
+    this.accountSelectorProvider = accountSelectorProvider;
+    this.accountSwitcherProvider = accountSwitcherProvider;
+    this.accountHeaderProvider = accountHeaderProvider;
+    this.accountFooterProvider = accountFooterProvider;
+    this.signInPromptProvider = signInPromptProvider;
+    this.signOutHandlerProvider = signOutHandlerProvider;
+    this.settingsLauncherProvider = settingsLauncherProvider;
+    this.helpLauncherProvider = helpLauncherProvider;
+    this.privacyLauncherProvider = privacyLauncherProvider;
+    this.termsLauncherProvider = termsLauncherProvider;
+    this.licensesLauncherProvider = licensesLauncherProvider;
+    this.viewModelHelpersProvider = viewModelHelpersProvider;
+    this.debugMenuProvider = debugMenuProvider;
+  }
+
   /**
    * Builds a new map on every call from the entries held in argy.b.
    */

@@ -210,6 +210,59 @@ public final class ActivityGraph extends BaseComponent {
     public final Provider mediaBrowserProvider;
     public final Provider playerViewProvider;
 
+    public ActivityGraph(ProviderRegistry appComponent, ModuleScope androidContextProvider,
+            Provider setSettingEndpointProvider, Provider setClientSettingEndpointProvider,
+            Provider setWatchHistoryPausedSettingEndpointProvider,
+            Provider clearCacheEndpointProvider, Provider manageWatchHistoryEndpointProvider,
+            Provider manageSearchHistoryEndpointProvider,
+            Provider manageAccountPrivacyEndpointProvider, Provider playerOverlayProvider,
+            Provider miniPlayerProvider, Provider queueSheetProvider,
+            Provider librarySyncControllerProvider, Provider searchHistoryAdapterProvider,
+            Provider serviceBinderProvider, Provider navigatorProvider,
+            Provider playbackMonitorProvider, Provider playlistMenuControllerProvider,
+            Provider playlistAddControllerProvider, Provider shareControllerProvider,
+            Provider panelNavigatorProvider, Provider panelCommandHandlerProvider,
+            Provider versionNameProvider, Provider sortedHandlersProvider,
+            Provider handlerRegistryProvider, Provider presenterRegistryProvider,
+            Provider endpointKeyMapProvider, Provider endpointRendererMapProvider,
+            Provider settingEndpointMapProvider, Provider stateObserverSetProvider,
+            Provider eventDispatcherProvider, Provider mediaBrowserProvider,
+            Provider playerViewProvider) {
+        this.appComponent = appComponent;
+        this.androidContextProvider = androidContextProvider;
+        this.setSettingEndpointProvider = setSettingEndpointProvider;
+        this.setClientSettingEndpointProvider = setClientSettingEndpointProvider;
+        this.setWatchHistoryPausedSettingEndpointProvider = setWatchHistoryPausedSettingEndpointProvider;
+        this.clearCacheEndpointProvider = clearCacheEndpointProvider;
+        this.manageWatchHistoryEndpointProvider = manageWatchHistoryEndpointProvider;
+        this.manageSearchHistoryEndpointProvider = manageSearchHistoryEndpointProvider;
+        this.manageAccountPrivacyEndpointProvider = manageAccountPrivacyEndpointProvider;
+        this.playerOverlayProvider = playerOverlayProvider;
+        this.miniPlayerProvider = miniPlayerProvider;
+        this.queueSheetProvider = queueSheetProvider;
+        this.librarySyncControllerProvider = librarySyncControllerProvider;
+        this.searchHistoryAdapterProvider = searchHistoryAdapterProvider;
+        this.serviceBinderProvider = serviceBinderProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.playbackMonitorProvider = playbackMonitorProvider;
+        this.playlistMenuControllerProvider = playlistMenuControllerProvider;
+        this.playlistAddControllerProvider = playlistAddControllerProvider;
+        this.shareControllerProvider = shareControllerProvider;
+        this.panelNavigatorProvider = panelNavigatorProvider;
+        this.panelCommandHandlerProvider = panelCommandHandlerProvider;
+        this.versionNameProvider = versionNameProvider;
+        this.sortedHandlersProvider = sortedHandlersProvider;
+        this.handlerRegistryProvider = handlerRegistryProvider;
+        this.presenterRegistryProvider = presenterRegistryProvider;
+        this.endpointKeyMapProvider = endpointKeyMapProvider;
+        this.endpointRendererMapProvider = endpointRendererMapProvider;
+        this.settingEndpointMapProvider = settingEndpointMapProvider;
+        this.stateObserverSetProvider = stateObserverSetProvider;
+        this.eventDispatcherProvider = eventDispatcherProvider;
+        this.mediaBrowserProvider = mediaBrowserProvider;
+        this.playerViewProvider = playerViewProvider;
+    }
+
     /**
      * The holder gets the service client provider itself, not a resolved client, so the client is
      * only built when the holder asks for it.

@@ -23,6 +23,13 @@ public final class ActivityGraph extends BaseComponent {
   public final ValueProvider configProvider;
   public final ValueProvider configProvider2;
 
+  public ActivityGraph(ProviderRegistry appComponent, ValueProvider configProvider,
+      ValueProvider configProvider2) {
+    this.appComponent = appComponent;
+    this.configProvider = configProvider;
+    this.configProvider2 = configProvider2;
+  }
+
   // Builds the property converters, each optionally wrapped by the converter tracer.
   static List buildPropertyConverters(ActivityGraph graph) {
     ValueProvider directUpdateDependency = graph.appComponent.directUpdateDependencyProvider;

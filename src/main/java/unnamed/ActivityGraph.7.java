@@ -111,6 +111,31 @@ public final class ActivityGraph extends BaseComponent {
     private final bjtg musicActivityModuleProvider;
     private final bjtg musicActivityExtensionProvider;
 
+    public ActivityGraph(ProviderRegistry appComponent, Activity activity,
+            bjtg musicActivityInjectorProvider, bjtg settingsActivityProvider, bjtg currentProvider,
+            bjtg previousProvider, bjtg nextProvider, bjtg alternateProvider, bjtg optionalProvider,
+            bjtg requiredProvider, bjtg standbyProvider, bjtg reserveProvider, bjtg staticProvider,
+            bjtg mainProvider, bjtg activeProvider, bjtg musicActivityModuleProvider,
+            bjtg musicActivityExtensionProvider) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+        this.musicActivityInjectorProvider = musicActivityInjectorProvider;
+        this.settingsActivityProvider = settingsActivityProvider;
+        this.currentProvider = currentProvider;
+        this.previousProvider = previousProvider;
+        this.nextProvider = nextProvider;
+        this.alternateProvider = alternateProvider;
+        this.optionalProvider = optionalProvider;
+        this.requiredProvider = requiredProvider;
+        this.standbyProvider = standbyProvider;
+        this.reserveProvider = reserveProvider;
+        this.staticProvider = staticProvider;
+        this.mainProvider = mainProvider;
+        this.activeProvider = activeProvider;
+        this.musicActivityModuleProvider = musicActivityModuleProvider;
+        this.musicActivityExtensionProvider = musicActivityExtensionProvider;
+    }
+
     // Builds the converter binding for each Elements component type, keyed by its spec class.
     static Map componentBindingMap(ActivityGraph graph) {
         // The 11 here equals the number of bindings.f calls below: container, spacer, divider,
