@@ -240,6 +240,11 @@ public final class ActivityGraph extends ActivityGraphExtensionBase {
    */
   private final ModuleScope androidContextProvider;
 
+  public ActivityGraph(ApplicationGraph appComponent, ModuleScope androidContextProvider) {
+    this.appComponent = appComponent;
+    this.androidContextProvider = androidContextProvider;
+  }
+
   // Creates the providers for binding ids 285 to 382.
   private final void initializeProviders285To382() {
     // The number passed to each SwitchingProvider always matches the numeric suffix of the field

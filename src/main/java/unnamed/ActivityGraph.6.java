@@ -90,6 +90,19 @@ public final class ActivityGraph extends BaseComponent {
   public Provider eventFlowProvider;
   public Provider pagerProvider;
 
+  public ActivityGraph(ProviderRegistry appComponent, Provider identityProvider,
+      Provider handlerMapProvider, Provider bridgeProvider, Provider cacheProvider,
+      Provider pluginProvider, Provider configProvider2, Provider mainSchedulerProvider) {
+    this.appComponent = appComponent;
+    this.identityProvider = identityProvider;
+    this.handlerMapProvider = handlerMapProvider;
+    this.bridgeProvider = bridgeProvider;
+    this.cacheProvider = cacheProvider;
+    this.pluginProvider = pluginProvider;
+    this.configProvider2 = configProvider2;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+  }
+
   /**
    * Maps each playlist-related command class to the provider of its handler, not to a handler
    * instance. Building this map creates no handlers; each one is obtained only when its provider's
