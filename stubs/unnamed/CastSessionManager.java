@@ -66,6 +66,10 @@ public class CastSessionManager {
         mediaCallbacks.add(callback);
     }
 
+    public void unregisterCallback(MediaCallback callback) {
+        mediaCallbacks.remove(callback);
+    }
+
     /** The remote player reports the metadata of what it plays, or null when it plays nothing. */
     public void setMetadata(MediaMetadataCompat metadata) {
         for (MediaCallback callback : mediaCallbacks) {

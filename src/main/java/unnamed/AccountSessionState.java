@@ -31,4 +31,8 @@ public final class AccountSessionState implements AccountSource {
     public void addListener(IdentityListener listener) {
         listeners.add(listener);
     }
+
+    public void removeListener(IdentityListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -29,6 +29,9 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
     /** The queue's engagement panel, and the config that positions its layout (padded for the content's insets). */
     public PanelPresenter panelPresenter;
     public PanelLayoutConfig panelLayoutConfig;
+    /** What this activity registers on the app-wide session manager and session state; dropped at destroy. */
+    private NowPlayingController nowPlaying;
+    private ConnectivityListener connectivityListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,11 +47,13 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
         CastSessionManager sessions = component.castSessionManager;
         quickControls = new QuickControlsController(new InteractionLoggingState(component.interactionLogger, ""), sessions, () -> sessions.remoteControls,
                 (SessionInfo) component.sessionInfoProvider.get());
-        sessions.registerCallback(new NowPlayingController(new ImageManager(), quickControls, component.eventBus));
+        nowPlaying = new NowPlayingController(new ImageManager(), quickControls, component.eventBus);
+        sessions.registerCallback(nowPlaying);
         locationSender = new LocationSender(new LocationBridge(new BridgeMessengerStandIn()));
         getSystemService(LocationManager.class).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, locationSender);
         AccountSessionState sessionState = (AccountSessionState) component.sessionStateProvider.get();
-        sessionState.addListener(ConnectivityListenerFactory.create(sessionState, retryController, new Handler(getMainLooper())));
+        connectivityListener = ConnectivityListenerFactory.create(sessionState, retryController, new Handler(getMainLooper()));
+        sessionState.addListener(connectivityListener);
         // The slice holds no panel config, logger or command router (Object::new); the content ignores them.
         panelPresenter = new PanelPresenter((PanelContext) component.panelContextProvider.get(),
                 new ContentViewDependencies(() -> this, Object::new, Object::new, () -> component.panelViewBinder, component.schedulerProvider, Object::new),
@@ -64,6 +69,10 @@ public class HostActivity extends Activity implements GeneratedComponentOwner {
     @Override
     protected void onDestroy() {
         getSystemService(LocationManager.class).removeUpdates(locationSender);
+        SingletonComponent component = (SingletonComponent) ((GeneratedComponentOwner) getApplication()).generatedComponent();
+        component.castSessionManager.unregisterCallback(nowPlaying);
+        nowPlaying.playbackEvents.dispose();
+        ((AccountSessionState) component.sessionStateProvider.get()).removeListener(connectivityListener);
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.graphics.Bitmap;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
@@ -18,6 +19,7 @@ public final class NowPlayingController extends MediaCallback {
     public final NowPlayingItem state;
     ArtworkRequest loadedArt;
     public final Observable eventBus;
+    public final Disposable playbackEvents;
 
     static {
         NowPlayingController.class.getSimpleName();
@@ -30,7 +32,7 @@ public final class NowPlayingController extends MediaCallback {
         this.imageLoader = imageLoader;
         this.controller = controller;
         this.eventBus = eventBus;
-        eventBus.ofType(PlaybackEvent.class).subscribe(new MetadataListener(this));
+        this.playbackEvents = eventBus.ofType(PlaybackEvent.class).subscribe(new MetadataListener(this));
     }
 
     @Override

@@ -273,6 +273,27 @@ public class QuickControlsTest {
     }
 
     @Test
+    public void destroyedActivityNoLongerFollowsTheSessionOrRetries() {
+        ActivityController<HostActivity> destroyed = Robolectric.buildActivity(HostActivity.class).setup();
+        destroyed.get().quickControls.showDialog(destroyed.get());
+        View row = ShadowDialog.getLatestDialog().findViewById(R.id.now_playing_container);
+        int[] runs = {0};
+        destroyed.get().retryController.setPendingRetry(() -> runs[0]++);
+        destroyed.destroy();
+
+        sessions.setMetadata(new MediaMetadataCompat(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_DISPLAY_TITLE, "Song")
+                .putString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE, "Singer")
+                .putBitmap(MediaMetadata.METADATA_KEY_DISPLAY_ICON, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888))
+                .build()));
+        component.eventBus.onNext(new PlaybackEvent(new PlaybackEvent.State(1)));
+        ((AccountSessionState) component.sessionStateProvider.get()).setIdentity(SessionIdentity.SIGNED_OUT);
+        idle(0);
+        assertEquals(View.GONE, row.getVisibility());
+        assertEquals(0, runs[0]);
+    }
+
+    @Test
     public void locationsAreForwardedInOrderThroughTheProgramsMessenger() {
         BridgeMessengerStandIn messenger = (BridgeMessengerStandIn) activity.locationSender.bridge.messenger;
         Location a = new Location(LocationManager.GPS_PROVIDER);
